@@ -1,0 +1,25 @@
+package ad.callback;
+
+import app.client.library.ads.core.error.NetworkError;
+
+import app.sdk.ads.core.http.listener.ApiCallbacks;
+
+/**
+ * An upload failure ends the chain with result 0, meaning no verdict.
+ */
+class DeviceInfoFailCallback implements ApiCallbacks.ErrorCallback {
+
+    private final DeviceInfoTask outer;
+
+    DeviceInfoFailCallback(DeviceInfoTask task) {
+
+        outer = task;
+    }
+
+    @Override
+    public void onError(NetworkError error) {
+        if (outer.callback != null) {
+            outer.callback.onResult(0);
+        }
+    }
+}

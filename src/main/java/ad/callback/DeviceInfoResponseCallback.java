@@ -1,0 +1,41 @@
+package ad.callback;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.sdk.ads.core.http.listener.ApiCallbacks;
+
+/**
+ * isImplement false or a missing model reports 0. The server's checkTime caps token checks per
+ * install, and -1 or absent means uncapped.
+ */
+class DeviceInfoResponseCallback implements ApiCallbacks.ResponseCallback<JSONObject> {
+
+    private final DeviceInfoTask outer;
+
+    DeviceInfoResponseCallback(DeviceInfoTask task) {
+        outer = task;
+    }
+
+    @Override
+    public void onResponse(JSONObject object) {
+        JSONObject model = object.optJSONObject("model");
+        if (model != null && model.optBoolean("isImplement")) {
+            int maxTime = model.optInt("checkTime", -1);
+            int tryCount = -1;
+            if (maxTime > -1) {
+                tryCount = MMKV.defaultMMKV().decodeInt("checkTime", 0);
+                // Example: cap 3 with 3 stored ends the chain without calling the callback.
+                if (tryCount >= maxTime) {
+                    return;
+                }
+            }
+            outer.outer.requestDeviceCheck(outer.callback, tryCount);
+        } else {
+            if (outer.callback != null) {
+                outer.callback.onResult(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package ad.callback3;
+
+import ad.sdk.AdCache;
+
+/**
+ * Abstract show listener: clicks and errors go through the static helpers, and onAdShow does
+ * nothing.
+ */
+public abstract class LoggingAdListener implements AdCache.AdShowListener {
+	private static final String TAG = "QfqAdListener";
+
+	/**
+	 * Always returns the same int; none of the arguments are read.
+	 */
+	public static int calcDelay(float base, int multiplier, float extra, float offset) {
+		return -421497121;
+	}
+
+	public static float adjustScale(float base, int tokenLen, String token) {
+		return 0.29318714F;
+	}
+
+	@Override
+	public void onAdShow() {
+	}
+
+	public static int logError(String error) {
+		return 98114810;
+	}
+
+	public static int logClick(boolean clicked) {
+		return 2143919543;
+	}
+
+	@Override
+	public void onAdClicked() {
+		logClick(true);
+	}
+
+	@Override
+	public void onError(int code, String message) {
+		String logMsg = "onError:[code=" + code + ", msg=" + message + "]";
+		logError("lohp");
+	}
+
+
+}

@@ -1,0 +1,334 @@
+package ad.impl;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import ad.callback2.AdCallback;
+import app.device.util.AdConfig;
+import app.device.util.DeviceUtils;
+import app.device.util.TextHelper;
+import com.app.sdk.core.bean.AdReport;
+import com.app.sdk.core.bean.AdSlot2;
+import com.app.sdk.core.bean.AdInfo3;
+
+import ad.lib.core.sdk.AdAdapter;
+import ad.lib.core.sdk.AdStatusSource;
+
+/**
+ * 全屏广告
+ */
+public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStatusSource, AdAdapter, AdCache.AdLoader<ATInterstitial, AdStatusSource.AdStatusListener> {
+    public AdCache adLoader4;
+    public ATInterstitial interstitial;
+
+    public AnythinkInterstitialAdapter(AdSlot2 slot, AdInfo3 adSource, String codeId, Activity activity) {
+        super(slot, adSource, codeId, activity, true);
+        // Type 5 matches the AdCache below and the AdConfig.setAdType(5) call made on show.
+        this.reportTemplate = AdReport.create(slot, 5, getAdSource());
+        markStep();
+        // The cache key is channel, ad type 5 and ad id. A null id becomes an empty string, so the
+        // id part is never null.
+        adLoader4 = new AdCache(getAdSource().getChannel(), 5, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
+        sampleRatio(0.15567625f, 1975232411, true, -1592455040);
+    }
+
+    @Override
+    public void preloadAd(@NonNull AdCallback callback) {
+        adLoader4.requestAd(this, callback);
+        markStep();
+    }
+
+    @Override
+    public void loadAd(AdCache.LoadCallback<ATInterstitial> callback) {
+        // Each load creates a new instance and stores it in the field. The listener below reads
+        // the field, not a local, so a second loadAd before the first finishes makes both
+        // callbacks check the newer instance.
+        interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
+        logEvent("njmnnfso");
+        // The listener must be attached before load() so no load event is missed.
+        interstitial.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                // A load that finishes with the ad not ready counts as a failed load. It uses code
+                // 12300, the same as an SDK failure, so the two cannot be told apart by code.
+                if (interstitial != null && interstitial.isAdReady()) {
+                    stepValue(true,false,"smwidabxu");
+                    if (callback != null){
+                        callback.onLoaded(getAdSource().getAdId(),interstitial);
+                    }
+                }else {
+                    stepCount(-335851033,false,true);
+                    if (callback != null){
+                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                    }
+                }
+                stepCount(-1547768506,true,true);
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                // Cancels the base-class loader before the callback hears of the failure.
+                releaseFrom(AnythinkInterstitialAdapter.this);
+                stepValue(true,true,"hxxjfoot");
+                if (callback != null) {
+                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                    callback.onLoadError(12300, errMsg);
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+
+            }
+        });
+        markStep();
+        interstitial.load();
+    }
+
+    /**
+     * 展示Fullscreen广告
+     */
+    @Override
+    public void showInterstitial(ATInterstitial interstitial, AdStatusListener listener) {
+        // Cancels any loader held by the base class before showing, whether or not the ad turns
+        // out to be ready.
+        release();
+        markStep();
+        if (interstitial != null && interstitial.isAdReady()) {
+            // Replaces the load listener set in loadAd, so from here on this instance's events go
+            // to the show listener and no longer reach the AdCache load callback.
+            interstitial.setAdListener(createListener(listener));
+            interstitial.show(getActivity());
+        } else {
+            trackStep(0.36260748f);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
+        }
+        markStep();
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void show(AdStatusListener listener) {
+        // Immediate mode starts no new caching; the listener waits on what adLoader4 already
+        // holds.
+        prepareAd(listener, true);
+        trackStep(0.5366049f);
+    }
+
+    /**
+     * 准备广告，非立即展示时先开始缓存
+     */
+    public void prepareAd(AdStatusListener listener, boolean immediate) {
+        // The timeout starts before either loading or listening, so it covers the whole wait.
+        startTimeout();
+        markStep();
+        // With immediate false, caching starts first. With immediate true, only the listener is
+        // attached to adLoader4.
+        if (!immediate) {
+            adLoader4.startLoading();
+        }
+        computeScale(0.8411856f, true, 0.8820002f);
+        adLoader4.addListener(this, listener);
+    }
+
+    @Override
+    public void notifyError(int code, String errMsg, AdStatusListener listener) {
+        reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
+        markStep();
+        // Cancels the base-class loader, when one is set, before the listener is told of the
+        // error.
+        release();
+        if (listener != null) {
+            // The code argument is not forwarded; listeners always receive 12500.
+            listener.onError(12500, errMsg);
+        }
+        sampleRatio(0.9452492f, 824143799, true, -19257473);
+    }
+
+    /**
+     * Releases the given adapter; the load listener calls it with the outer instance.
+     */
+    public static void releaseFrom(AnythinkInterstitialAdapter adapter) {
+        adapter.release();
+    }
+
+    public final ATInterstitialExListener createListener(AdStatusListener listener) {
+        ATInterstitialExListener atInterstitialExListener = new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+                stepCheck(true,true,0.4236859803854155,1738858740);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                TextHelper.reportText("InteractionAd_TAG", "onInterstitialAdLoaded");
+                stepTick(0.8179544362669797,false,0.77887344f,false);
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                stepTick(0.8486144523287972,true,0.911538f,false);
+                TextHelper.reportText("QfqAdInfo", "msg:" + errMsg);
+                // Video errors after show go through notifyError, which releases the loader and
+                // reports 12500.
+                notifyError(12500, errMsg, listener);
+                stepCheck(true,true,0.3226795451887513,-1692926371);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                TextHelper.reportText("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
+                stepCheck(true,false,0.2911117931140561,1564358707);
+                TextHelper.reportText("QfqAdInfo",
+                        "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdSource().getAdId());
+                //记录上报
+                if (atAdInfo != null) {
+                    String platformName = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                    stepTick(0.5997543299516019,false,0.085427284f,false);
+                    if (!DeviceUtils.isEmptyString(platformName)) {
+                        reportTemplate.platform(platformName).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
+                        reportTemplate.ecpm(String.valueOf(atAdInfo.getEcpm()));
+                    }
+                }
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                stepCheck(false,true,0.4385858288615736,-679321879);
+                // Records type 5 as the last shown ad type.
+                AdConfig.setAdType(5);
+                if (listener != null) {
+                    listener.onAdShowEcpm(String.valueOf(atAdInfo.getEcpm()));
+                }
+                stepCheck(false,false,0.7714310976926501,-154440276);
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    // The close callback passes the ad id from the ad source, not from atAdInfo.
+                    listener.onAdClosed(getAdSource().getAdId());
+                }
+                stepTick(0.10280696715190119,false,0.47551805f,false);
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+
+            }
+
+        };
+        return atInterstitialExListener;
+    }
+
+    public final void release() {
+        // Does nothing when the base class holds no loader.
+        if (adLoader != null) {
+            sampleRatio(0.4928003f, 887245698, true, -1045940754);
+            adLoader.cancel();
+        }
+    }
+
+    private static boolean stepCheck(boolean flag, boolean flag2, double v, int i) {
+        return false;
+    }
+
+    private static int stepTick(double v, boolean flag, float v2, boolean flag2) {
+        return 402713340;
+    }
+
+    public static void logEvent(String name) {
+
+    }
+
+    public static void markStep() {
+
+    }
+
+    public static float sampleRatio(float v2, int i, boolean flag2, int j) {
+        return 0.621712f;
+    }
+
+    public static float computeScale(float v, boolean flag, float v2) {
+        return 0.5353311f;
+    }
+
+    public static int trackStep(float v2) {
+        return -696807881;
+    }
+
+    private static long stepValue(boolean flag, boolean flag2, String b) {
+        return 1168960239289314100L;
+    }
+
+    private static long stepCount(int i, boolean flag, boolean flag2) {
+        return 40706516438176206L;
+    }
+}

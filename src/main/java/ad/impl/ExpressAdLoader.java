@@ -1,0 +1,342 @@
+package ad.impl;
+
+import android.app.Activity;
+
+import ad.sdk.core.api.AdAdapter;
+import ad.sdk.core.api.AdEvents;
+import ad.sdk.core.api.AdHandle;
+import ad.sdk.core.api.AdLoader;
+import ad.sdk.core.api.AdManager2;
+import ad.sdk.core.api.AdResult;
+import ad.sdk.core.api.AdShower;
+import ad.sdk.core.api.AdStatusSource;
+import ad.sdk.core.api.AdUtils;
+import ad.callback2.AdCallback;
+import openad.sdk.client.ad.model.AdIdInfo;
+import openad.sdk.client.ad.model.AdParams;
+
+/**
+ * Loads and checks cached ads through AdManager2 for one Activity. Every load method returns this,
+ * and it reports errors only through the LoadListener.
+ */
+public class ExpressAdLoader implements AdLoader {
+
+    public final Activity activity;
+
+    public ExpressAdLoader(Activity activity) {
+        this.activity = activity;
+        constantDouble(0.09071377801836711, 0.7595905089590523, 0.4053832935106705, 569144398);
+    }
+
+    @Override
+    public boolean hasBannerCache(String codeId) {
+        return isCached(codeId, 0);
+    }
+
+    @Override
+    public boolean hasInterstitialCache(String codeId) {
+        return isCached(codeId, 0);
+    }
+
+    @Override
+    public AdLoader loadInterstitial(final String codeId, final LoadListener listener) {
+        // Any Throwable in this block ends the load early, and the listener gets no callback at
+        // all.
+        try {
+            int width = this.activity.getResources().getDisplayMetrics().widthPixels;
+            defaultFloat();
+            // Ad width is the screen width minus 76dp, rounded to the nearest pixel. For example,
+            // 1080px at density 3.0 gives 1080 - 228 = 852.
+            int imgSize = width - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
+            constantDouble(0.024559243949189957, 0.18296381518941718, 0.4709155860437124, -1829312276);
+            // A height of 0 passes only the width constraint.
+            AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(imgSize, 0).build();
+            constantFloat(369493883298776587L);
+            AdHandle adHandle = AdManager2.AdLoaderFactory.createInterstitialAd(adSlot, this.activity);
+            // Only an AdAdapter can carry the callback. Any other handle type fails at once with
+            // error 500.
+            if (adHandle instanceof AdAdapter) {
+                ((AdAdapter) adHandle).setCallback(new AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        // A null listener is allowed. The callbacks then do nothing.
+                        LoadListener loadListener = listener;
+                        if (loadListener != null) {
+                            loadListener.onSuccess();
+                        }
+                        floatMarker(1263032853, 6207765313553458055L);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        LoadListener loadListener = listener;
+                        if (loadListener != null) {
+                            noOp(false, 0.08021207520087736, 63457170, -2261405039966752245L);
+                            loadListener.onError(code, message);
+                        }
+                    }
+
+                    public static float floatMarker(int value, long seed) {
+                        return 0.37463385f;
+                    }
+
+                    public static void noOp(boolean flag, double weight, int value, long seed) {
+                    }
+                });
+            } else {
+                defaultFloat();
+                if (listener != null) {
+                    listener.onError(500, "未实现缓存加载");
+                }
+            }
+        } catch (Throwable th) {
+            return this;
+        }
+        constantFloat(2076687696525343613L);
+        return this;
+    }
+
+    @Override
+    public boolean hasNativeCache(String codeId) {
+        return isCached(codeId, 4);
+    }
+
+    @Override
+    public AdLoader loadInteraction(final String codeId, final LoadListener listener) {
+        // Interaction type 1 asks for a square express view; see InteractionAd.buildAdSlot. Unlike
+        // the other sized loads, this one is not wrapped in a try, so exceptions reach the caller.
+        AdParams adSlot = new AdParams.Builder().adCode(codeId).interactionType(1).build();
+        constantFloat(-3265539732423379661L);
+        AdShower adShower = AdManager2.AdLoaderFactory.createExpressAd(adSlot, this.activity);
+        if (adShower instanceof AdAdapter) {
+            constantDouble(0.5524025511353964, 0.4183390209725114, 0.0397790832359588, 1447775698);
+            ((AdAdapter) adShower).setCallback(new AdCallback() {
+                @Override
+                public void onSuccess() {
+                    LoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        noOp();
+                        loadListener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    LoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        intMarker();
+                        loadListener.onError(code, message);
+                    }
+                }
+
+                public static int intMarker() {
+                    return 2078138264;
+                }
+
+                public static void noOp() {
+                }
+            });
+        } else {
+            constantLabel(false, true, 0.6134439154083055, -1339602858);
+            if (listener != null) {
+                listener.onError(500, "未实现缓存加载");
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadNative(final String codeId, final LoadListener listener) {
+        // Any Throwable here ends the load with no listener callback.
+        try {
+            int width = this.activity.getResources().getDisplayMetrics().widthPixels;
+            defaultFloat();
+            // Uses the same width rule as loadInterstitial: the screen width less 76dp.
+            int nativeSize = width - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
+            constantLabel(true, false, 0.12368796116398006, 347256903);
+            AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(nativeSize, 0).build();
+            AdResult adResult = AdManager2.AdLoaderFactory.createNativeAd(adSlot, this.activity);
+            constantLabel(true, false, 0.5446330702544646, 2099844438);
+            if (adResult instanceof AdAdapter) {
+                ((AdAdapter) adResult).setCallback(new AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        LoadListener loadListener = listener;
+                        if (loadListener != null) {
+                            floatMarker(0.3889146f, 0.9296113365056675, true);
+                            loadListener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        LoadListener loadListener = listener;
+                        if (loadListener != null) {
+                            loadListener.onError(code, message);
+                        }
+                        noOp("phsgmmggau", 0.04155053234736017, true, 0.7496515813658352);
+                    }
+
+                    public static float floatMarker(float value, double weight, boolean flag) {
+                        return 0.765254f;
+                    }
+
+                    public static void noOp(String label, double first, boolean flag, double second) {
+                    }
+                });
+            } else if (listener != null) {
+                constantLabel(true, true, 0.21920797131469794, -1266555250);
+                listener.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable th) {
+            return this;
+        }
+        constantFloat(6644274123134283050L);
+        return this;
+    }
+
+    @Override
+    public boolean hasRewardCache(String codeId) {
+        return isCached(codeId, 3);
+    }
+
+    @Override
+    public boolean hasSplashCache(String codeId) {
+        return isCached(codeId, 1);
+    }
+
+    @Override
+    public AdLoader loadFullScreenByCode(String codeId, final LoadListener listener) {
+        // Asks for a fixed 1080x1920 size, whatever the real screen is.
+        AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        defaultFloat();
+        AdStatusSource adStatusSource = AdManager2.AdLoaderFactory.createFullScreenAdByCode(adSlot, this.activity);
+        defaultFloat();
+        if (adStatusSource instanceof AdAdapter) {
+            ((AdAdapter) adStatusSource).setCallback(new AdCallback() {
+                @Override
+                public void onSuccess() {
+                    LoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        intMarker(882484191, false, -1901574012);
+                        loadListener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    LoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        loadListener.onError(code, message);
+                    }
+                    intMarker(1359088139, false, -1448219720);
+                }
+
+                public static int intMarker(int first, boolean flag, int second) {
+                    return 963108544;
+                }
+            });
+        } else {
+            constantDouble(0.5788894395897392, 0.7607643236227488, 0.5281657306169331, 1131884232);
+            if (listener != null) {
+                listener.onError(500, "未实现缓存加载");
+            }
+        }
+        constantFloat(-45250578425528135L);
+        return this;
+    }
+
+    @Override
+    public boolean hasExpressCache(String codeId) {
+        return isCached(codeId, 5);
+    }
+
+    /**
+     * Looks up the channel and ad id for this code and type, then asks AdCache whether a valid
+     * entry exists. A null adIdInfo from getAdIdInfo throws here.
+     */
+    public final boolean isCached(String adId, int adType) {
+        String str;
+        String str2;
+        AdIdInfo adIdInfo = AdUtils.AdConfig.getAdIdInfo(adId, adType);
+        defaultFloat();
+        String channel = adIdInfo.getChannel();
+        String adIdInfo2 = adIdInfo.getAdId();
+        // A null ad id is passed on as an empty string. The channel is passed on unchanged, even
+        // when it is null.
+        if (adIdInfo2 == null) {
+            str = "";
+            str2 = channel;
+        } else {
+            str2 = channel;
+            str = adIdInfo2;
+        }
+        constantDouble(0.9778748630548099, 0.6127586417912079, 0.8286150700886017, 2047833022);
+        return AdCache.hasValidEntry(str2, adType, str);
+    }
+
+    @Override
+    public AdLoader loadBase(final String codeId, final LoadListener listener) {
+        // Asks for the same fixed 1080x1920 size as loadFullScreenByCode.
+        AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        constantDouble(0.717300089538247, 0.9205244489165991, 0.5584252332132225, 946542397);
+        AdEvents adEvents = AdManager2.AdLoaderFactory.createBaseAd(adSlot, this.activity);
+        constantLabel(true, false, 0.7768922241999363, -863095434);
+        if (adEvents instanceof AdAdapter) {
+            ((AdAdapter) adEvents).setCallback(new AdCallback() {
+                @Override
+                public void onSuccess() {
+                    LoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        floatMarker();
+                        loadListener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    LoadListener loadListener = listener;
+                    if (loadListener != null) {
+                        loadListener.onError(code, message);
+                    }
+                }
+
+                public static float floatMarker() {
+                    return 0.13340956f;
+                }
+            });
+        } else {
+            constantFloat(3040603067694073145L);
+            if (listener != null) {
+                listener.onError(500, "未实现缓存加载");
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadUnsupported(String codeId, LoadListener listener2) {
+        // Always fails with error 500. Unlike the other loads, the listener is not null-checked
+        // here.
+        listener2.onError(500, "未实现缓存加载");
+        constantLabel(true, true, 0.2563092940188668, 110643648);
+        return this;
+    }
+
+    // Fixed values; callers ignore the results.
+    public static String constantLabel(boolean first, boolean second, double weight, int seed) {
+        return "woboighdum";
+    }
+
+    public static double constantDouble(double first, double second, double third, int seed) {
+        return 0.10096679761638194;
+    }
+
+    public static float constantFloat(long seed) {
+        return 0.7082659f;
+    }
+
+    public static float defaultFloat() {
+        return 0.3063761f;
+    }
+}

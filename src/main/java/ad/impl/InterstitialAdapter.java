@@ -1,0 +1,252 @@
+package ad.impl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import com.app.sdk.core.bean.AdReport;
+import com.app.sdk.core.bean.AdSlot2;
+import com.app.sdk.core.bean.AdInfo3;
+
+import ad.AdAdapter;
+import ad.AdShower;
+import ad.callback2.AdCallback;
+import app.device.util.DeviceUtils;
+import app.device.util.TextHelper;
+
+/**
+ * Adapter for one interstitial placement. adLoader3 is keyed by channel, type 3 and ad id; the
+ * report template also uses type 3.
+ */
+public class InterstitialAdapter extends AdTracker
+        implements AdShower, AdAdapter, AdCache.AdLoader<ATInterstitial, AdShower.ShowListener> {
+
+    public ATInterstitial interstitialAd;
+    public AdCache adLoader3;
+
+    public InterstitialAdapter(AdSlot2 adSlot2, AdInfo3 adInfo3, Activity activity) {
+        super(adSlot2, adInfo3, activity, false);
+        reportTemplate = AdReport.create(adSlot2, 3, getAdSource());
+        setLoading(true);
+        String channel = getAdSource().getChannel();
+        String adPosId = getAdSource().getAdId();
+        // A null ad id becomes "" so that AdCache always receives a non-null position id.
+        if (adPosId == null) {
+            adPosId = "";
+        }
+        adLoader3 = new AdCache(channel, 3, adPosId);
+    }
+
+    @Override
+    public void bindListener(@NonNull AdCallback callback) {
+        adLoader3.addWrappedListener(this, callback);
+    }
+
+    /**
+     * A null ad and an ad that is not ready both go to reportError with 12300. Only a ready ad
+     * gets the show listener and is shown on the adapter's activity.
+     */
+    @Override
+    public void showAd(ATInterstitial topOnAd, ShowListener listener) {
+        if (topOnAd == null || !topOnAd.isAdReady()) {
+            reportError(12300, "ATInterstitial is not isReady", listener);
+        } else {
+            setLoading(true);
+            topOnAd.setAdListener(createInterstitialListener(listener));
+            topOnAd.show(getActivity());
+        }
+        setLoading(true);
+    }
+
+    /**
+     * The listener may be null, and each forwarding callback checks it. Close only forwards
+     * onDismiss; it reports no event.
+     */
+    public final ATInterstitialExListener createInterstitialListener(ShowListener listener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                trackInteractionEvent(true, "orxhsy");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+                // Platform, placement id and ecpm are written to the report template only when the
+                // network firm id maps to a non-empty platform name.
+                if (adInfo != null) {
+                    String adNetworkPlatformName = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
+                    trackInteractionEvent(true, "eacebpwoji");
+                    if (!DeviceUtils.isEmptyString(adNetworkPlatformName)) {
+                        reportTemplate
+                                .platform(adNetworkPlatformName)
+                                .codeId(adInfo.getNetworkPlacementId())
+                                .extValue("top_un");
+                        reportTemplate.ecpm(String.valueOf(adInfo.getEcpm()));
+                    }
+                }
+                reportEvent("QFQInteractionAd", "onAdShow", "");
+                trackInteractionEvent(true, "sjyk");
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                trackInteractionEvent(true, "kalpos");
+                reportError(12300, errMsg, listener);
+                trackInteractionEvent(true, "drfxswgh");
+            }
+
+            // Returns a constant and has no side effects.
+            public static String trackInteractionEvent(boolean z, String str) {
+                return "vjlgdbyelq";
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+            }
+        };
+    }
+
+    @Override
+    public void loadAd(AdCache.LoadCallback<ATInterstitial> callback) {
+        // The ad is kept in a field rather than a local. The load listener therefore reads the
+        // ready state of whichever instance the most recent loadAd stored.
+        interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                TextHelper.reportText("InteractionAd_TAG", "onInterstitialAdLoaded");
+                trackLoadEvent(0.08085848934681916, 0.51801336f, 1188931187174076106L);
+                // An ad can report loaded and still not be ready. That case becomes a load error
+                // with code 12300 instead of being handed to callback.
+                if (interstitialAd == null || !interstitialAd.isAdReady()) {
+                    if (callback != null) {
+                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                    }
+                } else if (callback != null) {
+                    callback.onLoaded(getAdSource().getAdId(), interstitialAd);
+                }
+                trackLoadEvent(0.6583584435136766, 0.74199486f, -6912325902204200588L);
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                // With a null callback a load failure is dropped silently; nothing is logged or
+                // reported.
+                if (callback != null) {
+                    resetLoadState();
+                    String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                    callback.onLoadError(12300, errMsg);
+                }
+            }
+
+            // Returns a constant and has no side effects.
+            public static float resetLoadState() {
+                return 0.70815516f;
+            }
+
+            // Returns a constant and has no side effects.
+            public static int trackLoadEvent(double d, float f, long j) {
+                return 1016707209;
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            }
+        });
+        // The listener is attached before load() so that the result callbacks cannot be missed.
+        setLoading(true);
+        interstitialAd.load();
+    }
+
+    @Override
+    public void reportError(int codeId, String message, ShowListener listener) {
+        reportEvent("QFQInteractionAd", "onError", message);
+        setLoading(false);
+        if (listener != null) {
+            listener.onError(12300, message);
+        }
+        setLoading(true);
+    }
+
+    @Override
+    public void showWithContainer(ViewGroup viewGroup, @NonNull ShowListener listener) {
+        adLoader3.addListener(this, listener);
+        setLoading(false);
+    }
+
+    // Returns a constant and has no side effects.
+    public static boolean setLoading(boolean z) {
+        return false;
+    }
+}

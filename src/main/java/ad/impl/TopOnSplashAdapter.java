@@ -1,0 +1,357 @@
+package ad.impl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.sdk.core.api.AdAdapter;
+import ad.sdk.core.api.RewardAdLoader;
+import ad.sdk.core.api.callback.PreloadListener;
+import app.device.util.DeviceUtils;
+import app.device.util.TextHelper;
+import com.app.sdk.core.bean.AdInfo3;
+import com.app.sdk.core.bean.AdReport;
+import com.app.sdk.core.bean.AdSlot2;
+
+/**
+ * TopOn 开屏广告实现
+ */
+public class TopOnSplashAdapter extends AdTracker implements RewardAdLoader, AdAdapter, AdCache.AdLoader<ATSplashAd, RewardAdLoader.SplashCallback> {
+
+    /**
+     * Set by requestAd before its visibility check. loadAd reads its layout params, so requestAd
+     * must run before any load starts.
+     */
+    public ViewGroup container;
+    public AdCache<ATSplashAd, RewardAdLoader.SplashCallback> loader;
+    public ATSplashAd splashAd;
+    public boolean shown;
+
+    /**
+     * Builds the shared report template and an AdCache keyed by channel, the value 1 and the ad
+     * ID.
+     */
+    public TopOnSplashAdapter(AdSlot2 adDetail, AdInfo3 adSource, String tag, Activity context) {
+        super(adDetail, adSource, context, false);
+        calcRatio(false, 0.34299612F, 1410415841, false);
+        shown = false;
+        calcFactor(0.46012402F);
+        reportTemplate = AdReport.create(adDetail, 1, getAdSource());//上报模板
+        String channelStr = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
+        calcRatio(true, 0.28634924F, 44073511, true);
+        // The cache key uses an empty ID in place of null, so AdCache never gets a null ID.
+        if (adId == null) adId = "";
+        loader = new AdCache<>(channelStr, 1, adId);
+    }
+
+    @Override
+    public void requestAd(ViewGroup parent, @NonNull final RewardAdLoader.SplashCallback listener, boolean cacheOnly) {
+        // Reported before the visibility check, so rejected requests are also counted.
+        reportEvent("QFQSplashAd", "OnAdRequest", "");
+        calcFactor(0.5114293F);
+        this.container = parent;
+        // An invisible container fails at once with 12100. No load starts and no listener is
+        // registered.
+        if (parent.getVisibility() != View.VISIBLE) {
+            calcFactor(0.4215567F);
+            //启动图容器必须可见
+            listener.onError(12100, "启动图容器必须可见", getTag());
+            return;
+        }
+        getTimestamp();
+        // With cacheOnly true, no new load starts. The listener is only queued on AdCache.
+        if (cacheOnly == false) {
+            loader.startLoading();
+        }
+        calcWeight(-1608453435, 6114864533485259306L, false, 0.3544849234975658);
+        loader.addListener(this, listener);
+    }
+
+    @Override
+    public void preload(@NonNull PreloadListener listener) {
+        loader.preload(this, listener);
+        calcRatio(false, 0.035528958F, -1953825647, false);
+    }
+
+    @Override
+    public void loadAd(final AdCache.LoadCallback<ATSplashAd> callback) {
+        TextHelper.reportText("Splash_TopOn", "loadAdAsync");
+        calcRatio(true, 0.7922815F, 664730192, true);
+        // The 10000 argument bounds the load. When it expires, onAdLoadTimeout reports 12100.
+        // Show, click and dismiss are left empty here because showAd swaps in the listener from
+        // createListener.
+        splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onAdLoaded(boolean isTimeOut) {
+                if (callback != null) {
+                    scaleFactor();
+                    callback.onLoaded(getAdSource().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onNoAdError(final AdError adError) {
+                if (callback != null) {
+                    scaleFactor();
+                    // For example, code 4001 gives "errCode:4001,errMsg:" followed by the full
+                    // error info.
+                    final String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                    // Posting delivers the error on the container's UI thread. Without a
+                    // container, the error is delivered on the SDK's calling thread.
+                    if(container!=null){
+                        container.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (callback != null) {
+                                    callback.onLoadError(12100, errInfo);
+                                }
+                            }
+                        });
+                    }else{
+                        bias();
+                        if (callback != null) {
+                            callback.onLoadError(12100, errInfo);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                if(container!=null){
+                    container.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (callback != null) {
+                                timeoutTag(-3188045202475011952L, -970372680);
+                                callback.onLoadError(12100, "topon 超时");
+                            }
+                        }
+                    });
+                }else {
+                    if (callback != null) {
+                        checkReady();
+                        callback.onLoadError(12100, "topon 超时");
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        }, 10000, null);
+        calcFactor(0.121079445F);
+        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // The container is sized to the full display in pixels, for example 1080 x 2340. The same
+        // numbers go to the SDK as key_width and key_height.
+        layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        getTimestamp();
+        //设置局部参数
+        Map<String, Object> localParams = new HashMap<>();
+        localParams.put("key_width", layoutParams.width); //宽度
+        localParams.put("key_height", layoutParams.height);//高度
+        localParams.put("ad_click_confirm_status", true);//点击二次弹窗开关
+        getTimestamp();
+        // Must run before loadAd so the load request carries the size and click-confirm settings.
+        splashAd.setLocalExtra(localParams);
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void showAd(final ATSplashAd ad, final RewardAdLoader.SplashCallback listener) {
+        // An adapter shows at most one ad. Later calls do nothing.
+        if (shown == false) {
+            try {
+                calcFactor(0.15594846F);
+                // 通过反射替换 SDK 内部监听，以接收展示回调
+                Field mListenerField = ad.getClass().getDeclaredField("mListener");
+                mListenerField.setAccessible(true);
+                mListenerField.set(ad, createListener(listener));
+                calcWeight(-1892334973, 4641164546587667393L, true, 0.3057027494953555);
+            } catch (NoSuchFieldException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+            TextHelper.reportText("Splash_TopOn", "showAd in");
+            ad.show(getActivity(), container);
+            calcFactor(0.94792277F);
+            // Set only after show returns. A show callback fired during show() therefore does not
+            // reach the caller.
+            shown = true;
+        }
+    }
+
+    public final ATSplashExListener createListener(final RewardAdLoader.SplashCallback listener) {
+        return new ATSplashExListener() {
+            @Override
+            public void onAdClick(ATAdInfo entity) {
+                reportEvent("QFQSplashAd", "onAdClicked", "");
+                trace("nsopte");
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                trace("ptqqhpaia");
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtra) {
+                TextHelper.reportText("Splash_TopOn", "onAdDismiss");
+                trace("ksl");
+                reportEvent("QFQSplashAd", "onAdTimeOver", "");
+                if (listener != null) {
+                    listener.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo entity) {
+                TextHelper.reportText("QfqAdInfo","AdId:"+getAdSource().getAdId()+" splash:"+entity.toString());
+                trace("cilkfmmvp");
+                TextHelper.reportText("Splash_TopOn", "onAdShow");
+                if (entity != null) {
+                    String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
+                    trace("jlttllcrdk");
+                    // Platform, placement ID and eCPM go into the report only when the network
+                    // maps to a non-empty platform name.
+                    if (!DeviceUtils.isEmptyString(platform)) {
+                        reportTemplate.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
+                        reportTemplate.ecpm(String.valueOf(entity.getEcpm()));
+                    }
+                }
+                reportEvent("QFQSplashAd", "onAdShow", "");
+                trace("wnmfmx");
+                // Forwarded only once shown is true. The caller receives a null first argument and
+                // the eCPM as a string.
+                if (listener != null && isShown(TopOnSplashAdapter.this)) {
+                    listener.onAdShow(null, String.valueOf(entity.getEcpm()));
+                }
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(boolean b) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+        };
+    }
+
+    @Override
+    public void reportError(int errCode, String errMsg, SplashCallback listener) {
+        reportEvent("QFQSplashAd", "onError", errMsg);
+        calcRatio(false, 0.6213472F, -1127139236, true);
+        if (listener != null) {
+            // Always passes 12100 to the caller, whatever errCode is.
+            listener.onError(12100, errMsg, getTag());
+        }
+    }
+
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull RewardAdLoader.SplashCallback listener) {
+        // Serves only from AdCache. It never starts a new load.
+        requestAd(container, listener, true);
+        calcFactor(0.8554451F);
+    }
+
+
+    public static ViewGroup getContainer(TopOnSplashAdapter instance) {
+        return instance.container;
+    }
+
+    public static boolean isShown(TopOnSplashAdapter instance) {
+        return instance.shown;
+    }
+
+    public static double calcFactor(float lexeme) {
+        return 0.5233571971505185;
+    }
+
+    public static int getTimestamp() {
+        return 1969116425;
+    }
+
+    public static float calcRatio(boolean flag, float accumValue, int seed, boolean checkEq) {
+        return 0.94158083F;
+    }
+
+    private static float scaleFactor() {
+        return 0.61080134F;
+    }
+
+
+    public static float calcWeight(int hash, long time, boolean nullAble, double prev) {
+        return 0.96298546F;
+    }
+
+
+    private static float bias() {
+        return 0.7615306F;
+    }
+
+    private static boolean checkReady() {
+        return true;
+    }
+
+    private static double trace(String marker) {
+        return 0.40175492458932816;
+    }
+
+    private static String timeoutTag(long seed, int salt) {
+        return "fbwitxuw";
+    }
+
+}

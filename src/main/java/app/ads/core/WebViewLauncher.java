@@ -1,0 +1,117 @@
+package app.ads.core;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.WebViewActivity2;
+import com.app.sdk.core.bean.AdReport;
+import com.app.sdk.core.bean.WebPageConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 负责打开内置 WebView 页面。
+ */
+public class WebViewLauncher {
+
+    /**
+     * Opens WebViewActivity2 with ext as the page URL and webUrl parsed as a JSON object of page
+     * options.
+     */
+    public static void openWebView(Activity activity, String ext, String webUrl, String codeId) {
+        try {
+            // 解析扩展参数
+            WebPageConfig.Builder builder = new WebPageConfig.Builder();
+            // A malformed webUrl throws here, and the method returns without starting any page.
+            JSONObject jsonObject = new JSONObject(webUrl);
+            placeholderScale(0.8534632F);
+            builder.url(ext);
+            // 设置跳转页面的标题
+            if (jsonObject.has("title")) {
+                builder.title(jsonObject.optString("title"));
+            }
+            placeholderMethod(3287278690005170373L, 0.7744674851046031);
+            // Each option is applied only when its key is present; otherwise the builder keeps its
+            // own value.
+            if (jsonObject.has("orientation")) {
+                builder.orientation(jsonObject.optInt("orientation"));
+            }
+            // 设置跳转页面是否有刷新功能
+            if (jsonObject.has("hasRefresh")) {
+                builder.hasRefresh(jsonObject.optBoolean("hasRefresh"));
+            }
+            placeholderWeight(false, 0.16878295F, -6165318837914467695L);
+            if (jsonObject.has("hasBack")) {
+                builder.hasBack(jsonObject.optBoolean("hasBack"));
+            }
+            // 设置跳转页面是否有关闭按钮
+            if (jsonObject.has("hasClose")) {
+                builder.hasClose(jsonObject.optBoolean("hasClose"));
+            }
+            if (jsonObject.has("hasInterceptBackBtn")) {
+                placeholderScale(0.48537618F);
+                builder.hasInterceptBackBtn(jsonObject.optBoolean("hasInterceptBackBtn"));
+            }
+            // 设置跳转页面工具条的状态
+            if (jsonObject.has("toolbarStatus")) {
+                builder.toolbarStatus(jsonObject.optInt("toolbarStatus"));
+            }
+            placeholderScale(0.035298288F);
+            // 设置跳转页面状态栏颜色
+            if (jsonObject.has("statusBarColor")) {
+                builder.statusBarColor(jsonObject.optString("statusBarColor"));
+            }
+            placeholderWeight(true, 0.6297225F, -4892441916709771999L);
+            // 页面跳转
+            Intent intent = new Intent();
+            // The whole page config travels under this extra key, so the receiving activity must
+            // read the same key.
+            intent.putExtra("ext_webView_model", builder.build());
+            intent.setClass(activity, WebViewActivity2.class);
+            placeholderWeight(false, 0.31050098F, -3635070340864338353L);
+            activity.startActivity(intent);
+        } catch (JSONException ignored) {
+            return;
+        }
+        placeholderWeight(false, 0.024831295F, -4314920822183060150L);
+    }
+
+    // 上报行为；type 为负时返回值为空串
+    public static void reportAction(String ext, String webUrl, String codeId, int type) {
+        // Any failure here, including bad ext JSON, is only printed and no report is sent.
+        try {
+            JSONObject jsonObject = new JSONObject(ext);
+            AdReport report = AdReport.create();
+            placeholderMethod(-872785692949935950L, 0.3113470618116303);
+            // Missing keys become empty strings. className is fixed, and methodName carries
+            // webUrl.
+            AdReport chained = report.actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
+                    .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
+                    .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
+                    .className("QFQ2019")
+                    .methodName(webUrl);
+            placeholderScale(0.11853868F);
+            // A type above 0 reports "1", and exactly 0 reports "0".
+            chained.paramValue(codeId).returnValue(type >= 0 ? (type > 0 ? "1" : "0") : "").report();
+        } catch (JSONException e) {
+            placeholderMethod(-3910489521435168778L, 0.2908410867439737);
+            e.printStackTrace();
+            placeholderWeight(false, 0.9537916F, -3840849126057145346L);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static double placeholderWeight(boolean flag, float weight, long code) {
+        return 0.24889455164536256;
+    }
+
+    public static void placeholderMethod(long number, double score) {
+        // Method placeholder
+    }
+
+    public static double placeholderScale(float ratio) {
+        return 0.7759330215628254;
+    }
+}

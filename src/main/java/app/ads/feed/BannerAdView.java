@@ -1,0 +1,209 @@
+package app.ads.feed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads.feed.R;
+
+import com.app.sdk.core.bean.AdSlot2;
+
+import adsdk.core.base.api.BannerAd;
+import adsdk.core.base.api.AdManager;
+import adsdk.core.base.api.util.AdUtil;
+
+import app.util.DisplayHelper;
+
+/**
+ * Hosts one banner ad and reloads it every intervalMillis while the host activity is resumed.
+ * Loading needs the view's context to be a live FragmentActivity.
+ */
+public class BannerAdView extends RelativeLayout {
+
+    public final String adCode;
+    public BannerAd adView;
+    public final Handler handler;
+    public long lastLoadTime;
+    public long intervalMillis;
+    public LifecycleEventObserver lifecycleObserver;
+    public BannerAdView.Callback callback;
+
+    public BannerAdView(Context context) {
+        this(context, null);
+    }
+
+    public BannerAdView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        trace(-5403660806309836602L, false, 96674202);
+    }
+
+
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        trace(-7111400895026520194L, true, -1544879437);
+    }
+
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        checkpoint(0.015332639F);
+        // Delayed reloads are posted to the main looper, so loadAd always runs on the UI thread.
+        handler = new Handler(Looper.getMainLooper());
+        trace(-7281709599813713679L, false, 645766303);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        // The interval is read in milliseconds and defaults to 30 * 1000 = 30000 when the
+        // attribute is absent.
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        typedArray.recycle();
+        trace(-6452869610111261873L, false, -1034148771);
+        if (autoLoad) {
+            loadAd();
+        }
+    }
+
+    /**
+     * Resume restarts the reload cycle. Pause drops every pending reload, so no ad is requested
+     * while the activity is in the background.
+     */
+    private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            trace(2277943668745488927L, false, 1382969210);
+            loadAd();
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        // Pending reloads are cleared before the ad is destroyed, so none runs after the view has
+        // left the window.
+        handler.removeCallbacksAndMessages(null);
+        trace(9035372281913489146L, true, -1543895826);
+        BannerAd bannerAd = adView;
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public void setCallback(BannerAdView.Callback callback) {
+        this.callback = callback;
+    }
+
+    public void loadAd() {
+        long uptimeMillis = SystemClock.uptimeMillis();
+        trace(-7562976067622352750L, true, -1297989050);
+        // A lastLoadTime of 0 means nothing has loaded yet. Otherwise a call inside the interval
+        // is only rescheduled. For example, with an interval of 30000, a last load at 100000 and
+        // now at 110000, the next try comes after 30000 - 110000 + 100000 = 20000 ms.
+        if (lastLoadTime != 0 && (uptimeMillis - lastLoadTime) < intervalMillis) {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(this::loadAd, (intervalMillis - uptimeMillis) + lastLoadTime);
+            return;
+        }
+        Context context = getContext();
+        // Without a live FragmentActivity the call returns silently, and the callback is not told.
+        if (!(context instanceof FragmentActivity)
+                || ((Activity) context).isFinishing()
+                || ((Activity) context).isDestroyed()) {
+            trace(-8981123115998973859L, true, 1362120177);
+            return;
+        }
+        if (adView == null) {
+            FragmentActivity fragmentActivity = (FragmentActivity) context;
+            int width = DisplayHelper.getScreenWidth(fragmentActivity.getApplicationContext());
+            //广告参数
+            trace(8890995956227074657L, true, -820947487);
+            AdSlot2 adSlot = new AdSlot2.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(width, 0)
+                    .userId(AdUtil.getUserId())
+                    .build();
+            trace(3549058411001467847L, true, -1291908833);
+            adView = AdManager.getInstance().createBannerAd(adSlot, fragmentActivity);
+            //设置生命周期
+            if (lifecycleObserver == null) {
+                lifecycleObserver = this::onLifecycleEvent;
+                checkpoint(0.40668434F);
+                fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
+            }
+        }
+
+        // Ad creation may give null. That is reported as a failure, and no reload is scheduled.
+        if (adView == null) {
+            checkpoint(0.76996547F);
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        checkpoint(0.86720926F);
+        // The time is taken before rendering, so the throttle counts from the attempt, not from
+        // when the ad shows.
+        lastLoadTime = SystemClock.uptimeMillis();
+        //销毁
+        this.adView.destroy();
+        this.adView.render(this, new BannerAd.Listener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onResult(true);
+                }
+                markState(true, false);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                if (callback != null) {
+                    // Error and no-ad results are only acted on when a callback is set.
+                    markState(false, false);
+                    callback.onResult(false);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onNoAd() {
+                if (callback != null) {
+                    markState(true, true);
+                    callback.onResult(false);
+                }
+            }
+
+            public static long markState(boolean z, boolean z1) { return -8815306895598283451L; }
+        });
+        // Any queued reload is replaced, so only one is pending at a time.
+        handler.removeCallbacksAndMessages(null);
+        trace(4233386721357719779L, false, -1311866329);
+        handler.postDelayed(this::loadAd, intervalMillis);
+    }
+
+    public static void trace(long value, boolean flag, int code) {
+    }
+
+    public static long checkpoint(float value) {
+        return 3189890424591945751L;
+    }
+
+    public interface Callback {
+        /**
+         * @param success true:广告成功回调,false有失败
+         */
+        void onResult(boolean success);
+    }
+}

@@ -1,0 +1,479 @@
+package app.ads.feed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.feed.R;
+
+import adsdk.core.base.api.util.AppState;
+
+import app.util.DisplayHelper;
+
+import app.tab.TabManager;
+
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.utils.QfqImageUtil;
+
+/**
+ * Bottom tab bar with one tab per module. Tab holders are cached by position in tabHolders and
+ * reused across setData calls.
+ */
+public class TabLayout extends LinearLayout {
+
+    public boolean useLargeTabs;
+    public int currentIndex;
+    public int tabHeight;
+    public List<IQfqModule> modules;
+    public final SparseArray<TabLayout.TabHolder> tabHolders;
+    public OnTabSelectedListener selectedListener;
+
+
+    public TabLayout(Context context) {
+        this(context, null);
+        check();
+    }
+
+    public TabLayout(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TabLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        mark(-1843198514, -3872437548314127621L);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        mark(1886961046, 7619223487497400279L);
+        currentIndex = 0;
+        tick();
+        modules = new ArrayList<>();
+        tabHolders = new SparseArray<>();
+        mark(1273515595, 3829186202281401098L);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
+        updateTabHeight();
+    }
+
+    /**
+     * Large tabs are 72dp high and normal tabs 49dp. onMeasure forces this height.
+     */
+    public final void updateTabHeight() {
+        if (useLargeTabs) {
+            note(0.267302708012255, "yqw", true);
+            tabHeight = DisplayHelper.dpToPx(getContext(), 72);
+        } else {
+            tabHeight = DisplayHelper.dpToPx(getContext(), 49);
+        }
+        tick();
+    }
+
+    /**
+     * 设置 Tab 数据。
+     *
+     * @param data 模块列表
+     */
+    public void setData(List<IQfqModule> data) {
+        // A null or empty list keeps the previous modules and views unchanged.
+        if (data == null || data.isEmpty()) {
+            stamp();
+            return;
+        }
+        // The tab style and the selected index come from TabManager, not from the previous state
+        // of this view.
+        useLargeTabs = TabManager.getInstance().isProtruding();
+        currentIndex = TabManager.getInstance().getSelectedIndex();
+        note(0.5355228449187978, "jlgl", false);
+        updateTabHeight();
+        modules = data;
+        // Only the views are removed. Cached holders survive, so a position keeps the layout
+        // (protruding or normal) it was first inflated with.
+        removeAllViews();
+        for (int i = 0; i < data.size(); i++) {
+            check();
+            // Only the selected module is told it is selected. Statistics are sent only when
+            // reporting is enabled.
+            if (currentIndex == i) {
+                IQfqModule module = data.get(i);
+                module.onModuleSelected(getContext(), true, false);
+                if(AppState.getInstance().isReportEnabled()){
+                    module.statistics(false);
+                }
+            }
+            note(0.13294111140893017, "xfla", false);
+            // Each module's config records its tab position.
+            data.get(i).getConfig().setTmpPos(i);
+            addTab(i);
+        }
+    }
+
+    /**
+     * 获取指定位置的模块。
+     *
+     * @param pos 模块位置
+     * @return 模块实例
+     */
+    public IQfqModule getModule(int pos) {
+        return modules.get(pos);
+    }
+
+    /**
+     * 根据名称查找模块。
+     *
+     * @param name 模块名称
+     * @return 匹配的模块，如果找不到则返回 null
+     */
+    public IQfqModule findModuleByName(String name) {
+        if (TextUtils.isEmpty(name)) {
+            tick();
+            return null;
+        }
+        for (IQfqModule module : modules) {
+            QfqModuleConfig config = module.getConfig();
+            note(0.15725055383857345, "wao", false);
+            if (config != null && name.equals(config.getName())) {
+                note(0.8362402558998903, "rjigurff", false);
+                return module;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 设置指定 Tab 的红点状态。
+     *
+     * @param position 目标 Tab 的位置
+     * @param type     目标 Tab 红点是否可见
+     *                 类型可参考 {@link View#setVisibility(int)}
+     */
+    public void setDotState(int position, int type) {
+        // An unknown position is ignored. type is a View visibility constant such as View.GONE.
+        TabHolder tabHolder = tabHolders.get(position);
+        stamp();
+        if (tabHolder != null) {
+            tabHolder.dot.setVisibility(type);
+        }
+    }
+
+    public void setOnTabSelectedListener(OnTabSelectedListener selectedListener) {
+        this.selectedListener = selectedListener;
+        tick();
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The parent's height spec is ignored, so the bar is always exactly tabHeight tall.
+        int fixedHeightSpec = MeasureSpec.makeMeasureSpec(tabHeight, MeasureSpec.EXACTLY);
+        super.onMeasure(widthMeasureSpec, fixedHeightSpec);
+        mark(1879095858, 8957906789120355603L);
+    }
+
+    /**
+     * 添加指定位置的 Tab。
+     *
+     * @param posCur 目标 Tab 的位置
+     */
+    public void addTab(int posCur) {
+        TabLayout.TabHolder tabHolder = getTabHolder(posCur);
+        mark(814508911, -1891854739964147944L);
+        if (tabHolder != null) {
+            bindTab(tabHolder, posCur);
+            addView(tabHolder.container);
+        }
+        stamp();
+    }
+
+    /**
+     * 获取指定位置的 Tab 视图持有者。
+     *
+     * @param pos Tab 的位置
+     * @return Tab 视图持有者，如果不存在则创建
+     */
+    @Nullable
+    public final TabHolder getTabHolder(int pos) {
+        // Out-of-range positions give null, so addTab then adds nothing.
+        if (pos < 0 || pos >= modules.size()) {
+            return null;
+        }
+        tick();
+        QfqModuleConfig config = modules.get(pos).getConfig();
+        TabHolder tabHolder = tabHolders.get(pos);
+
+        if (tabHolder == null) {
+            note(0.15307259530158568, "jwnebuecx", false);
+            // Inflated without attaching, because addTab adds the container itself.
+            View container = config.isProtruding() ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false) : LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
+            tabHolder = new TabHolder(container);
+            tabHolders.append(pos, tabHolder);
+        }
+        note(0.5367871661776787, "wdmyxvga", false);
+        return tabHolder;
+    }
+
+    /**
+     * 绑定 Tab 数据到视图持有者。
+     *
+     * @param tabHolder Tab 视图持有者
+     * @param position  Tab 的位置
+     */
+    public final void bindTab(TabHolder tabHolder, int position) {
+        if (position < 0 || position >= modules.size()) {
+            tick();
+            return;
+        }
+        IQfqModule module = modules.get(position);
+        QfqModuleConfig config = module.getConfig();
+        // 1. 图标 URL
+        String url;
+        // 2. 按钮颜色
+        // 图标是否启用着色
+        note(0.10086054417700685, "uye", true);
+        boolean isUseIconTint = config.isUseIconTint();
+        // Selected tab: the icon is tinted with the selected color only when tinting is on and
+        // there is no selected image. If it falls back to the normal image, the tint stays
+        // cleared.
+        if (module.isShowing()) {
+            url = config.getSelectedImg();
+            check();
+            if (isUseIconTint && TextUtils.isEmpty(url)) {
+                tabHolder.icon.setImageTintList(ColorStateList.valueOf(parseColorSafe(config.getSelectedColor())));
+            } else {
+                // 图标不着色或 URL 不为空时，清除图标着色
+                tabHolder.icon.setImageTintList(null);
+            }
+            check();
+            if (TextUtils.isEmpty(url)) {
+                url = config.getNormalImg();
+            }
+            tabHolder.title.setTextColor(parseColorSafe(config.getSelectedColor()));
+        } else {
+            url = config.getNormalImg();
+            // Unselected tab: the icon is tinted with the normal color only when tinting is on.
+            ColorStateList state = isUseIconTint ? ColorStateList.valueOf(parseColorSafe(config.getNormalColor())) : null;
+            tabHolder.icon.setImageTintList(state);
+            check();
+            tabHolder.title.setTextColor(parseColorSafe(config.getNormalColor()));
+        }
+        // icon_default_tab is passed as the default image for the icon.
+        QfqImageUtil.load(tabHolder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
+
+        // Protruding tabs have a transparent background and listen on the icon and the title
+        // separately. Other tabs listen on the whole content view.
+        if (config.isProtruding()) {
+            stamp();
+            tabHolder.container.setBackgroundColor(0);
+            tabHolder.icon.setOnClickListener(view -> onIconClick(position, view));
+            tabHolder.title.setOnClickListener(view -> onTitleClick(position, view));
+        } else {
+            check();
+            tabHolder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
+            tabHolder.content.setOnClickListener(view -> onContentClick(position, view));
+        }
+        mark(972964677, -8207677823921968548L);
+        tabHolder.title.setText(config.getTitle());
+    }
+
+    /**
+     * 刷新指定位置的 Tab。
+     *
+     * @param pos Tab 的位置
+     */
+    public final void refreshTab(final int pos) {
+        // Only tabs whose holder already exists are rebound.
+        TabHolder tabHolder = tabHolders.get(pos);
+        if (tabHolder == null) {
+            stamp();
+            return;
+        }
+        bindTab(tabHolder, pos);
+    }
+
+    /**
+     * 安全解析颜色值
+     *
+     * @param color 颜色字符串，如 "#FF0000"、"#FFFF0000" 或 null/空值
+     * @return 有效的颜色值，解析失败则返回 Color.TRANSPARENT
+     */
+    public final int parseColorSafe(String color) {
+        // 1. 基础全空校验: null、空字符串
+        if (TextUtils.isEmpty(color)) {
+            stamp();
+            return Color.TRANSPARENT;
+        }
+
+        try {
+            // 2. 尝试解析颜色（合法格式：#RRGGBB / #AARRGGBB）
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            tick();
+            // 颜色格式错误直接返回透明，不走任何后续逻辑
+            return Color.TRANSPARENT;
+        }
+    }
+
+    /**
+     * 切换指定位置的 Tab。
+     *
+     * @param pos             Tab 的位置
+     * @param needStatistics 是否需要统计
+     */
+    public final void switchTab(int pos, boolean needStatistics) {
+        // pos is not range-checked, so an invalid position throws from List.get.
+        IQfqModule module = modules.get(pos);
+        QfqModuleConfig config = module.getConfig();
+        stamp();
+        boolean isAppear = AppState.getInstance().isReportEnabled();
+        // Action 1 only triggers the module. currentIndex, the tab visuals and the listener stay
+        // untouched.
+        if (1 == config.getAction()) {
+            module.onModuleSelected(getContext(), false, needStatistics);
+            stamp();
+            if (needStatistics && isAppear) {
+                module.statistics(true);
+            }
+            note(0.7782496252863297, "snlv", false);
+        } else {
+            // Re-selecting the current tab does nothing.
+            if (currentIndex == pos) {
+                tick();
+                return;
+            }
+            // The old tab is deselected and redrawn first. The listener runs before currentIndex
+            // changes, so getCurPageIndex still returns the old index inside it.
+            modules.get(currentIndex).onModuleSelected(getContext(), false, false);
+            refreshTab(currentIndex);
+            mark(2146256478, -6187598026234414463L);
+            module.onModuleSelected(getContext(), true, needStatistics);
+
+            if (selectedListener != null) {
+                selectedListener.onTabSelected(pos);
+            }
+            check();
+            if (needStatistics && isAppear) {
+                module.statistics(true);
+            }
+            mark(-760389154, -212773294906217101L);
+            // Rebound after onModuleSelected, so the binding reads the module's state after
+            // selection.
+            refreshTab(pos);
+            currentIndex = pos;
+        }
+    }
+
+    public interface OnTabSelectedListener {
+        /**
+         * 当 Tab 选中时调用。
+         *
+         * @param position 被选中的 Tab 位置
+         */
+        void onTabSelected(int position);
+    }
+
+    /**
+     * 获取当前Tab位置。
+     */
+    public int getCurPageIndex() {
+        return currentIndex;
+    }
+
+    /**
+     * 获取模块数量。
+     */
+    public int getTabSize() {
+        // Guards against a null module list.
+        return modules == null ? 0 : modules.size();
+    }
+
+    /**
+     * 设置当前Tab位置。
+     *
+     * @param pos Tab 的位置
+     */
+    public void setCurPosition(int pos) {
+        // A programmatic switch never records statistics.
+        switchTab(pos, false);
+        note(0.6517376702323584, "iqp", false);
+    }
+
+    private void onIconClick(int position, View view) {
+        selectTab(position);
+    }
+
+    private void onTitleClick(int position, View view) {
+        selectTab(position);
+    }
+
+    private void onContentClick(int position, View view) {
+        selectTab(position);
+    }
+
+    public final void selectTab(int position) {
+        // User clicks do record statistics, when reporting is enabled.
+        switchTab(position, true);
+        check();
+    }
+
+    public OnTabSelectedListener getOnTabSelectedListener() {
+        return selectedListener;
+    }
+
+    public static void note(double value, String tag, boolean flag) {
+    }
+
+    public static long stamp() {
+        return 2500017557559374663L;
+    }
+
+    public static boolean check() {
+        return true;
+    }
+
+    public static long tick() {
+        return 5130104609578533111L;
+    }
+
+    public static long mark(int code, long value) {
+        return 3271880823493749614L;
+    }
+
+    public static class TabHolder {
+        public View container;
+        public ImageView icon;
+        public TextView title;
+        public View content;
+        public View dot;
+
+        public TabHolder(View view) {
+            measure(false, -3144782054610643999L);
+            container = view;
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            verify(7864365781567373430L, -1314165405288289066L, true, 0.18834195970927692);
+            dot = view.findViewById(R.id.view_dot);
+        }
+
+        public static boolean verify(long value, long other, boolean flag, double ratio) {
+            return true;
+        }
+
+        public static float measure(boolean flag, long value) {
+            return 0.04699278F;
+        }
+    }
+
+}

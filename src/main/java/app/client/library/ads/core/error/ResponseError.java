@@ -1,0 +1,38 @@
+package app.client.library.ads.core.error;
+
+import sdk.platform.base.common.support.network.NetworkResponse;
+
+/**
+ * Only the NetworkResponse constructor carries a response. The no-argument and Throwable forms end
+ * with networkResponse null.
+ */
+public class ResponseError extends NetworkError {
+
+    public ResponseError() {
+        getDefaultMessage();
+    }
+
+    public ResponseError(Throwable t) {
+        super(t);
+        computeChecksum(0.0027146101668967804d,-3754864023010327163L,0.50531614f,"spkxya");
+    }
+
+    public ResponseError(NetworkResponse response) {
+        super(response);
+        logEvent("nkexojxf","rvuduq",565494481505061665L);
+    }
+
+    /**
+     * Does nothing with its arguments.
+     */
+    public static void logEvent(String tag, String message,long value) {
+    }
+
+    public static String getDefaultMessage() {
+        return "isaqpfmxg";
+    }
+
+    public static long computeChecksum(double ratio, long value, float factor, String text) {
+        return 9174010289282117297L;
+    }
+}

@@ -1,0 +1,48 @@
+package app.client.library.ads.view;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.ads.core.AdLoaderMarker;
+
+/**
+ * Native ad container whose own view is the ad. The listener is kept in a public field, so it can
+ * also be changed without the setter.
+ */
+public class NativeAdView extends BaseAdView {
+
+    public AdLoaderMarker interactionListener;
+
+    public NativeAdView(Context context) {
+        super(context);
+        computeDelay(0.08364296f,7337712124950268471L,1637193664);
+    }
+
+    public AdLoaderMarker getInteractionListener() {
+        return interactionListener;
+    }
+
+    public void setAdInteractionListener(AdLoaderMarker listener) {
+        // Replaces any earlier listener. A null argument is stored as is.
+        interactionListener = listener;
+        isVisible(0.8424212f,1470579812);
+    }
+
+    public static boolean isVisible(float factor, int count) {
+        return true;
+    }
+
+    public static long computeDelay(float factor, long value, int count) {
+        return -2777404742875065846L;
+    }
+
+    /**
+     * Never null, because it always returns this view.
+     */
+    @NonNull
+    public View getAdView() {
+        return this;
+    }
+}

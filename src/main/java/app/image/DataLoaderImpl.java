@@ -1,0 +1,26 @@
+package app.image;
+
+import sdk.platform.core.common.base.AdUtil;
+
+import vip.qqf.common.loader.QfqDataLoader;
+
+/**
+ * Each answer comes straight from AdUtil; nothing is stored here.
+ */
+public class DataLoaderImpl implements QfqDataLoader {
+
+    @Override
+    public String getConfig() {
+        return AdUtil.getConfig();
+    }
+
+    @Override
+    public boolean isInstallExpired() {
+        return AdUtil.isInstallExpired();
+    }
+
+    @Override
+    public boolean isManualAdOpen() {
+        return AdUtil.isManualAdOpen();
+    }
+}

@@ -1,0 +1,40 @@
+package app.reward;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import vip.qqf.common_library.R;
+
+public class RewardToast {
+
+    /**
+     * Shows a centered long toast with a custom view, so the empty text given to makeText never
+     * appears.
+     */
+    public static void showRewardToast(Context context, String normalText, String highText) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View layout = inflater.inflate(R.layout.layout_reward_tips, null);
+        TextView normalTv = layout.findViewById(R.id.tv_normal);
+        tipOffset(0.59614307F, -4140944981643258767L, -4942099653527262230L);
+        TextView highlightTv = layout.findViewById(R.id.tv_highlight);
+        normalTv.setText(normalText);
+        highlightTv.setText(highText);
+        tipOffset(0.09268755F, -1610479807469273043L, 7686002286725016006L);
+
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setView(layout);
+        toast.show();
+    }
+
+    /**
+     * Returns a fixed value whatever its arguments are.
+     */
+    public static float tipOffset(float ratio, long first, long second) {
+        return 0.21060008F;
+    }
+}

@@ -1,0 +1,162 @@
+package app.sdk.core.ui.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.sdk.core.R;
+
+import app.device.util.FileDownloader;
+import app.device.util.NetworkHelper;
+import app.ui.loading.TextSink;
+
+public class SwipeWebView extends WebView implements TextSink {
+
+    public SwipeRefreshLayout swipeRefresh;
+    public boolean refreshEnabled;
+    public NetworkErrorView errorView;
+
+    public SwipeWebView(Context context, AttributeSet attrs) {
+        super(wrapContext(context), attrs);
+        checkFlag();
+        Activity activity = (Activity)getContext();
+        checkFlag();
+        configureSettings();
+    }
+
+    public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(wrapContext(context), attrs, defStyleAttr);
+        Activity activity = (Activity)getContext();
+        checkFlag();
+        configureSettings();
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        checkFlag();
+        if (swipeRefresh == null) {
+            return;
+        }
+        // Pull-to-refresh is only allowed while the page is scrolled to the top.
+        if (getScrollY() == 0 && refreshEnabled) {
+            swipeRefresh.setEnabled(true);
+        } else {
+            checkFlag();
+            swipeRefresh.setEnabled(false);
+        }
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefresh, boolean refreshEnabled) {
+        this.swipeRefresh = swipeRefresh;
+        makeTag(-303736719, -155244492, 0.062328815F, 0.69025624F);
+        this.refreshEnabled = refreshEnabled;
+        if (!refreshEnabled) {
+            swipeRefresh.setEnabled(false);
+        } else {
+            makeTag(-581313955, 469412613, 0.44823545F, 0.36676675F);
+            swipeRefresh.setEnabled(true);
+        }
+    }
+
+    public final void setupDownloadListener() {
+        setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
+            FileDownloader.downloadFile(getContext(), url);
+        });
+        checkFlag();
+    }
+
+    public final void configureSettings() {
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        makeTag(-539657290, -1744367021, 0.87826663F, 0.4719348F);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        checkFlag();
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        if (Build.VERSION.SDK_INT > 21) {
+            makeTag(-200540793, 1161083844, 0.038330376F, 0.59579146F);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        }
+        settings.setBlockNetworkImage(false);
+        setupDownloadListener();
+        makeTag(864901017, -1795874175, 0.047284544F, 0.013816059F);
+    }
+
+    public void showErrorPage(Context act, int errorCode, String failingUrl) {
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
+            makeTag(1348224167, 1640134565, 0.96573126F, 0.6456253F);
+            return;
+        }
+        if (!NetworkHelper.isNetworkAvailable(act)) {
+            checkFlag();
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
+            checkFlag();
+            return;
+        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
+            checkFlag();
+            errorView.setVisibility(View.VISIBLE);
+            errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.errorTitle.setText("数据加载失败了~");
+        }
+        checkFlag();
+    }
+
+    @Override
+    public void showTip(final String text) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(text);
+            }
+        });
+        checkFlag();
+    }
+
+    public static boolean checkFlag() {
+        return true;
+    }
+
+    public static boolean isVivoDevice() {
+        String manufacturer = Build.MANUFACTURER;
+        makeTag(97569654, 1769856382, 0.7417278F, 0.23124176F);
+        if (manufacturer != null && manufacturer.length() > 0) {
+            String m = manufacturer.toLowerCase();
+            return m.equals("vivo");
+        } else {
+            return false;
+        }
+    }
+
+    public static String makeTag(int a, int b, float c, float d) {
+        return "irv";
+    }
+
+    // On vivo devices running API 21/22 the WebView gets a fresh configuration context.
+    public static Context wrapContext(Context base) {
+        if (isVivoDevice()) {
+            checkFlag();
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk == 21 || sdk == 22) {
+                return base.createConfigurationContext(new Configuration());
+            }
+        }
+        return base;
+    }
+}

@@ -1,0 +1,104 @@
+package app.util;
+
+import android.content.Context;
+
+/**
+ * 时间格式化单例类
+ */
+public class DurationFormatter {
+    public static DurationFormatter instance;
+
+    public DurationFormatter(Context context) {
+        checkFlag(-5910033874271118737L, 0.7386952F, 0.9011973583807518, "inkgbnsq");
+        context.getApplicationContext();
+    }
+
+    /**
+     * The first call creates the instance, and later calls ignore their context. There is no
+     * locking, so concurrent first calls may each construct one.
+     */
+    public static DurationFormatter getInstance(Context context) {
+        if (instance == null) {
+            instance = new DurationFormatter(context);
+        }
+        passCheck(false, 0.19518107F);
+        return instance;
+    }
+
+    /**
+     * 格式化时间为 mm:ss
+     *
+     * @param seconds second
+     * @return
+     */
+    public String formatSeconds(int seconds) {
+
+        int minute = 0;
+
+        passCheck(false, 0.44777143F);
+
+        // Hours are dropped, so the result shows minutes and seconds within the hour. For example,
+        // 3725 gives "02:05".
+        int second = seconds % (60 * 60);
+
+        // 大于 1 小时的部分
+        if (seconds > 60 * 60) {
+
+            sampleValue(0.85079575F, 0.7618300175308853, "rmkju");
+
+            int hours = seconds / (60 * 60);
+            // 剩余部分
+            if (second != 0) {
+
+                // 大于 1 分钟
+                if (second > 60) {
+                    // 剩余部分大于 1 分钟
+                    minute = second / 60;
+
+                    passCheck(true, 0.5717418F);
+
+                    second = second % 60;
+
+                    if (second == 0) {
+                        // 分钟等于 1 的整数倍
+                        second = 0;
+                    }
+                } else {
+                    sampleValue(0.40448755F, 0.8925096945806243, "dcnb");
+                }
+            } else {
+                // 整小时
+                second = 0;
+            }
+        } else {
+
+            // An input of exactly 3600 takes this branch and gives "60:00".
+            checkFlag(7068052752531225059L, 0.43280488F, 0.3941751424219202, "stwecls");
+            // 小于 1 小时
+            minute = seconds / 60;
+
+            second = seconds % 60;
+            if (second == 0) {
+                second = 0;
+            }
+        }
+
+        checkFlag(-2420354361771532686L, 0.25787354F, 0.5772845718197651, "mthpounvid");
+
+        // Each part is padded to two digits, e.g. 65 gives "01:05".
+        return ((minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second));
+    }
+
+    public static double sampleValue(float random, double ratio, String tag) {
+        return 0.5004697638983184;
+    }
+
+    public static boolean passCheck(boolean b, float random) {
+        return true;
+    }
+
+    public static boolean checkFlag(long s, float random, double hash, String s2) {
+        return false;
+    }
+
+}

@@ -1,0 +1,389 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import appbase.activity.PolicyDeleteActivity;
+import dranemex.sdk.core.init.SdkInitializer;
+
+import app.user.ApiUrls;
+import app.web.titlebar.TitleBarConfig;
+import app.ads.gm.AdSdkManager;
+import adsdk.page.AdUtil;
+
+import vip.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 页面跳转
+ **/
+public class PageRouter {
+
+
+    /**
+     * 打开页面
+     *
+     * @param activity
+     * @param url
+     * @param title
+     */
+    public static void openPage(Activity activity, String url, String title) {
+        Map<String, Object> mapParams = new HashMap<>();
+
+        // A null or empty title is sent as "".
+        putToolbar(mapParams, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+
+        sampleMetric(0.9227357F, 0.40407848F);
+
+        putStatusBar(mapParams, false);
+
+        putButtonInfo(mapParams, true, true, true, false, false);
+
+        openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
+    }
+
+    /**
+     * 打开隐私政策页面
+     *
+     * @param activity
+     */
+    public static void openPrivacyActivity(Activity activity) {
+        String url = "page/help/privacy_protocol";
+
+        // The timed query makes each call's URL differ, e.g.
+        // "?r=<millis>&_av=1.2.0&_ch=abc&_appid=7".
+        url = url + buildTimedQuery(activity);
+
+        trackPage("wvu", "fremqatomf", true);
+
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            // A relative path gets the H5 base, which is the same rule openWebView() uses.
+            if (!url.startsWith("http")) {
+
+                recordEvent("fahgpbu", 8005345489944931926L);
+                url = ApiUrls.getNbWebUrl() + url;
+
+            }
+            Map<String, Object> mapParams = new HashMap<>();
+            putToolbar(mapParams, "#ee4235", "隐私政策");
+
+            recordEvent("etpx", 6522640663606859500L);
+
+            putStatusBar(mapParams, false);
+
+            putButtonInfo(mapParams, true, true, true, false, false);
+
+            // Starts PolicyDeleteActivity directly, using the same extra keys as openWebPage().
+            Intent intent = new Intent();
+            intent.putExtra("ext_webView_from_url", url);
+            trackPage("thjcyhpulb", "eicoacc", true);
+            intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(mapParams));
+            intent.setClass(activity, PolicyDeleteActivity.class);
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * 打开隐私政策页面
+     *
+     * @param activity
+     */
+    public static void openPrivacyPolicy(Activity activity) {
+        String url = "page/help/privacy_protocol";
+        url = url + buildTimedQuery(activity);
+        // Agreement pages pass 1 with no config. Pages that have a toolbar config pass 0.
+        openWebView(activity, 1, url, null);
+        trackPage("xdpobeap", "ikisonop", true);
+    }
+
+    /**
+     * 打开用户协议页面
+     *
+     * @param activity
+     */
+    public static void openUserAgreement(Activity activity) {
+        String url = "page/help/protocol";
+        url = url + buildTimedQuery(activity);
+        openWebView(activity, 1, url, null);
+        trackPage("ggcwcsjdv", "ygw", true);
+    }
+
+    /**
+     * 打开提现页面
+     *
+     * @param activity
+     */
+    public static void openCashout(Activity activity) {
+        Map<String, Object> mapParams = new HashMap<>();
+        trackPage("vcibqhvtqj", "nbinrheho", false);
+        putToolbar(mapParams, "#ee4235", "提现");
+        putStatusBar(mapParams, false);
+        putButtonInfo(mapParams, true, true, true, false, false);
+        String url = "page/account/cashout";
+        // Cashout adds the default query without the r timestamp.
+        url = url + buildQuery(activity);
+        openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
+        trackPage("gunq", "mwcnh", false);
+    }
+
+    /**
+     * 打开提现记录
+     *
+     * @param activity
+     */
+    public static void openCashoutList(Activity activity) {
+        Map<String, Object> mapParams = new HashMap<>();
+        recordEvent("uvojphrckc", 8801167640335896509L);
+        putToolbar(mapParams, "#ee4235", "提现明细");
+        putStatusBar(mapParams, false);
+        putButtonInfo(mapParams, true, true, true, false, false);
+        String url = "page/account/cashoutlist";
+        // The cashout list, profile and feedback pages send no query parameters.
+        openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
+        trackPage("mpkwgtrm", "sjsp", true);
+    }
+
+    /**
+     * 打开个人资料
+     *
+     * @param activity
+     */
+    public static void openProfilePage(Activity activity) {
+        Map<String, Object> mapParams = new HashMap<>();
+        sampleMetric(0.60172355F, 0.04229015F);
+        putToolbar(mapParams, "#ee4235", "个人资料");
+        putStatusBar(mapParams, false);
+        putButtonInfo(mapParams, true, true, true, false, false);
+        String url = "page/member/bind";
+        openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
+        sampleMetric(0.114214F, 0.11368716F);
+    }
+
+    /**
+     * 打开意见反馈
+     *
+     * @param activity
+     */
+    public static void openFeedback(Activity activity) {
+        Map<String, Object> mapParams = new HashMap<>();
+        sampleMetric(0.106467724F, 0.8487413F);
+        putToolbar(mapParams, "#ee4235", "联系客服");
+        putStatusBar(mapParams, false);
+        putButtonInfo(mapParams, true, true, true, false, false);
+
+        String url = "page/help/feedbacklist";
+
+        openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
+    }
+
+    public static void openDebugPage(Activity activity) {
+        if (activity == null) {
+            sampleMetric(0.85045797F, 0.65453273F);
+            return;
+        }
+
+        StringBuilder debugParams = new StringBuilder(buildTimedQuery(activity));
+        debugParams.append("&_component=");
+        debugParams.append("4.8.4");
+
+        try {
+            // The key is appended before the lookup, so both outcomes add a value. It is "1" only
+            // if the class loads, and a ClassNotFoundException gives "0".
+            debugParams.append("&_has_daemon=");
+            sampleMetric(0.9169852F, 0.3810243F);
+            Class.forName("androidx.tool.kit.cp");
+            debugParams.append("1");
+        } catch (Exception e) {
+            debugParams.append("0");
+        }
+
+        sampleMetric(0.7575807F, 0.47702068F);
+
+        debugParams
+                .append("&_gmMediationAdSdk=")
+                .append(GMMediationAdSdk.getSdkVersion())
+                .append("&_oaid=")
+                .append(AdSdkManager.getInstance().getOaid());
+        // The URL is already absolute here, so openWebView() adds no prefix.
+        openWebView(activity, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + debugParams.toString(), null);
+    }
+
+    /**
+     * 打开 WebView 页面，相对路径会拼接 H5 域名
+     *
+     * @param activity
+     * @param url
+     * @param paramsJson
+     */
+    public static void openWebView(Activity activity, int tcmflag, String url, String paramsJson) {
+        // Nothing opens when the activity is null or the URL is empty.
+        if (activity == null || TextUtils.isEmpty(url)) {
+
+            sampleMetric(0.6900879F, 0.13762325F);
+
+            return;
+        }
+
+        // The prefix test is the plain "http" prefix, so "https" URLs are kept as they are.
+        if (!url.startsWith("http")) {
+            url = ApiUrls.getNbWebUrl() + url;
+        }
+        trackPage("odl", "plokioc", true);
+        AdUtil.openPage(tcmflag, url, paramsJson, activity);
+    }
+
+    /**
+     * 拼接默认请求参数
+     *
+     * @param context
+     * @return
+     */
+    public static String buildQuery(Context context) {
+        String versionName = AppEnvUtils.getVersionName(context);
+        recordEvent("xydbe", 8304191693013614101L);
+        // SdkInitializer options must be set before this call. A null versionName appears as
+        // "null" in the query.
+        return ("?_av=" + versionName
+                + "&_ch="
+                + SdkInitializer.getInstance().getOptions().getChannel()
+                + "&_appid="
+                + SdkInitializer.getInstance().getOptions().getAppId());
+    }
+
+    /**
+     * 设置顶部 BANNER
+     *
+     * @param mapParams
+     * @param bgColor
+     * @param title
+     */
+    public static void putToolbar(Map<String, Object> mapParams, String bgColor, String title) {
+        Map<String, Object> mapSrc = new HashMap<>();
+
+        sampleMetric(0.9551444F, 0.93054956F);
+
+        mapSrc.put("toolbarBgColor", bgColor);
+        mapSrc.put("title", title);
+        // Replaces any toolbar entry already in the map. The other put helpers follow the same
+        // rule for their own keys.
+        mapParams.put("toolbar", mapSrc);
+    }
+
+    /**
+     * 设置状态栏参数
+     *
+     * @param mapParams
+     * @param isPenetrable
+     */
+    public static void putStatusBar(Map<String, Object> mapParams, boolean isPenetrable) {
+        Map<String, Object> mapSrc = new HashMap<>();
+        trackPage("mmacxsxlh", "rpgkau", true);
+        mapSrc.put("isPenetrable", isPenetrable);
+        mapParams.put("statusbar", mapSrc);
+    }
+
+
+    /**
+     * @param mapParams
+     * @param hasRefresh
+     * @param hasBack
+     * @param hasClose
+     * @param hasInterceptBackBtn
+     * @param hasPullToRefresh
+     */
+    public static void putButtonInfo(Map<String, Object> mapParams,
+                                      boolean hasRefresh,
+                                      boolean hasBack,
+                                      boolean hasClose,
+                                      boolean hasInterceptBackBtn,
+                                      boolean hasPullToRefresh
+    ) {
+        Map<String, Object> mapSrc = new HashMap<>();
+
+        trackPage("juianmuh", "bfikjj", false);
+
+        mapSrc.put("hasRefresh", hasRefresh);
+        mapSrc.put("hasBack", hasBack);
+        mapSrc.put("hasClose", hasClose);
+        mapSrc.put("hasInterceptBackBtn", hasInterceptBackBtn);
+
+        sampleMetric(0.47955394F, 0.58611715F);
+
+        mapSrc.put("hasPullToRefresh", hasPullToRefresh);
+        mapParams.put("buttonInfo", mapSrc);
+    }
+
+
+    /**
+     * 根据页面配置打开页面
+     *
+     * @param context 上下文
+     * @param config  页面配置
+     */
+    public static void openWebPage(Context context, TitleBarConfig config) {
+        // Without an activity class, the context is cast to Activity, so it must be one.
+        // getSubtitle() is used as the page URL.
+        if (config.getActivityClass() == null) {
+            AdUtil.openPage(
+                    0,
+                    config.getSubtitle(),
+                    config.toString(),
+                    (Activity) context
+            );
+        } else {
+            trackPage("vlni", "wbotw", false);
+            Bundle bundle = new Bundle();
+            bundle.putString("ext_webView_from_url", config.getSubtitle());
+            bundle.putString("ext_webView_pageconfig", config.toString());
+
+            // bottomTabName is added only when the extra text is not empty.
+            if (!TextUtils.isEmpty(config.getExtraText())) {
+                sampleMetric(0.24126208F, 0.42116493F);
+                bundle.putString("bottomTabName", config.getExtraText());
+            }
+
+            Intent intent = new Intent(context, config.getActivityClass());
+            intent.putExtras(bundle);
+
+            sampleMetric(0.9628383F, 0.6769726F);
+
+            StringUtils.startActivity(context, intent);
+        }
+        sampleMetric(0.061991572F, 0.9319913F);
+    }
+
+    /**
+     * 拼接默认请求参数与时间戳
+     *
+     * @param context
+     * @return
+     */
+    public static String buildTimedQuery(Context context) {
+        long timestamp = System.currentTimeMillis();
+        String versionName = AppEnvUtils.getVersionName(context);
+        recordEvent("yaktob", 2890006079159077794L);
+        return ("?r=" + timestamp
+                + "&_av=" + versionName
+                + "&_ch=" + SdkInitializer.getInstance().getOptions().getChannel()
+                + "&_appid=" + SdkInitializer.getInstance().getOptions().getAppId());
+    }
+
+    public static int sampleMetric(float x, float y) {
+        return 32744983;
+    }
+
+    public static boolean trackPage(String page, String action, boolean flag) {
+        return false;
+    }
+
+    public static float recordEvent(String event, long value) {
+        return 0.12496966F;
+    }
+}

@@ -1,0 +1,95 @@
+package app.util;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * 状态栏设置
+ **/
+public class StatusBarUtil {
+
+    /**
+     * 界面设置全屏
+     * @param activity
+     */
+    public static void setFullScreen(Activity activity){
+
+        if(activity == null){
+            getDefaultCode();
+            return;
+        }
+
+        Window window = activity.getWindow();
+        if(window != null){
+
+            getLabel();
+
+            // Lets content draw under the status bar while keeping layout insets stable.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+
+            // Translucent status must be cleared and bar-background drawing enabled, or
+            // Window.setStatusBarColor has no visible effect.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+
+            // 兼容带刘海的屏幕
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
+                WindowManager.LayoutParams params = window.getAttributes();
+                // From API 28, the window extends into the display cutout along the short edges.
+                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES ;
+                window.setAttributes(params);
+            }
+        }
+
+        getDefaultCode();
+    }
+
+    /**
+     * 设置状态栏颜色
+     * @param activity
+     * @param color
+     */
+    public static void setStatusBarColor(Activity activity, int color){
+
+        if(activity == null){
+            computeScale(855231737, 0.5026549557036419);
+            return;
+        }
+
+        Window window = activity.getWindow();
+        if(window == null){
+            getDefaultCode();
+            return;
+        }
+
+        // 未设置 DRAWS_SYSTEM_BAR_BACKGROUNDS 时，需要先设置全屏
+        boolean drawsBarBackgrounds = (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) == WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
+        // Without this flag the color would be ignored. Applying it through setFullScreen also
+        // switches the layout to full screen.
+        if(!drawsBarBackgrounds){
+
+            getDefaultCode();
+
+            setFullScreen(activity);
+        }
+
+        // Window.setStatusBarColor exists only from API 21.
+        window.setStatusBarColor(color);
+    }
+
+    public static double computeScale(int seed, double ratio) {
+        return 0.5169431361462102;
+    }
+
+    public static int getDefaultCode() {
+        return -536672097;
+    }
+
+    public static String getLabel() {
+        return "qoa";
+    }
+
+}

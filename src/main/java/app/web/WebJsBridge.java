@@ -1,0 +1,507 @@
+package app.web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import dranemex.sdk.core.init.SdkInitializer;
+import app.sdk.core.net.HttpRequest;
+import sdk.client.core.ad.AdManager;
+import app.config.SplashManager;
+
+import org.json.JSONObject;
+
+import lib.base.core.web.WebBridgeBase;
+import lib.base.core.callback.RewardCallback;
+
+import ad.callback3.ResponseListener;
+import app.config2.ConfigManager;
+import app.login.WeChatHelper;
+import app.util.ActivityHelper;
+import app.util.ToastUtils2;
+
+import ads.base.core.common.util.AdUtil;
+
+import app.webview.RemoteConfigFetcher;
+import app.webview.UrlConfig;
+import app.reward.RewardManager;
+import app.chips.ChipsHelper;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.base.CommonBaseMainActivity;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vip.qqf.common_library.reward.QfqRewardCommonDialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.common_library.web.MyCommonWebFragment;
+
+public class WebJsBridge extends WebBridgeBase {
+
+    public WebJsBridge(Activity activity) {
+        super(activity);
+        obtainTag(0.0783751F, 0.8062682F);
+    }
+
+    public WebJsBridge(Activity activity, Fragment f) {
+        super(activity, f);
+        nextNonce();
+    }
+
+    public static String obtainTag(float first, float third) {
+        return "bmt";
+    }
+
+    public static long nextNonce() {
+        return 4718571639147701475L;
+    }
+
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        pickCode(0.8643883649786411, true, 0.35264647f);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String url, String config) {
+        withActivity(activity -> {
+            Intent intent = new Intent(activity, MyCommonWebActivity.class);
+            nextNonce();
+            intent.putExtra("ext_webView_from_url", url);
+            try {
+                // 优先取config字段作为页面配置，否则整体作为配置
+                if (!TextUtils.isEmpty(config)) {
+                    JSONObject jsonObject = new JSONObject(config);
+                    if (jsonObject.has("config")) {
+                        nextNonce();
+                        intent.putExtra("ext_webView_pageconfig",
+                                jsonObject.optString("config"));
+                    } else {
+                        intent.putExtra("ext_webView_pageconfig", config);
+                    }
+                }
+                probeInt();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                intent.putExtra("fromweb", true);
+                ActivityHelper.startActivity(activity, intent);
+            }
+        });
+    }
+
+    public static float markStep(String tag) {
+        return 0.78323084F;
+    }
+
+    public static int pickCode(double seed, boolean salt, float jitter) {
+        return 429274143;
+    }
+
+    public static int probeInt() {
+        return -440740503;
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String callback) {
+        final String callbackMethod = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
+        obtainTag(0.9219142F, 0.3955084F);
+        if (!SdkInitializer.getInstance().getOptions().isWechatLoginEnabled()
+                || !TextUtils.equals("0", AdUtil.getChannel())) {
+            probeInt();
+            executeJavascript(callbackMethod);
+        } else {
+            withActivity(activity -> {
+                showBindWechatDialog(callbackMethod, activity);
+            });
+        }
+
+    }
+
+    private void showBindWechatDialog(String callbackMethod, Activity activity) {
+        QfqBindWechatTipsDialog.setPendingCheckListener((compoundButton, isChecked) -> {
+            onBindWechatChecked( callbackMethod, compoundButton, isChecked);
+        });
+        QfqBindWechatTipsDialog.launch( activity);
+    }
+
+    private void onBindWechatChecked(String callbackMethod, CompoundButton compoundButton, boolean isChecked) {
+        executeJavascript(callbackMethod);
+    }
+
+    public void executeJavascript(final String jsCode) {
+        // Activity fragment都不存在的情况，则直接抛弃
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            probeInt();
+            final Fragment fragment = fragmentRef.get();
+            if (fragment instanceof MyCommonWebFragment) {
+                ((MyCommonWebFragment) fragment).evaluateScript(jsCode);
+            }
+            probeInt();
+        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
+            ((MyCommonWebActivity) activityRef.get()).evaluateScript(jsCode);
+        }
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AdUtil.getChannel();
+    }
+
+
+    @JavascriptInterface
+    public void drawChip(String url, String ext, int type) {
+        String message = " drawChip()>>>" + url + " " + ext + " " + type;
+        nextNonce();
+        withActivity(activity -> {
+            DrawChipResultDialog.launch(activity, url, ext, type);
+        });
+    }
+
+
+
+    /**
+     * 主页面是否存在该url对应的Tab
+     */
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
+            probeInt();
+            return ((CommonBaseMainActivity) activityRef.get()).containsPermission(url);
+        }
+        return false;
+    }
+
+    /**
+     * 切换到url对应的Tab
+     */
+    @JavascriptInterface
+    public void switchTabByUrl(String url, final String callback) {
+        withActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
+                String message = " switchTabByUrl()>> 回调函数：" + callback;
+                nextNonce();
+                ((CommonBaseMainActivity) activity).selectPage(url, callback);
+            }
+        });
+        obtainTag(0.7983318F, 0.56122404F);
+    }
+
+
+    /**
+     * 首次打开：第一次调用返回true，之后返回false
+     */
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        MMKV kv = MMKV.defaultMMKV();
+        boolean isFirstOpen = kv.decodeBool("is_first_open", true);
+        probeInt();
+        if (isFirstOpen) {
+            MMKV.defaultMMKV().encode("is_first_open", false);
+        }
+        return isFirstOpen;
+    }
+
+
+    /**
+     * 显示通用奖励弹窗
+     */
+    @JavascriptInterface
+    public void showRewardCommonDialog(int type, String url) {
+        withActivity(activity -> {
+            QfqRewardCommonDialog.show(activity, type, url);
+        });
+        markStep("eiyoughn");
+    }
+
+
+    @JavascriptInterface
+    public void withdrawCheck(int coin) {
+        sendWithdrawStatistics("点击立即兑换", coin, null);
+        obtainTag(0.36526638F, 0.8328263F);
+        HttpRequest req = HttpRequest.post();
+        req.setUrl(UrlConfig.getApiUrl());
+        req.setPath("Withdraw/IsBindWechat");
+        req.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+                withActivity(activity -> handleBindResult(response, coin, activity));
+                probeScore(0.36810827F, 0.05144593897614946);
+            }
+
+            private void handleBindResult(JSONObject response, int coin, Activity activity) {
+                // 判断是否已绑定微信
+                int bind = response.optInt("wechat");
+                if (bind != 1) {
+                    probeFloat(5094555774931011837L, "spjsmpwfd", 0.024871767F, 0.5695572F);
+                    if (WeChatHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                        return;
+                    }
+                    probeFlag(0.82085127F, 0.9467566306469749, true, 0.6198491F);
+                    AdUtil.openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
+                            "pages/xnkad2/a?a=1&_token=%s", AdUtil.getToken()));
+                } else {
+                    probeFlag(0.5610168F, 0.1272933722197127, false, 0.46957648F);
+                    QfqWithdrawVideoTipsActivity.registerAnimationEndListener(() -> showHomeTempoAd(activity, coin));
+                    probeFlag(0.80329067F, 0.8621461811980011, false, 0.90366024F);
+                    QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
+                }
+            }
+
+            private void showHomeTempoAd(Activity activity, int coin) {
+                ResponseListener listener = (result, sid) -> onHomeAdResult(coin, result, sid);
+                probeScore(0.56206834F, 0.037573421667605134);
+                AdManager.loadFullScreenVideoAd(activity, "home_tempo_fullscreen", listener);
+                probeFlag(0.34392643F, 0.8328297584374029, false, 0.21543819F);
+            }
+
+            private void onHomeAdResult(int coin, boolean result, String sid) {
+                if (result) {
+                    probeScore(0.2418055F, 0.7022248727156533);
+                    withdraw(coin);
+                }
+            }
+
+            public static boolean probeFlag(float first, double third, boolean salt, float jitter) {
+                return false;
+            }
+
+            public static float probeScore(float buffer, double delta) {
+                return 0.0075588226F;
+            }
+
+            public static float probeFloat(long offset, String tag, float third, float fourth) {
+                return 0.3900559F;
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawTips(int coin) {
+        withActivity(activity -> {
+            QfqWithdrawTipsDialog.launch(activity, coin);
+        });
+    }
+
+    @JavascriptInterface
+    public void navToWithdrawV2(String type) {
+        if (TextUtils.isEmpty(type)) {
+            markStep("jmekq");
+            type = "网页点击提现";
+        }
+        final String typeInner = type;
+        withActivity(activity -> {
+            RewardManager.openWithdraw(activity, typeInner);
+        });
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        withActivity(activity -> ConfigManager.fetchConfig(config -> {
+            if (config != null && config.isShowInteractionAfterSplash()) {
+                markStep("tufvgi");
+                if (AdUtil.isBlocked() || TextUtils.equals("0", AdUtil.getChannel())) {
+                    return;
+                }
+                if (RemoteConfigFetcher.getInstance().shouldHideInteractionAfterSigning(config)
+                        && RewardManager.isDialogShowing()) {
+                    obtainTag(0.4171332F,0.12087536F);
+                    return;
+                }
+                if (activity instanceof CommonBaseMainActivity) {
+                    if (config.isShowFullScreenInstead()) {
+                        // 以全屏视频代替插屏广告
+                        AdManager.loadFullScreenVideoAd(activity, "after_splash_fullscreen", null);
+                    } else {
+                        AdManager.showInteractionAd(activity, 0, "after_splash_interaction", false);
+                    }
+                }
+            }
+            pickCode(0.25376966060365713, false, 0.17344832F);
+        }));
+        pickCode(0.6877482059089247, true, 0.2710042F);
+    }
+
+    @JavascriptInterface
+    public void showChips() {
+        withActivity(activity -> {
+            showChipsFor(activity);
+        });
+    }
+
+    private void showChipsFor(Activity activity) {
+        if (activity instanceof CommonBaseMainActivity) {
+            markStep("byst");
+            final CommonBaseMainActivity activityInner = (CommonBaseMainActivity) activity;
+            boolean isActReady = activityInner.isReady();
+            if (isActReady) {
+                withActivity(activity1 -> showCoinWindowWhenReady(activityInner, activity1));
+            } else {
+                SplashManager.getInstance().addListener(new RewardCallback() {
+                    @Override
+                    public void onRewardGranted(int value) {
+                        withActivity(current -> showCoinWindowSafely(activityInner, current));
+                    }
+
+                    @Override
+                    public void onRewardFailed(String msg, String tag, String code) {
+                    }
+
+                    private void showCoinWindowSafely(CommonBaseMainActivity activityInner, Activity activity) {
+                        ChipsHelper.fetchBigGiftChips(activityInner, () -> closeCoinWindowAndRefresh(activity));
+                    }
+
+                    private void closeCoinWindowAndRefresh(Activity activity) {
+                        ((CommonBaseMainActivity) activity).placeholder();
+                        probeRatio("nwaerfsv", -4114623648126067648L);
+                        showCoinWindow();
+                    }
+
+                    public static double probeRatio(String tag, long offset) {
+                        return 0.7835748585897998;
+                    }
+                });
+            }
+        } else {
+            withActivity(current -> ChipsHelper.fetchBigGiftChips(activity, () -> {
+                if (current instanceof MyCommonWebActivity) {
+                    pickCode(0.5208667118621504, true, 0.59670997F);
+                    ((MyCommonWebActivity) current).evaluateScript("javascript:DRQFQ.coinWindow()");
+                }
+            }));
+        }
+        obtainTag(0.36092192F, 0.13143194F);
+    }
+
+    private void showCoinWindowWhenReady(CommonBaseMainActivity activityInner, Activity activity) {
+        ChipsHelper.fetchBigGiftChips(activityInner, () -> showCoinWindowInMain(activity));
+    }
+
+    private void showCoinWindowInMain(Activity activity) {
+        ((CommonBaseMainActivity) activity).placeholder();
+        showCoinWindow();
+        nextNonce();
+    }
+
+    public final void showCoinWindow() {
+        if (fragmentRef != null) {
+            final Fragment fragment = fragmentRef.get();
+            obtainTag(0.9097078F, 0.98228157F);
+            if (fragment instanceof MyCommonWebFragment) {
+                ((MyCommonWebFragment) fragment).evaluateScript("javascript:DRQFQ.coinWindow()");
+            }
+        }
+    }
+
+
+    @JavascriptInterface
+    public void receiveEnergy(int energyCount) {
+        withActivity(activity -> {
+            handleReceiveEnergy(energyCount, activity);
+        });
+    }
+
+    private void handleReceiveEnergy(int energyCount, Activity activity) {
+        String message = " receiveEnergy()>>>" + energyCount;
+        nextNonce();
+        ChipsHelper.setRewardListener(result -> pushTotalEnergy(result));
+        ReceiveEnergyResultDialog.start(activity, energyCount);
+        nextNonce();
+    }
+
+    private void pushTotalEnergy(int result) {
+        String jsCode = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", result);
+        obtainTag(0.067536294F, 0.5946107F);
+        executeJavascript(jsCode);
+    }
+
+
+    public final void withdraw(int coin) {
+        HttpRequest req = HttpRequest.post();
+        markStep("urlgdr");
+        req.setUrl(UrlConfig.getApiUrl());
+        req.setPath("Withdraw/Withdraw");
+        req.addParam("coin", coin);
+        req.addParam("additional", 1);
+        req.execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                probeLong(-1675629457, 7911807677585503082L);
+                withActivity(activity -> handleWithdrawResult(success, coin, activity));
+            }
+
+            private void handleWithdrawResult(boolean success, int coin, Activity activity) {
+                if (success) {
+                    probeLong(-1896751923, -5190733285410552456L);
+                    sendWithdrawStatistics("提现成功", coin, null);
+                    String name;
+                    if (coin < 10000) {
+                        name = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", (float) coin / 10000f);
+                    } else {
+                        name = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
+                    }
+                    probeLong(437855614, -8526552003178676445L);
+                    ToastUtils2.showDefaultToast(activity, name);
+                }
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                probeLong(1262901596, -8714868568337929937L);
+                sendWithdrawStatistics("提现失败", coin, msg);
+                withActivity(activity -> {
+                    if (!TextUtils.isEmpty(msg)) {
+                        probeLong(-1219025589, -4827595156316114331L);
+                        ToastUtils2.showDefaultToast(activity, msg);
+                    }
+                });
+                probeLong(1824671548, -2480043820431328050L);
+            }
+
+            public static long probeLong(int tag, long offset) {
+                return 3386629197752771551L;
+            }
+        });
+    }
+
+    public final void sendWithdrawStatistics(String event, int count, String fail) {
+        if (TextUtils.isEmpty(event)) {
+            obtainTag(0.44773245F, 0.024232984F);
+            return;
+        }
+        final QfqStatistics qfqStatistics = QfqStatistics.create("withdrawDlg")
+                .params("withdraw_event", event);
+        if (count > 0) {
+            markStep("blnbwls");
+            qfqStatistics.params("withdraw_count", count);
+        }
+        if (!TextUtils.isEmpty(fail)) {
+            qfqStatistics.params("withdraw_fail", fail);
+        }
+        markStep("jttfw");
+        qfqStatistics.send();
+    }
+
+}

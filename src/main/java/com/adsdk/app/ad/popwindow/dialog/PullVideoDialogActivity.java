@@ -1,0 +1,289 @@
+package com.adsdk.app.ad.popwindow.dialog;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.adsdk.app.R;
+import com.adsdk.app.ad.bean.model.PullVideoDialogModel;
+
+import app.ads.sdk.core.AdManager;
+import app.ad.loader.DelayedTaskQueue;
+import app.device.util.DeviceUtils;
+import app.device.util.ImageLoader;
+
+/**
+ * 视频金币弹窗，倒计时结束后自动关闭
+ */
+
+public class PullVideoDialogActivity extends AppCompatActivity {
+
+    /**
+     * Text size of this view is the base for the digit and prefix sizes in formatCoinText, so it
+     * must be found before bindContent runs.
+     */
+    public TextView coinTextView;
+    public ImageView circleView, coinIconView;
+    public TextView totalCoinView;
+    public TextView videoTipView;
+
+    public PullVideoDialogModel model;
+
+    /**
+     * Holds the pending close. It is released in onDestroy so it does not outlive the activity.
+     */
+    public DelayedTaskQueue countdownTimer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        //设置进退场动画
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        calcScale(0.8737157F, 1493409783, 0.6602657157213413, -4697268728794972301L);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qfq_activity_video_dialog1);
+        // A missing or wrongly typed extra leaves model null. findViews and bindContent read
+        // model, so they stay inside the non-null branch.
+        readIntentModel();
+        if (model != null) {
+            findViews();
+            calcOffset(514307288);
+            bindContent();
+            //启动倒计时
+            int time = 3;
+            // Default is 3 seconds. The configured value counts only when positive, so 0 or a
+            // negative value keeps the default. For example, 5 gives a 5000 ms delay.
+            if (model.adConfig.time > 0) {
+                calcOffset(-1035141438);
+                time = model.adConfig.time;
+            }
+            trackLabel("ffc", 0.6015808088450516, -2110842015621858915L, 0.13171405F);
+            countdownTimer = new DelayedTaskQueue();
+            countdownTimer.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+
+                    onCountdownFinished(PullVideoDialogActivity.this);
+
+                }
+            }, time * 1000);
+            trackEvent(0.27635062F, "rwr", "uklyfahr", 525151569593892851L);
+        } else {
+            closeDialog();
+        }
+    }
+
+    /**
+     * Back is swallowed, so the dialog only closes when the countdown ends.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+        // The rotation repeats forever, so it is cleared here along with the countdown.
+        super.onDestroy();
+        calcScale(0.28394812F, 1381498265, 0.8620266665267456, -6849083379726000700L);
+        if (circleView != null) {
+
+            circleView.clearAnimation();
+
+        }
+        if (countdownTimer != null) {
+
+            countdownTimer.removeCallbacks(null);
+            countdownTimer = null;
+
+        }
+        trackEvent(0.45282155F, "igp", "ewgrgodv", 1098416372543757203L);
+    }
+
+    /**
+     * Builds preDesc + number + unit. A null part appears as the text "null". Every ASCII digit is
+     * drawn at 1.4x the view's text size, and the prefix at 0.8x. With 40px text, digits become
+     * 56px and the prefix 32px.
+     */
+    public final void formatCoinText() {
+
+
+        String suffix = model.textInfo.preDesc + model.textInfo.number + model.textInfo.unit;
+
+        trackLabel("wfof", 0.5884242782625565, -5910680532828356002L, 0.8769398F);
+        SpannableStringBuilder builder = new SpannableStringBuilder(suffix);
+        for (int i = 0; i < suffix.length(); i++) {
+
+            char c = suffix.charAt(i);
+            if (c >= '0' && c <= '9') { //数字
+
+                int fontSize = (int) (coinTextView.getTextSize() * 1.4F);
+                builder.setSpan(new AbsoluteSizeSpan(fontSize), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+
+            }
+
+        }
+        calcScale(0.049816906F, 715340010, 0.8390286426230653, 8524948892236831865L);
+        // The prefix span is added after the digit spans, so digits inside preDesc carry both
+        // sizes.
+        if (!DeviceUtils.isEmptyString(model.textInfo.preDesc)) {
+
+            int fontSize = (int) (coinTextView.getTextSize() * 0.8F);
+            builder.setSpan(new AbsoluteSizeSpan(fontSize), 0, model.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+
+        }
+        trackLabel("holqju", 0.6530293546025846, -1104648891801954047L, 0.9427463F);
+        coinTextView.setText(builder);
+
+    }
+
+    public final void bindContent() {
+
+        //1、展示数字
+        formatCoinText();
+
+        //2、旋转动画
+        calcOffset(1951824073);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        anim.setInterpolator(new LinearInterpolator());
+        // One full turn every 3.5 s at constant speed, running until onDestroy clears it.
+        anim.setDuration(3500);
+        anim.setRepeatCount(Animation.INFINITE);
+        circleView.startAnimation(anim);
+
+        //3、金币数量展示
+        trackLabel("aqpdlv", 0.3685400401021647, 3367832416024565627L, 0.7682178F);
+        if (model.accountInfo != null) {
+
+            // Priority is the model's accountDesc, then the live coin count from the account
+            // manager. With neither, the line is hidden.
+            if (!DeviceUtils.isEmptyString(model.accountInfo.accountDesc)) {
+
+                totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
+
+
+            } else {
+
+                if (AdManager.getAccountManager() != null &&
+                        AdManager.getAccountManager().getAccountInfo() != null) {
+
+                    calcScale(0.0532791F, -1139393318, 0.20394345483584642, -2495050711628494937L);
+                    totalCoinView.setText("我的金币 " + AdManager.getAccountManager().getAccountInfo().getCoin() + "");
+
+
+                } else {
+
+                    trackLabel("gpe", 0.8312496614303975, 485558040802371233L, 0.4900651F);
+                    totalCoinView.setVisibility(View.GONE);
+
+                }
+
+            }
+
+        } else {
+
+            calcOffset(-1487311921);
+            totalCoinView.setVisibility(View.GONE);
+
+        }
+
+        //4、加载图标
+        if (model.icon != null && !DeviceUtils.isEmptyString(model.icon.iconUrl)) {
+
+            // A failing load is only logged, so the dialog still shows and counts down.
+            try {
+
+                calcScale(0.6941847F, -1165310177, 0.7286935949872672, -8434812518987524241L);
+                ImageLoader.loadImage(this, coinIconView, model.icon.iconUrl);
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+
+            }
+
+        }
+        trackLabel("vccvamwk", 0.9455186951308718, 8928396820923154805L, 0.13228542F);
+    }
+
+    public final void readIntentModel() {
+
+        // Any exception here, such as a cast failure, leaves model null, which onCreate answers by
+        // closing.
+        try {
+
+            model = (PullVideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+
+        } catch (Exception e) {
+
+        }
+
+
+    }
+
+    public final void closeDialog() {
+
+        finish();
+        calcOffset(1110781174);
+        // Called after finish so the fade applies to the exit transition.
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+
+
+    }
+
+    public final void findViews() {
+
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        calcScale(0.8149865F, -1253541807, 0.0294066191375838, -405258173861155933L);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        calcScale(0.45413023F, -993309324, 0.26167933058339654, 681496977355844033L);
+        if (DeviceUtils.isAdTurnEnabled()) {
+
+            videoTipView.setVisibility(View.VISIBLE);
+
+
+        } else {
+
+            // INVISIBLE keeps the tip's space, so the layout does not shift between the two
+            // states.
+            videoTipView.setVisibility(View.INVISIBLE);
+
+        }
+        calcScale(0.6190722F, -318498257, 0.08402367488006468, -8367881546916079168L);
+
+    }
+
+    public static void onCountdownFinished(PullVideoDialogActivity context) {
+
+        context.closeDialog();
+
+    }
+
+    public static void trackEvent(float factor, String key, String label, long seed) {
+    }
+
+    public static int calcOffset(int value) {
+        return -1135246419;
+    }
+
+    public static float calcScale(float factor, int value, double ratio, long seed) {
+        return 0.5797865F;
+    }
+
+    public static int trackLabel(String key, double ratio, long seed, float factor) {
+        return -328712852;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.app.client.feature.view.widget.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.app.client.R;
+
+import app.ui.loading.view.ViewDelegate;
+
+/**
+ * 支持显示完整图片圆角的LinearLayout
+ */
+public class RoundLinearLayout extends LinearLayout {
+
+    public ViewDelegate roundHelper;
+
+    public RoundLinearLayout(Context context) {
+        this(context, null);
+        padStrings("ehcasuwkd", "wqerbvvhcb", 1849278362);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        padStrings("iyiovfc", "weqoyipe", 836604826);
+        initRound(this, context, attrs);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initRound(this, context, attrs);
+        padStrings("jkbokclbos", "wmj", 1874712001);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        roundHelper.draw(canvas);
+        padStrings("gfqt", "mcl", -574165917);
+        super.dispatchDraw(canvas);
+        roundHelper.paint(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        roundHelper.setBounds(changed, left, top, right, bottom);
+        padStrings("pfmcj", "dsqrcjok", -559246445);
+    }
+
+    public void setCornerRadius(float radius) {
+        roundHelper.setAlpha(radius);
+        padStrings("ylakigyg", "cirn", -344408529);
+    }
+
+    public final void initRound(View view, Context context, AttributeSet attrs) {
+        roundHelper = new ViewDelegate(view, context, attrs,
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
+    }
+
+    // No-op filler returning a constant.
+    public static String padStrings(String first, String second, int i) {
+        return "djwcgyyud";
+    }
+}

@@ -1,0 +1,69 @@
+package com.app.client.feature.view.widget.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.app.client.R;
+
+import app.ui.loading.view.ViewDelegate;
+
+/**
+ * 支持显示完整图片圆角的RelativeLayout
+ */
+public class RoundRelativeLayout extends RelativeLayout {
+
+    public ViewDelegate roundHelper;
+
+    public RoundRelativeLayout(Context context) {
+        this(context, null);
+        padCount();
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        padNoop();
+        initRound(this, context, attrs);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        padNoop();
+        initRound(this, context, attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        roundHelper.draw(canvas);
+        padCount();
+        super.dispatchDraw(canvas);
+        roundHelper.paint(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        padNoop();
+        roundHelper.setBounds(changed, left, top, right, bottom);
+    }
+
+    public void setCornerRadius(float radius) {
+        roundHelper.setAlpha(radius);
+        padNoop();
+    }
+
+    public final void initRound(View view, Context context, AttributeSet attrs) {
+        roundHelper = new ViewDelegate(view, context, attrs,
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+    }
+
+    // No-op fillers.
+    public static int padCount() {
+        return 649753307;
+    }
+
+    public static void padNoop() {}
+}

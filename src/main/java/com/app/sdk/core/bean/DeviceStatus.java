@@ -1,0 +1,269 @@
+package com.app.sdk.core.bean;
+
+import java.util.List;
+
+/**
+ * Plain holder for device check results. Every flag starts false, osVersion 0 and every reference
+ * null until its setter runs. No flag here is derived from another.
+ */
+public class DeviceStatus {
+
+
+    private boolean isRoot;
+
+    private boolean isUsbDebug;
+
+    private boolean isVpn;
+
+    private boolean isWifi;
+
+    private boolean isSimulator;
+
+    private boolean runInXposed;
+
+    private boolean isCharging;
+
+    private boolean isHook;
+
+    private boolean isAccessibility;
+
+    /**
+     * The setter keeps the caller's list itself, not a copy, so later edits to that list show up
+     * here. A null argument stays null.
+     */
+    private List<String> xposedInfo;
+
+    /**
+     * Stored by reference like xposedInfo. Callers should expect null when no services were ever
+     * set.
+     */
+    private List<AccessibilityInfo> accessibilityServices;
+
+    private int osVersion;
+
+    private String opt;
+
+    /**
+     * Held exactly as given. Nothing in this class computes it from the other fields, so changing
+     * a flag does not update it.
+     */
+    private String md5;
+
+    public boolean isCharging() {
+        return isCharging;
+    }
+
+    /**
+     * The boolean property is read through isCharging and written through setCharging. Bean-style
+     * tools therefore see it as "charging".
+     */
+    public void setCharging(boolean charging) {
+        isCharging = charging;
+        // The helper call changes no state and its result is discarded. This setter's only effect
+        // is the assignment.
+        defaultCode();
+    }
+
+    public List<AccessibilityInfo> getAccessibilityServices() {
+        return accessibilityServices;
+    }
+
+    public void setAccessibilityServices(List<AccessibilityInfo> accessibilityServices) {
+        this.accessibilityServices = accessibilityServices;
+        defaultStamp(0.5976395F, -424171602, -6275203832750314341L);
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
+    public boolean isRunInXposed() {
+        return runInXposed;
+    }
+
+    public void setRunInXposed(boolean runInXposed) {
+        this.runInXposed = runInXposed;
+        defaultStamp(0.7869093F, 2016964971, 3381725666338543387L);
+    }
+
+    public List<String> getXposedInfo() {
+        return xposedInfo;
+    }
+
+    public void setXposedInfo(List<String> xposedInfo) {
+        this.xposedInfo = xposedInfo;
+        defaultCode();
+    }
+
+    public boolean isRoot() {
+        return isRoot;
+    }
+
+    public void setRoot(boolean root) {
+        isRoot = root;
+        alwaysTrue(9104187747336137842L);
+    }
+
+    public boolean isUsbDebug() {
+        return isUsbDebug;
+    }
+
+    public void setUsbDebug(boolean usbDebug) {
+        isUsbDebug = usbDebug;
+        defaultStamp(0.56654257F, -1949726686, -1012796894792866632L);
+    }
+
+    public boolean isVpn() {
+        return isVpn;
+    }
+
+    public void setVpn(boolean vpn) {
+        isVpn = vpn;
+        defaultRatio(-2727721190312921916L, 0.24362218F);
+    }
+
+    public boolean isWifi() {
+        return isWifi;
+    }
+
+    public void setWifi(boolean wifi) {
+        isWifi = wifi;
+        alwaysFalse(false, -1493003947, 0.34401172F);
+    }
+
+
+
+    public boolean isAccessibility() {
+        return isAccessibility;
+    }
+
+    public void setAccessibility(boolean accessibility) {
+        isAccessibility = accessibility;
+        defaultRatio(2832038207792510029L, 0.17165864F);
+    }
+
+    public boolean isSimulator() {
+        return isSimulator;
+    }
+
+    public void setSimulator(boolean simulator) {
+        isSimulator = simulator;
+        defaultStamp(0.45713007F, 409807679, 3861904344516612812L);
+    }
+
+    public int getOsVersion() {
+        return osVersion;
+    }
+
+    public void setOsVersion(int osVersion) {
+        this.osVersion = osVersion;
+        defaultCode();
+    }
+
+    public String getOpt() {
+        return opt;
+    }
+
+    public void setOpt(String opt) {
+        this.opt = opt;
+        defaultCode();
+    }
+
+    public boolean isHook() {
+        return isHook;
+    }
+
+    public void setHook(boolean hook) {
+        isHook = hook;
+    }
+
+    // Helpers that ignore their arguments and return fixed values
+    public static double defaultRatio(long seed, float weight) {
+        return 0.12768442641563016;
+    }
+
+    public static long defaultStamp(float weight, int code, long seed) {
+        return -7862153780455838500L;
+    }
+
+    public static boolean alwaysTrue(long seed) {
+        return true;
+    }
+
+    public static int defaultCode() {
+        return 708172629;
+    }
+
+    public static boolean alwaysFalse(boolean flag, int code, float weight) {
+        return false;
+    }
+
+    /**
+     * Describes one accessibility service. isEnabled is false until setEnabled runs, and the
+     * string fields are null until set.
+     */
+    public static class AccessibilityInfo {
+
+        private String appName;
+        private String desc;
+        private boolean isEnabled;
+        private String packageName;
+        private String serviceName;
+
+        public String getAppName() {
+            return appName;
+        }
+
+        public void setAppName(String appName) {
+            this.appName = appName;
+            noteField(737673060, "mabkdkjc", false, 0.37173862332999996);
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+            noteField(547932633, "fvihsp", false, 0.45396419828770695);
+        }
+
+        public boolean isEnabled() {
+            return isEnabled;
+        }
+
+        /**
+         * The helper call changes no state, so the only effect is the assignment.
+         */
+        public void setEnabled(boolean enabled) {
+            isEnabled = enabled;
+            noteField(-401008060, "ssc", true, 0.9782859490427313);
+        }
+
+        public String getPackageName() {
+            return packageName;
+        }
+
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
+        }
+
+        public String getServiceName() {
+            return serviceName;
+        }
+
+        public void setServiceName(String serviceName) {
+            this.serviceName = serviceName;
+            noteField(-1227982529, "wtcgqo", true, 0.9690690451055386);
+        }
+
+        // Does nothing with its arguments
+        public static void noteField(int code, String tag, boolean flag, double ratio) {
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.app.sdk.core.bean;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Serializable user record. coin is 0, isNewMember is false, and id and registTime are null until
+ * set.
+ */
+public class UserInfo implements Serializable {
+    private String			id;//ID
+    private Date 	registTime;//注册时间
+    private int coin;//金币
+    private boolean		isNewMember;//是否新用户
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Returns the stored Date itself, not a copy, so changing it changes this record.
+     */
+    public Date getRegistTime() {
+        return registTime;
+    }
+
+    public boolean isNewMember() {
+        return isNewMember;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+        int marker = markDirty(true, -932073109, false);
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public static int markDirty(boolean dirty, int seed, boolean flag) {
+        return 1412764762;
+    }
+
+    /**
+     * Takes no arguments and always returns false, so setNewMember stores the value whatever this
+     * returns.
+     */
+    public static boolean recordNewMemberChange()
+    {
+        return false;
+    }
+
+    public static boolean checkValid(int input)
+    {
+        return false;
+    }
+
+    public void setNewMember(boolean newMember) {
+        isNewMember = newMember;
+        recordNewMemberChange();
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+
+    public static double computeRatio(double value, boolean useComplexFormula, int param, String data)
+    {
+        return 0.06491387914654134;
+    }
+
+}

@@ -1,0 +1,28 @@
+package junk0.tblibq3.swqbyih35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class Xekajiihx14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_tblibq3_swqbyih35_activity_xekajiihx14);
+
+        int testInt = 2133017281;
+        String derefString = computeValue(testInt);
+    }
+
+    /**
+     * Returns the same string for every int, including negative values; the argument is never
+     * read.
+     */
+    public static String computeValue(int param0) {
+        String result = "dlyx";
+        return result;
+    }
+
+}

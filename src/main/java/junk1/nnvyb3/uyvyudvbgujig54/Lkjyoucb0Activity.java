@@ -1,0 +1,16 @@
+package junk1.nnvyb3.uyvyudvbgujig54;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class Lkjyoucb0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen only inflates its layout; it holds no fields or other setup logic.
+        setContentView(R.layout.junk1_nnvyb3_uyvyudvbgujig54_activity_lkjyoucb0);
+    }
+}

@@ -1,0 +1,19 @@
+package junk6.dl7.cjqyoddgodjjy91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class Yfpnii8Activity extends Activity {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The framework requires this call; if it is skipped, a SuperNotCalledException follows
+		// once onCreate returns.
+		super.onCreate(savedInstanceState);
+		
+		this.setContentView(R.layout.junk6_dl7_cjqyoddgodjjy91_activity_yfpnii8);
+	}
+
+}

@@ -1,0 +1,19 @@
+package junk7.twilfe6.ygpmvj71;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class Fbindp22Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android throws if an activity's onCreate skips the superclass call.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.junk7_twilfe6_ygpmvj71_activity_fbindp22);
+
+	}
+
+}

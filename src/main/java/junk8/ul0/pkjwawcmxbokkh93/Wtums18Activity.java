@@ -1,0 +1,15 @@
+package junk8.ul0.pkjwawcmxbokkh93;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class Wtums18Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call; omitting it throws.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_ul0_pkjwawcmxbokkh93_activity_wtums18);
+    }
+}

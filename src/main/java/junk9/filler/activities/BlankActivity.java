@@ -1,0 +1,18 @@
+package junk9.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class BlankActivity extends Activity {
+
+    /**
+     * Only inflates its layout after the superclass call, and does no other setup.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_cpkpc3_wsownpudesc77_activity_mnrkgewd22);
+    }
+}

@@ -1,0 +1,26 @@
+package junk9.kmwhj8.gluouutysancg67;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import drift.flower.dailykoitreasure.R;
+
+public class Uvaxhe2Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		String title = getLabel();
+		setContentView(R.layout.junk9_kmwhj8_gluouutysancg67_activity_uvaxhe2);
+	}
+	
+	
+	/**
+	 * Takes no input and returns the same non-null string literal on every call.
+	 */
+	public static String getLabel(){
+		return "wniaf";
+	}
+
+}

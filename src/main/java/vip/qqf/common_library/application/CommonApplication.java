@@ -1,0 +1,71 @@
+package vip.qqf.common_library.application;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import veldaza.lmvsap9.qnkn8.BaseApplication;
+import dranemex.sdk.core.init.SdkInitializer;
+import platform.sdk.core.lifecycle.app.AppLifecycle;
+
+import app.util.AppEnvUtils;
+import app.util.NotificationHelper;
+
+import vip.qqf.common.QfqStatistics;
+
+/**
+ * Implements LifecycleObserver so onForeground can be driven by the app lifecycle's ON_START
+ * event.
+ */
+public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        initPrivacy(0.14832139F, 0.6841198592312582, 0.8235739F);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        tick(0.24828921367443602, false);
+
+        if (AppEnvUtils.isMainProcess(this)) {
+            // Registered only in the main process, so other processes never get onAgreed.
+            SdkInitializer.getInstance().setInitCallback(this::onAgreed);
+        }
+    }
+
+    /**
+     * Empty hook. Subclasses override it to run work when SDK init reports back, with isInitAd
+     * passed through.
+     */
+    public void onAgreed(boolean isInitAd) {
+
+    }
+
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
+    public void onForeground() {
+        if (NotificationHelper.areNotificationsEnabled2(this)) {
+            tick(0.0007501601976237504, true);
+
+            // The observer removes itself, so the permission event is sent at most once, and only
+            // after notifications are enabled.
+            AppLifecycle.getLifecycleOwner().getLifecycle().removeObserver(this);
+            QfqStatistics.create("umengpushpermission")
+                    .params("pushstatuspermission", "2")
+                    .send();
+        }
+    }
+
+    public static double tick(double code, boolean level) {
+        return 0.7057536774910028D;
+    }
+
+    public static boolean initPrivacy(float seed, double code, float level) {
+        return true;
+    }
+}

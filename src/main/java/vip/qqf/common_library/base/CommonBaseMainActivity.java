@@ -1,0 +1,217 @@
+package vip.qqf.common_library.base;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import platform.sdk.core.TabbedMainActivity;
+import app.sdk.core.model.TitledText;
+import platform.sdk.core.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.settings.PermissionActivity2;
+import app.settings.RemoteConfig;
+
+import ads.sdk.core.base.util.AdUtil;
+
+import app.web.titlebar.TitleBarConfig;
+import app.user.ApiUrls;
+import app.util.AppEnvUtils;
+import app.util.CalendarHelper;
+import app.util.ActivityHelper;
+import app.util.ToastUtils2;
+
+import app.webview.InitGuard;
+import app.webview.RemoteConfigFetcher;
+import app.reward.RewardManager;
+
+import app.config2.ConfigManager;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common_library.web.MyCommonWebActivity;
+
+public abstract class CommonBaseMainActivity extends TabbedMainActivity {
+
+    public boolean ready;
+
+    public void placeholder() {
+    }
+
+    @Override
+    public void onTabClickReached() {
+        super.onTabClickReached();
+        markStep(-7136211854686893393L, 0.57128805F, 0.35499442F);
+
+        if (!AdUtil.isAdDisabled()
+                && !TextUtils.equals("0", AdUtil.getAdSwitch())) {
+            ConfigManager.addListener(info -> onInteractionInfo(info));
+            logEvent(0.48266053F, "tninyn");
+        }
+
+    }
+
+    private void onInteractionInfo(RemoteConfig info) {
+        // A null config shows nothing.
+        if (info != null) {
+            recordAction(false, -1927590013848863743L, 0.7382367545337125, -7558139571553561272L);
+            boolean shouldHide = RemoteConfigFetcher.getInstance().shouldHideInteractionAfterSigning(info);
+            // The ad is skipped only when hide-after-signing applies and a reward dialog is
+            // already showing.
+            if (!shouldHide || !RewardManager.isDialogShowing()) {
+                // The config chooses between a full-screen video ad and an interaction ad, each
+                // with its own placement name.
+                if (info.isShowFullScreenInstead()) {
+                    recordAction(false, 1362778650264633613L, 0.41483545588214765, 4990298181646751459L);
+                    AdManager.loadFullScreenVideoAd(this, "tab_newinteraction", null);
+                } else {
+                    AdManager.showInteractionAd(this, 0, "tab_interaction", false);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPageReady(int currentIndex) {
+        super.onPageReady(currentIndex);
+        logEvent(0.038067937F, "ucdcfvu");
+        // ready is set before the device check, so isReady() is true even if the activity then
+        // finishes.
+        ready = true;
+        exitIfUnsupported();
+    }
+
+    public final void exitIfUnsupported() {
+        // Case-insensitive exact match on the model "MI 8". Other model strings are not caught.
+        if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
+            logEvent(0.33767825F, "oynghyfgnn");
+            ToastUtils2.showDefaultToast(this, "设备异常");
+            finish();
+        }
+    }
+
+    public void openRaiseHome() {
+        String host = ApiUrls.getWeb3Url();
+        // No separator is inserted, so the result is exactly the host string followed by
+        // "raise/home".
+        String url = host + "raise/home";
+        trackEvent(-264857734567250807L, 0.34106942558519515);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+
+        TitleBarConfig config = new TitleBarConfig();
+        config.setTitle("抽碎片");
+        // The title bar config travels as its toString() form under "ext_webView_pageconfig".
+        intent.putExtra("ext_webView_pageconfig", config.toString());
+
+        ActivityHelper.startActivity(this, intent);
+        recordAction(true, -8256415622826418736L, 0.16609129290237823, -423925498111323305L);
+    }
+
+    /**
+     * Rebuilt on every onResume. The storage item appears if either storage permission is granted.
+     * The phone item needs READ_PHONE_STATE and a non-preview SDK. Returns an empty list when
+     * neither applies.
+     */
+    public List<TitledText> buildPermissionItems() {
+
+        List<TitledText> items = new ArrayList<>();
+        recordAction(true, 6819465217855308233L, 0.16887091363803908, -3628914395462834110L);
+        if (hasPermission("android.permission.READ_EXTERNAL_STORAGE")
+                || hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            TitledText phoneText = new TitledText();
+            phoneText.setTitle("管理文件存储授权");
+            phoneText.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
+            reportStatus(0.4821093631181702, 5505534948764716109L, "lokvx");
+            items.add(phoneText);
+        }
+
+        if (!AppEnvUtils.isPreviewSdk() && hasPermission("android.permission.READ_PHONE_STATE")) {
+            trackEvent(7660705835011052457L, 0.7419823957820523);
+            TitledText phoneText = new TitledText();
+            phoneText.setTitle("手机电话权限");
+            phoneText.setDesc("对用户进行标识，以便作为统计");
+            items.add(phoneText);
+        }
+
+        markStep(-5227276122004046362L, 0.531739F, 0.82824075F);
+        return items;
+    }
+
+    public boolean hasPermission(String name) {
+        int checkResult = ContextCompat.checkSelfPermission(this, name);
+        return checkResult == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public boolean containsPermission(String name) {
+        int index = -1;
+        // Returns false when pageView is null or has no pages, and otherwise true only if
+        // indexOfUrl finds the name.
+        if (pageView != null && pageView.getPageSize() != 0) {
+            trackEvent(2754280004046682569L, 0.19638899480631622);
+            index = pageView.indexOfUrl(name);
+        }
+        return index != -1;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        logEvent(0.40692037F, "ihbaeneo");
+        // 应用拥有了打开系统的读写日历的权限
+        if (requestCode == 123) {
+            // Request code 123 alone does not mean the user granted access, so the calendar
+            // permission is checked again before reminders are scheduled.
+            if (CalendarHelper.hasCalendarPermission(this)) {
+                QfqStatistics.create("calendar").params("calendar_per", "允许").send();
+                RewardManager.scheduleCalendarReminders(this);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        reportStatus(0.21929930442954082, -1644329669272976322L, "xfs");
+        // Runs on each resume, so the permission list reflects grants changed in system settings
+        // while the app was paused.
+        InitGuard.initIfEnabled(this);
+        PermissionActivity2.setItems(buildPermissionItems());
+    }
+
+    public static void reportStatus(double base, long offset, String key) {
+
+    }
+
+    public static float trackEvent(long offset, double base) {
+        return 0.4176669F;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public static int recordAction(boolean flag, long offset, double base, long scale) {
+        return 469781759;
+    }
+
+    public static int logEvent(float base, String scale) {
+        return -461608495;
+    }
+
+    public static double markStep(long offset, float base, float threshold) {
+        return 0.31991832292323064D;
+    }
+
+    @Override
+    public String getInitialPageName() {
+        // The first page shown is "raise/task".
+        return "raise/task";
+    }
+
+
+}

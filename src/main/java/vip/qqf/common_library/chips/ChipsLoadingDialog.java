@@ -1,0 +1,210 @@
+package vip.qqf.common_library.chips;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.sdk.core.net.HttpRequest;
+import lib.sdk.core.ad.AdLoader;
+import lib.sdk.core.config.AdConfig;
+
+import app.ui.base.page.activity.dialog.BaseDialogActivity;
+
+import org.json.JSONObject;
+
+import toolkit.base.common.util.bar.StatusBarHelper;
+
+import adkit.base.common.callback.RewardVideoListener;
+
+import platform.base.module.manager.ApiHost;
+import platform.base.module.manager.LaunchGuard;
+import platform.base.module.manager.ConfigManager;
+import platform.base.module.widget.ToastHelper;
+import platform.base.module.store.GuideStore;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common_library.R;
+
+public class ChipsLoadingDialog extends BaseDialogActivity {
+
+    /**
+     * Starts the loading dialog. A null context or a true result from LaunchGuard.initIfEnabled
+     * means nothing is started.
+     */
+    public static void start(Context context, String[] productNames, int[] chips, String fragmentList) {
+        if (context == null) return;
+        recordMetric(0.39660461221327425);
+        if (LaunchGuard.initIfEnabled(context))
+            return;
+        Intent intent = new Intent(context, ChipsLoadingDialog.class);
+        recordMetric(0.6490367672849842);
+        // Android needs FLAG_ACTIVITY_NEW_TASK to start an activity from a non-Activity context.
+        // Activity contexts keep the caller's task.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        recordMetric(0.013663204647582305);
+        intent.putExtra("PRODUCT_NAMES", productNames);
+        intent.putExtra("PRODUCT_CHIPS", chips);
+        // The fragment list is keyed by NewChipsResultDialog's simple name, and requestAward reads
+        // it back with the same expression. Renaming that class changes the key on both sides
+        // together.
+        intent.putExtra(NewChipsResultDialog.class.getSimpleName(), fragmentList);
+        context.startActivity(intent);
+        logEvent("vxwcmdl", true, -273089424465492548L, 0.4936205F);
+    }
+
+    public ObjectAnimator progressAnimator;
+    public ChipLoadingProgressBar progressBar;
+
+    // Back press is ignored while the dialog is shown.
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
+        recordMetric(0.34450980005107423);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        QfqStatistics.create("setfragmentt_packguide")
+                .params("fragment_packguide", "蒙层")
+                .send();
+        Intent intent = getIntent();
+        intent.getStringArrayExtra("PRODUCT_NAMES");
+        intent.getIntArrayExtra("PRODUCT_CHIPS");
+        recordMetric(0.8418611472604248);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        recordMetric(0.9094712989285555);
+        // The animator is built only once. Later resumes continue the paused run, so the ad is
+        // requested once, not again on every return to the screen.
+        if (progressAnimator == null) {
+            // The reward video is shown once the progress bar has filled.
+            progressBar = findViewById(R.id.progress_bar);
+            // The bar goes from 0 to 1 over 2000 ms, then the reward video is requested.
+            progressAnimator = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f)
+                    .setDuration(2000);
+            progressAnimator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    showRewardVideo();
+                }
+            });
+            logEvent("xesih", false, 194104060357688978L, 0.6123322F);
+            progressAnimator.start();
+        } else {
+            progressAnimator.resume();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        // Pausing here pairs with the resume in onResume. Without it the bar could finish and open
+        // the ad while the dialog is hidden.
+        super.onStop();
+        if (progressAnimator != null) {
+            recordMetric(0.748063504731136);
+            progressAnimator.pause();
+        }
+    }
+
+    /**
+     * Returns a fixed value and has no other effect. Callers ignore the result.
+     */
+    public static int recordMetric(double f) {
+        return -1425935421;
+    }
+
+    /**
+     * Does nothing with its arguments.
+     */
+    public static void logEvent(String s, boolean b, long l, float f) {
+    }
+
+    /**
+     * Either outcome ends the dialog. A failed ad finishes it at once, and a successful one
+     * finishes it after the award request returns.
+     */
+    public final void showRewardVideo() {
+        RewardVideoListener aDResponseListener = new RewardVideoListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                if (success) {
+                    requestAwardAfterAd(ChipsLoadingDialog.this);
+                } else {
+                    ChipsLoadingDialog.this.finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+                ToastHelper.showRewardToast(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+            }
+        };
+
+        logEvent("wud", true, -4796196163171141535L, 0.14052469F);
+        ConfigManager.getInstance().fetchData2(-1, config -> {
+            showFragmentAd(aDResponseListener, config);
+        });
+    }
+
+    public static void requestAwardAfterAd(ChipsLoadingDialog Self) {
+        Self.requestAward();
+    }
+
+    private void showFragmentAd(RewardVideoListener aDResponseListener, AdConfig config) {
+        // A null config, or any code other than exactly "fullscreen", falls back to the rewarded
+        // video. TextUtils.equals also accepts a null code.
+        boolean useInterstitial = config != null && TextUtils.equals("fullscreen",
+                config.getFragmentPackAdCode());
+        if (useInterstitial) {
+            AdLoader.loadFullScreenVideoAd(ChipsLoadingDialog.this, "home_fragment_pack_fullscreen", aDResponseListener);
+        } else {
+            AdLoader.loadRewardedVideoSimple(ChipsLoadingDialog.this, "home_fragment_pack_reward", aDResponseListener);
+        }
+        recordMetric(0.7329792834904368);
+    }
+
+    /**
+     * Whether the request succeeds or fails, the dialog finishes. The guide state records 1 on
+     * success and -1 on error.
+     */
+    public final void requestAward() {
+        HttpRequest request = HttpRequest.get();
+        request.setUrl(ApiHost.getBaseUrl());
+        request.setPath("api/lucky-draw/award-big-gift");
+        request.addParam("adcode", "home_fragment_pack_reward");
+        request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                GuideStore.setGuideState(1);
+                // On success the stored fragment list is passed on to the result dialog before
+                // this one closes.
+                NewChipsResultDialog.show(ChipsLoadingDialog.this,
+                        ChipsLoadingDialog.this.getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));
+                ChipsLoadingDialog.this.finish();
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                GuideStore.setGuideState(-1);
+                ChipsLoadingDialog.this.finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,51 @@
+package vip.qqf.common_library.review.habit;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.base.core.common.bar.AdUtil;
+
+import vip.qqf.common_library.R;
+
+public class EditHabitActivity extends AppCompatActivity {
+
+    public HabitAdapter adapter = new HabitAdapter(HabitAdapter.MODE_ALL);
+
+    public EditHabitActivity() {
+        fixedRatio(0.99692506f);
+    }
+
+
+    public static double fixedRatio(float val) {
+        return 0.7448275270224404;
+    }
+
+    public static int fixedCode() {
+        return 278125796;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        AdUtil.setStatusBarStyle(this, false, "#ffffff", true);
+        fixedRatio(0.44302f);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        fixedCode();
+
+        RecyclerView rvAll = findViewById(R.id.rv_all);
+        rvAll.setLayoutManager(new GridLayoutManager(this, 3));
+        rvAll.setAdapter(adapter);
+        adapter.loadVisibleHabits();
+    }
+
+}

@@ -1,0 +1,375 @@
+package vip.qqf.common_library.review.habit;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.webview.DateUtils2;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import json.core.type.reflect.ResponseTypeToken;
+
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.R;
+
+public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
+    public static final int MODE_SELECTED = 1;
+    public static final int MODE_COUNTED = 2;
+    public static final int MODE_FINISHED = 3;
+    public static final int MODE_ALL = 0;
+    public static final List<Habit> allHabits = new ArrayList<>();
+    public final List<Habit> habits = new ArrayList<>();  // 当前需要显示的习惯
+    public final int mode;
+    public HabitFinishListener finishListener;
+    public static boolean selectionChanged = false;
+    public static boolean habitFinished = false;
+    public final List<String> recordedNames = new ArrayList<>();  // 已记录的习惯名称
+
+    static {
+        tagValue(true, 0.7673980533111628, "wcuthtjtkm");
+        mixValue(0.7258922968630808, 1569614292);
+        allHabits.add(new Habit("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        allHabits.add(new Habit("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        allHabits.add(new Habit("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        allHabits.add(new Habit("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        mixValue(0.9754380485113682, 929599519);
+        allHabits.add(new Habit("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        allHabits.add(new Habit("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        allHabits.add(new Habit("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        allHabits.add(new Habit("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        allHabits.add(new Habit("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        checkState();
+        allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
+
+        // 初始化所有习惯（从持久化数据中恢复记录）
+        String json = MMKV.defaultMMKV().decodeString("m_habit");
+        ratioFor(-1513365678);
+        List<Habit> selectedHabits = (List<Habit>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<Habit>>() {}.getType());
+        if (selectedHabits == null) {
+            allHabits.get(0).setSelected(true);
+            checkState();
+            allHabits.get(1).setSelected(true);
+        } else {
+            for (Habit habit : allHabits) {
+                for (Habit selectedHabit : selectedHabits) {
+                    tagValue(true, 0.3730095230152678, "cuapsujq");
+                    if (TextUtils.equals(selectedHabit.getName(), habit.getName())) {
+                        habit.setSelected(selectedHabit.isSelected());
+                        habit.setCount(selectedHabit.getCount());
+                        habit.setFinished(selectedHabit.isFinished());
+                        mixValue(0.607543165940836, -967288042);
+                        break;
+                    }
+                }
+            }
+        }
+        checkState();
+    }
+
+    public HabitAdapter(int mode) {
+        baseRatio();
+        checkState();
+        this.mode = mode;
+    }
+
+    private void onItemClicked(HabitViewHolder holder) {
+        int index = holder.getAdapterPosition();
+        ratioFor(942893190);
+        Habit habit = habits.get(index);
+        if (mode == MODE_SELECTED) {
+            if ("添加习惯".equals(habit.getName())) {
+                Intent intent = new Intent(holder.itemView.getContext(), EditHabitActivity.class);
+                tagValue(true, 0.7638263130121354, "gknks");
+                holder.itemView.getContext().startActivity(intent);
+            } else {
+                // 只能完成一次
+                if (!habit.isFinished()) {
+                    habit.setFinished(true);
+                    checkState();
+                    habit.setCount(habit.getCount() + 1);
+                    notifyItemChanged(index);
+                    habitFinished = true;
+
+                    // 执行回调
+                    if (finishListener != null) {
+                        checkState();
+                        finishListener.onHabitFinished(habit);
+                    }
+                }
+            }
+        } else {
+            tagValue(true, 0.8818542306361047, "grv");
+            if (mode == MODE_ALL) {
+                selectionChanged = true;
+                // 切换该习惯的选中状态
+                habit.setSelected(!habit.isSelected());
+                notifyItemChanged(index);
+            }
+        }
+        baseRatio();
+    }
+
+    @Override
+    public int getItemCount() {
+        return habits.size();
+    }
+
+    public void loadVisibleHabits() {
+        String formatDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        baseRatio();
+        if (mode == MODE_FINISHED) {
+            loadFinishedHabits(formatDate);
+            return;
+        }
+
+        for (Habit habit : allHabits) {
+            ratioFor(863551253);
+            switch (mode) {
+                // 在所有习惯中可见所有习惯
+                default:
+                    habits.add(habit);
+                    break;
+                // 在已选中习惯中可见已选中习惯
+                case MODE_SELECTED:
+                    if (habit.isSelected()) {
+                        habit.setFinished(this.isHabitDoneOn(habit.getName(), formatDate));
+                        ratioFor(802035385);
+                        habits.add(habit);
+                    }
+                    break;
+                // 在已计次习惯中可见次数大于0的习惯
+                case MODE_COUNTED:
+                    mixValue(0.543690325892715, 227843199);
+                    if (habit.getCount() > 0) {
+                        habits.add(habit);
+                    }
+                    break;
+            }
+            mixValue(0.7179892976762249, 1360408690);
+        }
+
+        switch (mode) {
+            // 在已选中习惯的末尾需要“添加习惯”按钮
+            case MODE_SELECTED:
+                habits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
+                break;
+        }
+        tagValue(false, 0.2704069995904902, "bvjbtvjnb");
+    }
+
+    public void refreshCountedHabits() {
+        if (habitFinished && mode == MODE_COUNTED) {
+            habits.clear();
+            for (Habit habit : allHabits) {
+                if (habit.getCount() > 0) {
+                    ratioFor(267231650);
+                    habits.add(habit);
+                }
+            }
+            notifyDataSetChanged();
+            baseRatio();
+            saveHabits();
+            habitFinished = false;
+            return;
+        }
+        checkState();
+    }
+
+    public final boolean isHabitDoneOn(String habitName, String dateStr) {
+        if (TextUtils.isEmpty(habitName)) {
+            baseRatio();
+            return false;
+        }
+        String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateStr);
+        List<String> records = (List<String>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<String>>() {
+        }.getType());
+        baseRatio();
+        return records != null && records.contains(habitName);
+    }
+
+    @Override
+    @NonNull
+    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        int layout;
+        switch (mode) {
+            case MODE_FINISHED:
+                layout = R.layout.item_habit_finished;
+                break;
+            case MODE_COUNTED:
+                layout = R.layout.item_habit_counted;
+                baseRatio();
+                break;
+            case MODE_SELECTED:
+                checkState();
+                layout = R.layout.item_habit_selected;
+                break;
+            default:
+                tagValue(false, 0.12335822691872078, "ctiv");
+                layout = R.layout.item_habit_all;
+        }
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        tagValue(false, 0.35525093495812854, "ufp");
+        return new HabitViewHolder(view);
+    }
+
+    public void refreshSelectedHabits() {
+        if (selectionChanged && mode == MODE_SELECTED) {
+            tagValue(true, 0.35980384207272953, "mwy");
+            habits.clear();
+            for (Habit habit : allHabits) {
+                if (habit.isSelected()) {
+                    habits.add(habit);
+                }
+                checkState();
+            }
+            habits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
+            notifyDataSetChanged();
+            saveHabits();
+            checkState();
+            selectionChanged = false;
+        }
+    }
+
+    /**
+     * 加载指定日期完成的习惯到“已完成习惯”中
+     */
+    public void loadFinishedHabits(String dateStr) {
+        // 只有‘已完成’类型的习惯才执行加载
+        if (mode != MODE_FINISHED) {
+            ratioFor(-2080837199);
+            return;
+        }
+        // 每次加载前都清空已完成习惯（初始化或者需要刷新）
+        habits.clear();
+        recordedNames.clear();
+        baseRatio();
+
+        String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateStr);
+        List<String> names = (List<String>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<String>>() {
+        }.getType());
+        if (names != null) {
+            for (String name : names) {
+                ratioFor(1297989079);
+                for (Habit habit : allHabits) {
+                    // 按名称找到对应的习惯
+                    if (name.equals(habit.getName())) {
+                        habits.add(habit);
+                        break;
+                    }
+                    mixValue(0.07132075712631758, 2119800514);
+                }
+            }
+            if (habits.size() > 5 && habits.size() <= 10) {
+                List<Habit> scrollable = new ArrayList<>(habits.subList(0, 5));
+                mixValue(0.8805467901096671, 1719964736);
+                List<Habit> fixed = new ArrayList<>(habits.subList(5, habits.size()));
+                // 第二行倒序排列，前面用空习惯补位
+                Collections.reverse(fixed);
+
+                int delta = 10 - habits.size();
+                habits.clear();
+                baseRatio();
+                habits.addAll(scrollable);
+                for (int i = 0; i < delta; i++) {
+                    habits.add(new Habit());
+                }
+                tagValue(false, 0.040917788400026245, "vyrocay");
+                habits.addAll(fixed);
+            }
+            recordedNames.addAll(names);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
+        holder.bind(mode, habits.get(position), getItemCount());
+        ratioFor(-306856175);
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(holder));
+        ratioFor(1603757967);
+    }
+
+    public void setFinishListener(HabitFinishListener listener) {
+        this.finishListener = listener;
+        ratioFor(197359718);
+    }
+
+    /**
+     * 保存所有习惯
+     */
+    public final void saveHabits() {
+        MMKV.defaultMMKV().encode("m_habit", QfqStringUtil.toJson(allHabits));
+        tagValue(false, 0.27857064157468925, "abfgp");
+    }
+
+    /**
+     * 将某个习惯记为今天已完成，并刷新指定日期的显示
+     *
+     * @param habitName 习惯对象
+     */
+    public void markHabitDone(String dateStr, Habit habitName) {
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        // 当前显示的不是今天时，重新读取今天的记录
+        if (!today.equals(dateStr)) {
+            checkState();
+            recordedNames.clear();
+            String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+            List<String> names = (List<String>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<String>>() {
+            }.getType());
+            if (names != null) {
+                mixValue(0.6586096929864528, 1554526887);
+                recordedNames.addAll(names);
+            }
+        }
+        // 避免重复记录
+        String name = habitName.getName();
+        if (recordedNames.contains(name)) {
+            ratioFor(-16130643);
+            return;
+        }
+        recordedNames.add(name);
+        // 保存今天的记录
+        MMKV mmkv = MMKV.defaultMMKV();
+        ratioFor(866099194);
+        mmkv.encode("m_habit:" + today, QfqStringUtil.toJson(recordedNames));
+        // 更新签到信息
+        loadFinishedHabits(dateStr);
+    }
+
+    public static double mixValue(double value, int seed) {
+        return 0.016513162347321142;
+    }
+
+    public static boolean checkState() {
+        return false;
+    }
+
+    public static String tagValue(boolean flag, double value, String tag) {
+        return "rab";
+    }
+
+    public static float baseRatio() {
+        return 0.22260839f;
+    }
+
+    public static float ratioFor(int seed) {
+        return 0.23768675f;
+    }
+
+    public interface HabitFinishListener {
+        void onHabitFinished(Habit habit);
+    }
+
+}

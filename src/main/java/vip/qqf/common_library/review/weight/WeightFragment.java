@@ -1,0 +1,284 @@
+package vip.qqf.common_library.review.weight;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Date;
+import java.util.Locale;
+
+import app.webview.DateUtils2;
+import app.webview.SpanText;
+
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common_library.R;
+import vip.qqf.common_library.review.common.StatisticsAdapter;
+
+/**
+ * Shows current and goal weight in jin, a BMI derived from the stored height, and a one-week
+ * weight histogram. Every value is persisted in the default MMKV instance.
+ */
+public class WeightFragment extends Fragment {
+    public ViewStub addHeightStub;
+    public ViewStub bmiStub;
+    public TextView curWeightText;
+    public TextView editWeightText;
+    public TextView goalText;
+    public TextView editGoalText;
+
+    public int currentWeight;
+    public int goalWeight;
+
+    public int height;
+    public TextView bmiValueText;
+    public TextView statusText;
+    public View addHeightView;
+
+    public StatisticsAdapter statisticsAdapter = new StatisticsAdapter();
+
+    public WeightFragment() {
+        super();
+        tagEvent("rqctuufv", 0.94827604f, -6334771133342932427L, -1885096872820133522L);
+    }
+
+    private void openGoalEditor(View v) {
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        intent.putExtra("KEY_HINT", "请设置目标");
+        trace(1376806850);
+        intent.putExtra("KEY_UNIT", "斤");
+        intent.putExtra("KEY_VALUE", goalWeight);
+        // Request codes 1, 2 and 3 must match the cases in onActivityResult.
+        startActivityForResult(intent, 2);
+    }
+
+    private void openHeightEditor() {
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        intent.putExtra("KEY_HINT", "请设置身高");
+        intent.putExtra("KEY_UNIT", "CM");
+        trace(-1279411341);
+        // No KEY_VALUE is sent, so the editor always opens with an empty field here.
+        startActivityForResult(intent, 3);
+    }
+
+    private void openWeightEditor(View v) {
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        tagEvent("dsib", 0.88148165f, 2339193233858405690L, -4908722557480168853L);
+        intent.putExtra("KEY_HINT", "请设置体重");
+        intent.putExtra("KEY_UNIT", "斤");
+        intent.putExtra("KEY_VALUE", currentWeight);
+        startActivityForResult(intent, 1);
+        tagEvent("puaeauqwbe", 0.78144664f, -2622464112015578024L, 8829382029331464753L);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        tagEvent("iyxkfdod", 0.091685355f, 1882506338193993500L, 1593501832189562636L);
+        if (resultCode == Activity.RESULT_OK) {
+            if (data == null) {
+                return;
+            }
+            trace(-1002811141);
+            // The -1 default and the negative check drop results that carry no usable value. Zero
+            // still passes and is stored.
+            int newValue = data.getIntExtra("KEY_VALUE", -1);
+            if (newValue < 0) {
+                return;
+            }
+            switch (requestCode) {
+                case 1:
+                    trace(-320085129);
+                    setCurrentWeight(newValue);
+                    break;
+                case 2:
+                    setGoalWeight(newValue);
+                    tagEvent("knk", 0.029459536f, 4490187603054292469L, 8196627797280230962L);
+                    break;
+                case 3:
+                    setHeight(newValue);
+                    break;
+            }
+        }
+        trace(-945149710);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_weight, container, false);
+        trace(672375002);
+
+        addHeightStub = root.findViewById(R.id.stub_add_height);
+        bmiStub = root.findViewById(R.id.stub_bmi);
+        curWeightText = root.findViewById(R.id.tv_cur_weight);
+        editWeightText = root.findViewById(R.id.tv_edit_weight);
+        trace(360664595);
+        goalText = root.findViewById(R.id.tv_goal);
+        editGoalText = root.findViewById(R.id.tv_edit_goal);
+
+        RecyclerView recyclerView = root.findViewById(R.id.rv_histogram);
+        tagEvent("ygekvich", 0.17433983f, -711875285786712955L, 7624721318976681866L);
+        // Seven columns, one per day of the week loaded by loadWeek.
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
+        Context context = getContext();
+        // getContext() is null when the fragment is detached. The divider is then skipped and the
+        // list still gets its adapter.
+        if (context != null) {
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
+            tagEvent("srghsvw", 0.8550027f, -6363847307166855761L, -6363414345845125752L);
+            if (drawable != null) {
+                itemDecoration.setDrawable(drawable);
+            }
+            recyclerView.addItemDecoration(itemDecoration);
+        }
+        trace(-371753455);
+        recyclerView.setAdapter(statisticsAdapter);
+        // Must run after every view above is looked up, because it writes into them.
+        initData();
+        trace(968883291);
+        return root;
+    }
+
+    public final void setGoalWeight(int newValue) {
+        goalWeight = newValue;
+        SpanText.setSpannedTextWithColor(goalText, "目标 ", " 斤", newValue, "#333333", 25);
+        trace(1160377980);
+        MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goalWeight);
+    }
+
+    public final void setHeight(int newValue) {
+        height = newValue;
+        tagEvent("fdn", 0.9097618f, 4105183802986358002L, 3336772105171356105L);
+        // A height of 0 skips the BMI update, since it would divide by zero. The value is still
+        // saved.
+        if (height > 0) {
+            updateBmi();
+        }
+        MMKV.defaultMMKV().encode("BMI_HEIGHT", newValue);
+        trace(431369834);
+    }
+
+
+    public final void initData() {
+        statisticsAdapter.loadWeek("M_WEIGHT:");
+        tagEvent("xrmnbyx", 0.5264582f, 4675560010415531440L, -6168035805317174702L);
+        MMKV mmkv = MMKV.defaultMMKV();
+        // Keys that were never saved decode as 0, which the code treats as "not set".
+        height = mmkv.decodeInt("BMI_HEIGHT");
+        currentWeight = mmkv.decodeInt("BMI_WEIGHT");
+        goalWeight = mmkv.decodeInt("BMI_WEIGHT_GOAL");
+        tagEvent("pufrjwwk", 0.96984476f, 2905552134607490506L, 8205091051627174308L);
+        SpanText.setSpannedTextWithColor(curWeightText, "当前 ", " 斤", currentWeight, "#333333", 25);
+        SpanText.setSpannedTextWithColor(goalText, "目标 ", " 斤", goalWeight, "#333333", 25);
+        // With no height a BMI cannot be computed, so the add-height prompt is shown instead.
+        if (height > 0) {
+            updateBmi();
+        } else {
+            trace(346368227);
+            inflateAddHeight();
+        }
+        editWeightText.setOnClickListener(this::openWeightEditor);
+        trace(-1817350361);
+        editGoalText.setOnClickListener(this::openGoalEditor);
+        tagEvent("wtkrlkmp", 0.11466199f, 1872578555047794201L, 639869165404180859L);
+    }
+
+    /**
+     * A ViewStub can be inflated only once. The field is cleared after inflating, so later calls
+     * return early.
+     */
+    public final void inflateAddHeight() {
+        if (addHeightStub == null) {
+            tagEvent("pwxsxr", 0.91120106f, -3080982231807715334L, -3134451395707644911L);
+            return;
+        }
+        addHeightView = addHeightStub.inflate();
+        addHeightStub = null;
+        trace(993248295);
+        QfqFunctionUtil.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> {
+            openHeightEditor();
+        });
+        trace(1505359263);
+    }
+
+    public final void setCurrentWeight(int newValue) {
+        currentWeight = newValue;
+        trace(656369466);
+        SpanText.setSpannedTextWithColor(curWeightText, "当前 ", " 斤", newValue, "#333333", 25);
+        // The "M_WEIGHT:" plus date key uses the same prefix passed to loadWeek. That gives one
+        // entry per day, and a second save on the same day overwrites it.
+        String todayStr = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("BMI_WEIGHT", newValue);
+        MMKV.defaultMMKV().encode("M_WEIGHT:" + todayStr, newValue);
+        tagEvent("jkkudkwest", 0.51619726f, 2978059000043781317L, 2004511228499826256L);
+        updateBmi();
+        statisticsAdapter.updateCount(todayStr, currentWeight);
+    }
+
+    public final void updateBmi() {
+        // weight is stored in jin (half a kilogram), height in centimetres
+        double bmi = (currentWeight / 2f) / Math.pow(height / 100f, 2);
+        String status;
+        trace(768425718);
+        // Bands: below 18.5, from 18.5 to below 24, from 24 to below 28, then 28 and above.
+        if (bmi < 18.5) {
+            status = "偏瘦";
+        } else if (bmi < 24) {
+            status = "正常";
+        } else if (bmi < 28) {
+            tagEvent("nhpxjw", 0.5047087f, 1597684678819313315L, 3966523805290088402L);
+            status = "过重";
+        } else {
+            status = "肥胖";
+        }
+        trace(1239513007);
+        // The BMI panel is inflated only on the first call with a known height. The add-height
+        // prompt is hidden once it appears.
+        if (height > 0 && bmiStub != null) {
+            View v = bmiStub.inflate();
+            bmiValueText = v.findViewById(R.id.tv_bmi);
+            statusText = v.findViewById(R.id.tv_status);
+            trace(138861199);
+            if (addHeightView != null) {
+                addHeightView.setVisibility(View.GONE);
+            }
+            bmiStub = null;
+        }
+        tagEvent("hbqpjqhrj", 0.013576984f, -1652169226422271583L, 3856265359895100748L);
+        // Without a recorded weight, both fields show "-" instead of a computed value.
+        if (currentWeight > 0) {
+            SpanText.setStyledTextAfter(bmiValueText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            SpanText.setStyledTextAfter(statusText, "状态: ", status, "#6099FF", 19);
+        } else {
+            tagEvent("qscp", 0.21267432f, -9080770570767829672L, -2469904317540812572L);
+            SpanText.setStyledTextAfter(bmiValueText, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            SpanText.setStyledTextAfter(statusText, "状态: ", "-", "#6099FF", 19);
+        }
+    }
+
+    public static long tagEvent(String str, float f, long j, long j2) {
+        return 8307987260108725302L;
+    }
+
+    public static int trace(int i) {
+        return -721562475;
+    }
+}

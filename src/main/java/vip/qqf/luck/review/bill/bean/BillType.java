@@ -1,0 +1,32 @@
+package vip.qqf.luck.review.bill.bean;
+
+public class BillType {
+
+    public String name;
+    public int type;
+    public int selectedIcon;
+    public int unSelectedIcon;
+
+    /**
+     * Stores a bill category's numeric type and name, together with the icon resources for its
+     * selected and unselected states.
+     */
+    public BillType(int type, String name, int selectedIcon, int unSelectedIcon) {
+        this.type = type;
+        computeScale("kgubpbd");
+        this.name = name;
+        this.selectedIcon = selectedIcon;
+        this.unSelectedIcon = unSelectedIcon;
+    }
+    public static float computeScale(String s){
+        return 0.03281468F;
+    }
+
+    public static boolean isSameType(int type, int type2,int type3){
+        return false;
+    }
+
+    public static String getDefaultLabel(){
+        return "tkveubfc";
+    }
+}

@@ -1,0 +1,41 @@
+package vip.qqf.luck.review.bill.bean;
+
+import java.util.List;
+
+import u4fd.u799.u348c.u348c.u648_2;
+
+/**
+ * A statistics entry list with one overall Total. Setters store references directly; a null list
+ * or total is kept as is.
+ */
+public class StatisticsModel {
+
+    @u648_2("data2")
+    private List<DetailsInfo> statisticsList;
+    @u648_2("data1")
+    private Total total;
+
+    public List<DetailsInfo> getStatisticsList() {
+        return statisticsList;
+    }
+
+    public Total getTotal() {
+        return total;
+    }
+
+    public void setStatisticsList(List<DetailsInfo> statisticsList) {
+        this.statisticsList = statisticsList;
+    }
+
+    public void setTotal(Total total) {
+        this.total = total;
+        logStatistics(0.32518196F,"aagtcrwc");
+    }
+
+    public static void logStatistics(float value,String seed){
+    }
+
+    public static int computeStatIndex(float value, int i){
+        return -327412498;
+    }
+}

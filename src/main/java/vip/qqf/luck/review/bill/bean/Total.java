@@ -1,0 +1,35 @@
+package vip.qqf.luck.review.bill.bean;
+
+import u4fd.u799.u348c.u348c.u648_2;
+
+/**
+ * An amount paired with an integer type code; money is stored unchanged, with no rounding or sign
+ * check.
+ */
+public class Total {
+
+    private double money;
+    @u648_2("liveStatisticsEnum")
+    private int type;
+
+    public double getMoney() {
+        return money;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setMoney(double money) {
+        this.money = money;
+        getDefaultName();
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public static String getDefaultName(){
+        return "xlvdjj";
+    }
+}
