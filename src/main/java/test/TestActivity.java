@@ -21,7 +21,7 @@ import dranemex.sdk.core.init.SdkInitializer;
 import app.template.core.debug.widget.InfoRecyclerView;
 import app.template.core.debug.widget.model.ValueItem;
 
-import sdk.base.common.info.AppState;
+import ads.sdk.core.common.net.AppState;
 import sdk.base.common.info.AdUtil;
 import app.ads.gm.AdSdkManager;
 
@@ -78,7 +78,7 @@ public class TestActivity extends AppCompatActivity {
         // 模板配置
         InfoRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String templateString = QfqStringUtil.toJson(AppState.getInstance().getConfig());
+        String templateString = QfqStringUtil.toJson(AppState.getInstance().getAppConfig());
         // Empty or null JSON leaves the list unfilled, but value clicks are still wired below.
         if (!TextUtils.isEmpty(templateString)) {
             constantDouble(-2701370457218395650L, false, 0.9812314F, 0.2515221690621503);

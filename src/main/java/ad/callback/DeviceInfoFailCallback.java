@@ -2,12 +2,12 @@ package ad.callback;
 
 import app.client.library.ads.core.error.NetworkError;
 
-import app.sdk.ads.core.http.listener.ApiCallbacks;
+import app.sdk.core.lib.network.request.NetResponse;
 
 /**
  * An upload failure ends the chain with result 0, meaning no verdict.
  */
-class DeviceInfoFailCallback implements ApiCallbacks.ErrorCallback {
+class DeviceInfoFailCallback implements NetResponse.ErrorCallback {
 
     private final DeviceInfoTask outer;
 

@@ -4,13 +4,13 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.sdk.ads.core.http.listener.ApiCallbacks;
+import app.sdk.core.lib.network.request.NetResponse;
 
 /**
  * isImplement false or a missing model reports 0. The server's checkTime caps token checks per
  * install, and -1 or absent means uncapped.
  */
-class DeviceInfoResponseCallback implements ApiCallbacks.ResponseCallback<JSONObject> {
+class DeviceInfoResponseCallback implements NetResponse.ResponseCallback<JSONObject> {
 
     private final DeviceInfoTask outer;
 

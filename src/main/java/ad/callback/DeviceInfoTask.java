@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.content.Context;
 
-import app.sdk.ads.core.net.ApiClient;
+import app.sdk.core.lib.net.ApiClient;
 import com.app.sdk.core.bean.DeviceStatus;
 
 /**

@@ -19,10 +19,10 @@ import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
 import app.adrecord.AdRecordStore;
-import app.sdk.ads.core.analytics.EventLogger;
+import adsdk.core.impl.base.track.EventLogger;
 import app.ads.gm.AdSdkManager;
-import app.sdk.ads.core.http.listener.ApiCallbacks;
-import app.sdk.ads.core.net.ApiClient;
+import app.sdk.core.lib.network.request.NetResponse;
+import app.sdk.core.lib.net.ApiClient;
 import app.device.util.AppSignature;
 import app.device.util.DeviceUtils;
 import app.device.util.ReceiverUtils;
@@ -194,7 +194,7 @@ public class DeviceRiskChecker implements AdController {
                     e.printStackTrace();
                 }
                 // checkRiskDays reuses the same json as its request body.
-                ApiClient.getInstance().requestQuery(null, "RiskDeviceCheck", json, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().requestQuery(null, "RiskDeviceCheck", json, new NetResponse.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject object) {
                         // Cleared before the answer is handled, so any outcome re-enables
@@ -218,7 +218,7 @@ public class DeviceRiskChecker implements AdController {
                         // Also reached when the response or its model is missing.
                         checkRiskDays(json);
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new NetResponse.ErrorCallback() {
                     @Override
                     public void onError(NetworkError error) {
                         checking = false;
@@ -241,7 +241,7 @@ public class DeviceRiskChecker implements AdController {
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
-        ApiClient.getInstance().requestQuery(null, "RiskDeviceDaysCheck", jsonObject, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().requestQuery(null, "RiskDeviceDaysCheck", jsonObject, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object != null) {
@@ -265,7 +265,7 @@ public class DeviceRiskChecker implements AdController {
                     }
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 insertTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
@@ -399,7 +399,7 @@ public class DeviceRiskChecker implements AdController {
      */
     private void reportDeviceWithDays(final JSONObject json, final boolean exitNow, final String reason, final String desc, final int limit) {
         trackRiskEvent(json, exitNow, false);
-        ApiClient.getInstance().requestJson(null, "RiskDeviceDaysAdd", json, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().requestJson(null, "RiskDeviceDaysAdd", json, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object != null) {
@@ -419,7 +419,7 @@ public class DeviceRiskChecker implements AdController {
                     }
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 insertTrack("上报接口请求失败[4]:" + error.getMessage(), reason, desc);
@@ -435,7 +435,7 @@ public class DeviceRiskChecker implements AdController {
      */
     private void reportDevice(JSONObject object, final boolean exitNow, final String tag, final String desc) {
         trackRiskEvent(object, exitNow, true);
-        ApiClient.getInstance().requestJson(null, "RiskDeviceCollect", object, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().requestJson(null, "RiskDeviceCollect", object, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -452,7 +452,7 @@ public class DeviceRiskChecker implements AdController {
                     insertTrack("上报接口请求失败[2]:" + e.getMessage(), tag, desc);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 insertTrack("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
@@ -551,7 +551,7 @@ public class DeviceRiskChecker implements AdController {
      */
     void requestDeviceCheck(final CheckCallback callback, final int tryCount) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().reportSecurityToken(token, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportSecurityToken(token, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 int status = object.optInt("status");
@@ -578,7 +578,7 @@ public class DeviceRiskChecker implements AdController {
                     callback.onResult(0);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 if (callback != null) {

@@ -1,6 +1,6 @@
 package ad.callback3;
 
-import ad.sdk.AdStatusSource;
+import app.ad.sdk.core.AdStatusSource;
 
 /**
  * Abstract base with bodies for every status callback, so a subclass overrides only what it needs.

@@ -1,6 +1,6 @@
 package ad.callback3;
 
-import ad.sdk.AdCache;
+import app.ad.sdk.core.AdCache;
 
 /**
  * Passes each show callback on to the wrapped listener.

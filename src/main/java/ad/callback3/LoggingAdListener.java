@@ -1,6 +1,6 @@
 package ad.callback3;
 
-import ad.sdk.AdCache;
+import app.ad.sdk.core.AdCache;
 
 /**
  * Abstract show listener: clicks and errors go through the static helpers, and onAdShow does

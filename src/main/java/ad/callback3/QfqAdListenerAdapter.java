@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ad.sdk.AdEvents;
+import app.ad.sdk.core.AdEvents;
 
 /**
  * Abstract base that gives every callback a body, so a subclass overrides only the events it cares

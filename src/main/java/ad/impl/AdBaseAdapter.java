@@ -9,15 +9,15 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import com.mediation.ads.sdk.model.AdSourceInfo;
+import com.app.sdk.core.bean.AdInfo3;
 import com.app.sdk.core.bean.AdReport;
-import com.mediation.ads.sdk.model.AdSlot;
+import com.app.sdk.core.bean.AdSlot2;
 
 import org.json.JSONObject;
 
 import app.device.util.DeviceUtils;
 import ad.host.core.api.util.ErrorCodeLogger;
-import ad.host.core.api.event.EventLogger;
+import adsdk.core.impl.base.track.EventLogger;
 import adloading.widget.core.ui.AdHandle;
 
 /**
@@ -27,13 +27,13 @@ import adloading.widget.core.ui.AdHandle;
 public class AdBaseAdapter {
     public WeakReference<Activity> activityRef;
     public AdReport reportTemplate;
-    public AdSlot adRequest;
-    public AdSourceInfo adSource;
+    public AdSlot2 adRequest;
+    public AdInfo3 adSource;
     public AdHandle.Handle adLoader;
     public String generatedId;
     public String tag;
     public static Handler mainHandler;
-    public AdBaseAdapter(AdSlot slot, AdSourceInfo source, Activity hostActivity, boolean withTimeout) {
+    public AdBaseAdapter(AdSlot2 slot, AdInfo3 source, Activity hostActivity, boolean withTimeout) {
         adRequest = slot;
         // A weak reference, so a pending ad does not keep the activity alive.
         activityRef = new WeakReference<>(hostActivity);
@@ -53,7 +53,7 @@ public class AdBaseAdapter {
         ErrorCodeLogger.logCode(errorCode);
     }
 
-    public AdSourceInfo getAdSource() {
+    public AdInfo3 getAdSource() {
         return adSource;
     }
 
@@ -174,7 +174,7 @@ public class AdBaseAdapter {
         return tag;
     }
 
-    public AdBaseAdapter(AdSlot adSlot, AdSourceInfo adInfo, String tag, Activity activity, boolean useToast) {
+    public AdBaseAdapter(AdSlot2 adSlot, AdInfo3 adInfo, String tag, Activity activity, boolean useToast) {
         // useToast is passed on as withTimeout.
         this(adSlot, adInfo, activity, useToast);
         this.tag = tag;

@@ -16,9 +16,9 @@ import org.json.JSONObject;
 import app.device.util.DeviceUtils;
 import app.ads.gm.AdSdkManager;
 import ad.host.core.api.AdDialogHost;
-import ad.host.core.api.AdEvents;
-import ad.host.core.api.AdManager;
-import ad.host.core.api.AdStatusSource;
+import app.ad.sdk.core.AdEvents;
+import app.ad.sdk.core.AdManager;
+import app.ad.sdk.core.AdStatusSource;
 
 /**
  * Shows a tip or dialog activity, then after a delay loads a reward or full-screen video and

@@ -19,8 +19,8 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import ad.lib.core.sdk.AdAdapter;
-import ad.lib.core.sdk.AdStatusSource;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.AdStatusSource;
 
 /**
  * 全屏广告
@@ -41,8 +41,8 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
     }
 
     @Override
-    public void preloadAd(@NonNull AdCallback callback) {
-        adLoader4.requestAd(this, callback);
+    public void setCallback(@NonNull AdCallback callback) {
+        adLoader4.addWrappedListener(this, callback);
         markStep();
     }
 
@@ -132,7 +132,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
      * 展示Fullscreen广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdStatusListener listener) {
+    public void showAd(ATInterstitial interstitial, AdStatusListener listener) {
         // Cancels any loader held by the base class before showing, whether or not the ad turns
         // out to be ready.
         release();

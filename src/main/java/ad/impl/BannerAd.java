@@ -25,7 +25,7 @@ import com.app.sdk.core.bean.AdInfo3;
 /**
  * 横幅广告
  */
-public class BannerAd extends AdTracker implements IBannerAd {
+public class BannerAd extends AdBaseAdapter implements IBannerAd {
 
     /**
      * Created on the first showBanner and reused by later calls.

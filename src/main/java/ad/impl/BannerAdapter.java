@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ad.sdk.core.api.BannerAd;
+import app.ad.sdk.core.BannerAd;
 import app.ads.gm.AdSdkManager;
 import app.device.util.DeviceUtils;
 import com.app.sdk.core.bean.AdInfo3;
@@ -25,7 +25,7 @@ import com.app.sdk.core.bean.AdSlot2;
 /**
  * 穿山甲banner实现
  */
-public class BannerAdapter extends AdTracker implements BannerAd {
+public class BannerAdapter extends AdBaseAdapter implements BannerAd {
 
     public GMBannerAd bannerAd;
     public ViewGroup container;

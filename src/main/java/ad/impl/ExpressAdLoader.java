@@ -2,14 +2,14 @@ package ad.impl;
 
 import android.app.Activity;
 
-import ad.sdk.core.api.AdAdapter;
-import ad.sdk.core.api.AdEvents;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.AdEvents;
 import ad.sdk.core.api.AdHandle;
-import ad.sdk.core.api.AdLoader;
+import app.ad.sdk.core.AdLoader;
 import ad.sdk.core.api.AdManager2;
-import ad.sdk.core.api.AdResult;
-import ad.sdk.core.api.AdShower;
-import ad.sdk.core.api.AdStatusSource;
+import app.ad.sdk.core.AdResult;
+import app.ad.sdk.core.AdShower;
+import app.ad.sdk.core.AdStatusSource;
 import ad.sdk.core.api.AdUtils;
 import ad.callback2.AdCallback;
 import openad.sdk.client.ad.model.AdIdInfo;

@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.platform.core.AdCache;
+import app.ad.sdk.core.AdCache;
 import app.ad.loader.DelayedTaskQueue;
 import app.ads.gm.AdSdkManager;
 import app.device.util.DisplayUtil;
@@ -37,7 +37,7 @@ import app.reward.sdk.module.popwindow.activity.BounceDelayTag;
 /**
  * 信息流广告，按渲染类型加载自渲染广告或模板广告
  */
-public class ExpressFeedAd extends AdTracker implements AdCache {
+public class ExpressFeedAd extends AdBaseAdapter implements AdCache {
 
 
     public TTAdNative adNative;
@@ -52,7 +52,7 @@ public class ExpressFeedAd extends AdTracker implements AdCache {
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdShowListener listener) {
+    public void show(final ViewGroup container, @NonNull final AdShowListener listener) {
         // Without an ad manager the load fails at once with code 2000, before adNative is created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
@@ -76,7 +76,7 @@ public class ExpressFeedAd extends AdTracker implements AdCache {
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup container, @NonNull AdCache.AdShowListener listener, boolean isBackground) {
+    public void showView(ViewGroup container, @NonNull AdCache.AdShowListener listener, boolean isBackground) {
         // isBackground has no effect, and loading is identical to loadAd.
         loadAd(container, listener);
     }
@@ -272,7 +272,7 @@ public class ExpressFeedAd extends AdTracker implements AdCache {
      * 销毁模板Feed广告流
      */
     @Override
-    public void destroyExpressAd() {
+    public void destroy() {
         // Only the template ad is destroyed here. feedAd is not released by this method.
         if (expressAd != null) expressAd.destroy();
     }

@@ -21,22 +21,22 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import app.ads.sdk.core.AdResult;
-import app.ads.sdk.core.FeedAdProvider;
+import app.ad.sdk.core.AdResult;
+import app.ad.sdk.core.AdAdapter;
 
 import ad.callback2.AdCallback;
 
 import app.device.util.DisplayUtil;
-import app.ads.sdk.core.util.StringUtil;
+import app.device.util.DeviceUtils;
 
 import app.ads.gm.AdSdkManager;
 
-import app.ads.sdk.core.record.AdRecordStore;
+import app.adrecord.AdRecordStore;
 
 public class FeedAdAdapter extends AdBaseAdapter
-    implements AdResult, FeedAdProvider, AdLoader.AdLoaderCallback<GMNativeAd, AdResult.Listener> {
+    implements AdResult, AdAdapter, AdCache.AdLoader<GMNativeAd, AdResult.Listener> {
 
-  public AdLoader<GMNativeAd, AdResult.Listener> feedLoader;
+  public AdCache<GMNativeAd, AdResult.Listener> feedLoader;
 
   public FeedAdAdapter(AdSlot2 request, AdInfo3 adGroup, Activity activity) {
     super(request, adGroup, activity, false);
@@ -46,21 +46,21 @@ public class FeedAdAdapter extends AdBaseAdapter
     String adPositionId = getAdSource().getAdId();
     // A null ad id becomes "" so the loader always gets a non-null id.
     if (adPositionId == null) adPositionId = "";
-    feedLoader = new AdLoader<>(adSource, 0, adPositionId);
+    feedLoader = new AdCache<>(adSource, 0, adPositionId);
   }
 
-  @Override public void loadAd(@NonNull final AdCallback listener) {
+  @Override public void setCallback(@NonNull final AdCallback listener) {
     // 配置未就绪时，等配置加载完成再请求
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          feedLoader.requestAd(FeedAdAdapter.this, listener);
+          feedLoader.addWrappedListener(FeedAdAdapter.this, listener);
         }
       });
       return;
     }
-    feedLoader.requestAd(this, listener);
+    feedLoader.addWrappedListener(this, listener);
   }
 
   /**
@@ -78,10 +78,10 @@ public class FeedAdAdapter extends AdBaseAdapter
         // Without ecpm info, platform, ritId and ecpm stay null and are passed on as null.
         if (showAd != null) {
           platform =
-              StringUtil.normalizeAdPlatform(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
+              DeviceUtils.normalizeAdPlatform(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
           // Platform and codeId change only for a non-empty platform, but ecpm is always updated
           // when info exists. So the template can mix the values of different shows.
-          if (!StringUtil.isEmptyString(platform)) {
+          if (!DeviceUtils.isEmptyString(platform)) {
             reportTemplate.platform(platform).codeId(showAd.getAdNetworkRitId()).extValue("csj_un");
           }
           ritId = showAd.getRequestId();
@@ -101,7 +101,7 @@ public class FeedAdAdapter extends AdBaseAdapter
       }
     });
     if (bindListener != null) {
-      bindListener.onBind(ad);
+      bindListener.onLoaded(ad);
     }
   }
 
@@ -122,14 +122,14 @@ public class FeedAdAdapter extends AdBaseAdapter
     }
   }
 
-  @Override public void reportError(int code, String msg, Listener listener) {
+  @Override public void notifyError(int code, String msg, Listener listener) {
     reportEvent("QFQFeedAd", "onError", msg);
     if (listener != null) {
       listener.onError(code, msg);
     }
   }
 
-  @Override public void loadFeedAd(AdLoader.AdLoadRequest<GMNativeAd> request) {
+  @Override public void loadAd(AdCache.LoadCallback<GMNativeAd> request) {
     GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
     // Width is converted from pixels to dp; height is passed as given.
     GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(2)
@@ -168,7 +168,7 @@ public class FeedAdAdapter extends AdBaseAdapter
     });
   }
 
-  @Override public void bindAd(GMNativeAd ad, Listener listener) {
+  @Override public void showAd(GMNativeAd ad, Listener listener) {
     bindNativeAdListener(ad, listener);
   }
 
@@ -177,11 +177,11 @@ public class FeedAdAdapter extends AdBaseAdapter
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          feedLoader.requestFeed(FeedAdAdapter.this, bindListener);
+          feedLoader.addListener(FeedAdAdapter.this, bindListener);
         }
       });
       return;
     }
-    feedLoader.requestFeed(this, bindListener);
+    feedLoader.addListener(this, bindListener);
   }
 }

@@ -10,7 +10,7 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import app.ads.sdk.core.AdStatusSource;
+import app.ad.sdk.core.AdStatusSource;
 
 import ad.callback2.FullScreenVideoListener;
 

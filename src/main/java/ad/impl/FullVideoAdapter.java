@@ -17,25 +17,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
-import adreport.tracking.sdk.event.model.AdRequest;
+import com.app.sdk.core.bean.AdInfo3;
 
 import ad.callback2.AdCallback;
-import ad.sdk.mediation.core.AdStatusSource;
+import app.ad.sdk.core.AdStatusSource;
 
 import app.device.util.AdConfig;
 import app.device.util.DeviceUtils;
 import app.ads.gm.AdSdkManager;
 
-import ad.sdk.mediation.core.record.AdRecordStore;
-import ad.sdk.mediation.core.AdAdapter;
+import app.adrecord.AdRecordStore;
+import app.ad.sdk.core.AdAdapter;
 
-public class FullVideoAdapter extends AdTracker implements AdStatusSource, AdAdapter, AdCache.AdLoader<GMFullVideoAd, AdStatusSource.AdStatusListener> {
+public class FullVideoAdapter extends AdBaseAdapter implements AdStatusSource, AdAdapter, AdCache.AdLoader<GMFullVideoAd, AdStatusSource.AdStatusListener> {
 
     public AdCache<GMFullVideoAd> loader;
 
-    public FullVideoAdapter(AdSlot2 adSource, AdRequest adRequest, String posId, Activity activity) {
+    public FullVideoAdapter(AdSlot2 adSource, AdInfo3 adRequest, String posId, Activity activity) {
         super(adSource, adRequest, posId, activity, true);
-        reporter = AdReport.create(adSource, 5, getAdSource());
+        reportTemplate = AdReport.create(adSource, 5, getAdSource());
         // A null ad id becomes an empty string so the cache is never built with a null key part;
         // the 5 matches the type passed to AdReport.create above and to AdConfig.setAdType on
         // show.
@@ -43,7 +43,7 @@ public class FullVideoAdapter extends AdTracker implements AdStatusSource, AdAda
     }
 
     @Override
-    public void load(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         // Until the mediation config has loaded, the request is parked in a config callback that
         // unregisters itself, so it runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -66,8 +66,8 @@ public class FullVideoAdapter extends AdTracker implements AdStatusSource, AdAda
 
 
     public void showAd(@NonNull AdStatusListener listener, boolean isInstantExecute) {
-        // prepareShow runs before the config check, so it also runs when showing is deferred.
-        prepareShow();
+        // startTimeout runs before the config check, so it also runs when showing is deferred.
+        startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -128,7 +128,7 @@ public class FullVideoAdapter extends AdTracker implements AdStatusSource, AdAda
     }
 
     @Override
-    public void presentAd(GMFullVideoAd fullVideoAd, AdStatusSource.AdStatusListener callback) {
+    public void showAd(GMFullVideoAd fullVideoAd, AdStatusSource.AdStatusListener callback) {
         clearCallback();
         // An ad that is null or not ready is never shown; the caller gets error 11500 instead.
         if (fullVideoAd != null && fullVideoAd.isReady()) {
@@ -152,16 +152,16 @@ public class FullVideoAdapter extends AdTracker implements AdStatusSource, AdAda
                 GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
                 if (ecpm != null) {
                     adPlatform = DeviceUtils.normalizeAdPlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isEmptyString(adPlatform)) reporter.platform(adPlatform).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!DeviceUtils.isEmptyString(adPlatform)) reportTemplate.platform(adPlatform).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     requestId = ecpm.getRequestId();
                     preEcpmStr = ecpm.getPreEcpm();
-                    reporter.ecpm(preEcpmStr);
+                    reportTemplate.ecpm(preEcpmStr);
                 }
                 // The impression is recorded under the id from getOrCreateRequestId, even when no
                 // request id came from the eCPM info.
                 String requestId1 = getOrCreateRequestId(adPlatform, requestId);
                 AdRecordStore.getInstance().recordImpression(requestId1, 1, preEcpmStr, adPlatform);
-                reportShowEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId1);
+                report2("QFQFullScreenVideoAd", "onAdShow", "", requestId1);
                 AdConfig.setAdType(5);
                 if (callback != null) callback.onAdShow(preEcpmStr);
             }

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.sdk.core.api.AdSdk;
-import ad.sdk.core.api.AdShower;
+import app.ad.sdk.core.AdShower;
 import ad.sdk.core.api.AdUtils;
 import openad.sdk.client.ad.model.AdIdInfo;
 import openad.sdk.client.ad.model.AdParams;

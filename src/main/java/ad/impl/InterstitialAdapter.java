@@ -16,8 +16,8 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import ad.AdAdapter;
-import ad.AdShower;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.AdShower;
 import ad.callback2.AdCallback;
 import app.device.util.DeviceUtils;
 import app.device.util.TextHelper;
@@ -26,7 +26,7 @@ import app.device.util.TextHelper;
  * Adapter for one interstitial placement. adLoader3 is keyed by channel, type 3 and ad id; the
  * report template also uses type 3.
  */
-public class InterstitialAdapter extends AdTracker
+public class InterstitialAdapter extends AdBaseAdapter
         implements AdShower, AdAdapter, AdCache.AdLoader<ATInterstitial, AdShower.ShowListener> {
 
     public ATInterstitial interstitialAd;
@@ -46,18 +46,18 @@ public class InterstitialAdapter extends AdTracker
     }
 
     @Override
-    public void bindListener(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         adLoader3.addWrappedListener(this, callback);
     }
 
     /**
-     * A null ad and an ad that is not ready both go to reportError with 12300. Only a ready ad
+     * A null ad and an ad that is not ready both go to notifyError with 12300. Only a ready ad
      * gets the show listener and is shown on the adapter's activity.
      */
     @Override
     public void showAd(ATInterstitial topOnAd, ShowListener listener) {
         if (topOnAd == null || !topOnAd.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         } else {
             setLoading(true);
             topOnAd.setAdListener(createInterstitialListener(listener));
@@ -122,7 +122,7 @@ public class InterstitialAdapter extends AdTracker
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trackInteractionEvent(true, "kalpos");
-                reportError(12300, errMsg, listener);
+                notifyError(12300, errMsg, listener);
                 trackInteractionEvent(true, "drfxswgh");
             }
 
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int codeId, String message, ShowListener listener) {
+    public void notifyError(int codeId, String message, ShowListener listener) {
         reportEvent("QFQInteractionAd", "onError", message);
         setLoading(false);
         if (listener != null) {
@@ -240,7 +240,7 @@ public class InterstitialAdapter extends AdTracker
     }
 
     @Override
-    public void showWithContainer(ViewGroup viewGroup, @NonNull ShowListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull ShowListener listener) {
         adLoader3.addListener(this, listener);
         setLoading(false);
     }

@@ -18,8 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.AdAdapter;
-import app.ads.sdk.core.FeedAd;
+import app.ad.sdk.core.AdAdapter;
 import ad.callback2.AdCallback;
 import app.device.util.DeviceUtils;
 import app.device.util.DisplayUtil;
@@ -28,11 +27,11 @@ import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
 /**
- * AnyThink native feed ad. AdCache drives it through loadAd, showAd and onError, and holds the
+ * AnyThink native feed ad. AdCache drives it through loadAd, showAd and notifyError, and holds the
  * show listeners.
  */
-public class NativeFeedAd extends AdBaseAdapter implements FeedAd, AdAdapter,
-        AdCache.AdLoader<NativeAd, FeedAd.AdShowListener> {
+public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCache, AdAdapter,
+        AdCache.AdLoader<NativeAd, app.ad.sdk.core.AdCache.AdShowListener> {
 
     public ViewGroup container;
     public NativeAd nativeAd;
@@ -60,20 +59,20 @@ public class NativeFeedAd extends AdBaseAdapter implements FeedAd, AdAdapter,
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAd.AdShowListener l) {
+    public void show(ViewGroup container, @NonNull AdShowListener l) {
         // This always passes isClick as true, so this path never starts a load and only registers
         // the listener.
         showView(container, l, true);
     }
 
     @Override
-    public void setListener(@NonNull AdCallback l) {
+    public void setCallback(@NonNull AdCallback l) {
         feedLoader.addWrappedListener(this, l);
         placeholderName();
     }
 
     @Override
-    public void showView(ViewGroup container, @NonNull FeedAd.AdShowListener l, boolean isClick) {
+    public void showView(ViewGroup container, @NonNull AdShowListener l, boolean isClick) {
         this.container = container;
         placeholderName();
         // Only a non-click show triggers loading; the listener is added afterwards either way.
@@ -85,7 +84,7 @@ public class NativeFeedAd extends AdBaseAdapter implements FeedAd, AdAdapter,
     }
 
     @Override
-    public void onError(int code, String msg, FeedAd.AdShowListener l) {
+    public void notifyError(int code, String msg, AdShowListener l) {
         reportEvent("QFQFeedAd", "onError", msg);
         placeholderMethod();
         if (l != null) {
@@ -147,7 +146,7 @@ public class NativeFeedAd extends AdBaseAdapter implements FeedAd, AdAdapter,
     }
 
     @Override
-    public void showAd(NativeAd ad, FeedAd.AdShowListener l) {
+    public void showAd(NativeAd ad, AdShowListener l) {
         if (adView != null) {
             placeholderWeight(0.9354895F);
             adView.removeAllViews();      // 先清空广告内部的视图
@@ -177,7 +176,7 @@ public class NativeFeedAd extends AdBaseAdapter implements FeedAd, AdAdapter,
         placeholderRatio(-1795430648685060934L, 0.44150156F, 959339307);
     }
 
-    public final void bindAdListeners(NativeAd ad, FeedAd.AdShowListener l) {
+    public final void bindAdListeners(NativeAd ad, AdShowListener l) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {

@@ -14,18 +14,17 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import ad.callback.RewardVideoLoadListener;
 
 import app.ads.gm.AdSdkManager;
 import app.device.util.DeviceUtils;
 import app.device.util.VideoAdManager;
 
-import ad.RewardVideoLoader;
+import app.ad.sdk.core.AdEvents;
 
 /**
  * 激励视频请求
  */
-public class RewardVideoAd extends AdBaseAdapter implements RewardVideoLoader {
+public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
 
     /**
      * Set either from the cache or from a fresh load. showAd requires it to be non-null.
@@ -52,12 +51,12 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardVideoLoader {
      * @param callback 广告事件回调
      */
     @Override
-    public void loadRewardAd(@NonNull RewardVideoListener callback, boolean preload) {
-        checkAndLoad(callback);
+    public void loadAd(@NonNull RewardVideoListener callback, boolean preload) {
+        preload(callback);
     }
 
     @Override
-    public void checkAndLoad(@NonNull RewardVideoListener callback) {
+    public void preload(@NonNull RewardVideoListener callback) {
         // Fails before the report template is created, and this error is not passed to
         // reportEvent.
         if (AdSdkManager.getInstance().getTTAdManager() == null) {
@@ -75,7 +74,7 @@ public class RewardVideoAd extends AdBaseAdapter implements RewardVideoLoader {
         }
         // The timeout only guards a fresh load, not a cached ad.
         startTimeout();
-        VideoAdManager.getInstance().loadVideoAd(adRequest, getAdSource(), 4, new RewardVideoLoadListener() {
+        VideoAdManager.getInstance().loadVideoAd(adRequest, getAdSource(), 4, new ad.callback2.RewardVideoListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;

@@ -18,8 +18,8 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import ad.AdAdapter;
-import ad.AdEvents;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.AdEvents;
 import ad.callback2.AdCallback;
 import app.ads.gm.AdSdkManager;
 import app.device.util.AdConfig;
@@ -30,7 +30,7 @@ import app.device.util.TextHelper;
  * Adapter for one rewarded-video placement. Loading goes through adLoader2, keyed by the source's
  * channel, type 4 and ad id. showAd then plays the ad that adLoader2 hands back.
  */
-public class RewardVideoAdapter extends AdTracker
+public class RewardVideoAdapter extends AdBaseAdapter
         implements AdEvents, AdAdapter, AdCache.AdLoader<ATRewardVideoAd, AdEvents.RewardVideoListener> {
 
     public static final String TAG = "\u1410";
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void bindListener(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         adLoader2.addWrappedListener(this, callback);
         trace(-177534880, -2000028448);
     }
@@ -91,10 +91,10 @@ public class RewardVideoAdapter extends AdTracker
                 topOnAd.setAdListener(createRewardListener(listener));
                 topOnAd.show(getActivity());
             } else {
-                reportError(12400, "TopOnRewardAd is not isReady", listener);
+                notifyError(12400, "TopOnRewardAd is not isReady", listener);
             }
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
         trace(1155166807, -200131530);
     }
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends AdTracker
                 // Example: code 2001 gives "errCode:2001,errMsg:" followed by the full error info.
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trackRewardEvent(-705694045, 0.3282618159924803, false);
-                reportError(12400, errMsg, listener);
+                notifyError(12400, errMsg, listener);
                 trackRewardEvent(205556310, 0.6643098603189886, true);
             }
 
@@ -341,7 +341,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int codeId, String message, RewardVideoListener listener) {
+    public void notifyError(int codeId, String message, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         clearCallback();
         trace(964204478, -1332706813);
@@ -355,7 +355,7 @@ public class RewardVideoAdapter extends AdTracker
      * Passes sync = true, so this call never starts a new load on its own.
      */
     @Override
-    public void startShow(@NonNull RewardVideoListener listener) {
+    public void preload(@NonNull RewardVideoListener listener) {
         loadAd(listener, true);
     }
 

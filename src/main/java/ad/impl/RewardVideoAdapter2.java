@@ -18,11 +18,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.mediation.core.AdAdapter;
-import ad.sdk.mediation.core.AdEvents;
-import ad.sdk.mediation.core.callback.LoadStatusListener;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.AdEvents;
+import ad.callback2.AdCallback;
 import app.ads.gm.AdSdkManager;
-import ad.sdk.mediation.core.record.AdRecordStore;
+import app.adrecord.AdRecordStore;
 import app.device.util.AdConfig;
 import app.device.util.DeviceUtils;
 import com.app.sdk.core.bean.AdReport;
@@ -33,17 +33,17 @@ import com.app.sdk.core.bean.AdInfo3;
  * Reward-video adapter on the mediation SDK; the type value 4 is used for the report template, the
  * loader and AdConfig.setAdType.
  */
-public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapter, AdLoader.AdLoaderCallback<GMRewardAd, AdEvents.RewardVideoListener>{
-    public AdLoader rewardHelper;
+public class RewardVideoAdapter2 extends AdBaseAdapter implements AdEvents, AdAdapter, AdCache.AdLoader<GMRewardAd, AdEvents.RewardVideoListener>{
+    public AdCache rewardHelper;
 
     public RewardVideoAdapter2(AdSlot2 adRequest, AdInfo3 adInfo, String reqId, Activity activity) {
         super(adRequest, adInfo, reqId, activity, true);
         reportTemplate = AdReport.create(adRequest, 4, getAdSource());
         String tag = getAdSource().getChannel();
         String code = getAdSource().getAdId();
-        // A missing ad id becomes "" so AdLoader never receives null.
+        // A missing ad id becomes "" so AdCache never receives null.
         code = (code == null ) ? "" : code;
-        rewardHelper = new AdLoader(tag, 4, code);
+        rewardHelper = new AdCache(tag, 4, code);
     }
 
 
@@ -82,7 +82,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
             public void onRewardedAdShowFail(AdError adError) {
                 // For example "onRewardedAdShowFail,40001,timeout" for code 40001.
                 String err = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, err, listener);
+                notifyError(11400, err, listener);
             }
 
             @Override
@@ -126,7 +126,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
             }
 
             @Override
@@ -185,7 +185,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
     }
 
     @Override
-    public void requestLoad(@NonNull LoadStatusListener listener) {
+    public void setCallback(@NonNull AdCallback listener) {
         if(!GMMediationAdSdk.configLoadSuccess()){
             // 配置未加载完成时，等配置加载回调后再加载
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -193,12 +193,12 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
                 public void configLoad() {
                     //取消回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    rewardHelper.addLoadStatusListener(RewardVideoAdapter2.this, listener);
+                    rewardHelper.addWrappedListener(RewardVideoAdapter2.this, listener);
                 }
             });
             return;
         }
-        rewardHelper.addLoadStatusListener(this, listener);
+        rewardHelper.addWrappedListener(this, listener);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoad adLoad) {
+    public void loadAd(AdCache.LoadCallback<GMRewardAd> adLoad) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId()); //创建广告实例
         String userId = AdSdkManager.getInstance().getUserId();
         Map<String, String> customerData = new HashMap<>();
@@ -263,7 +263,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardVideoListener listener) {
+    public void showAd(GMRewardAd rewardAd, RewardVideoListener listener) {
         // Cancel the pending adLoader first, so nothing still pending on it competes with the show
         // path.
         release();
@@ -273,12 +273,12 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEvents, AdAdapte
             rewardAd.setRewardAdListener(rewardedAdListener);
             rewardAd.showRewardAd(getActivity());
         }else{
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
     @Override
-    public void reportError(int code, final String msg, RewardVideoListener listener){
+    public void notifyError(int code, final String msg, RewardVideoListener listener){
         reportEvent("QFQRewardVideoAd", "onError", msg);
         release();
         if(listener != null) {

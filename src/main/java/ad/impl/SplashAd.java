@@ -17,13 +17,13 @@ import com.app.sdk.core.bean.AdInfo3;
 
 import app.ads.gm.AdSdkManager;
 
-import ad.SplashAdLoader;
+import app.ad.sdk.core.RewardAdLoader;
 
 /**
  * 穿山甲
  * 开屏广告的加载和展示
  */
-public class SplashAd extends AdBaseAdapter implements SplashAdLoader {
+public class SplashAd extends AdBaseAdapter implements RewardAdLoader {
 
     /**
      * Guards onShow so the caller hears it at most once per instance, even when the SDK reports
@@ -48,7 +48,7 @@ public class SplashAd extends AdBaseAdapter implements SplashAdLoader {
      * Every reload runs this whole method again, including both checks and a new report template.
      */
     @Override
-    public void loadSplash(ViewGroup adContainer, @NonNull SplashCallback callback, boolean skipViewVisible) {
+    public void show(ViewGroup adContainer, @NonNull SplashCallback callback, boolean skipViewVisible) {
         reportTemplate = AdReport.create(adRequest, 1, getAdSource());
         if (AdSdkManager.getInstance().getTTAdManager() == null) {
             reportEvent("ABCSplashAd", "onError", "abc尚未初始化");
@@ -95,7 +95,7 @@ public class SplashAd extends AdBaseAdapter implements SplashAdLoader {
             splashAd.reportEvent("ABCSplashAd", "onError", message);
             splashAd.retryCount++;
             if (splashAd.retryCount < splashAd.maxRetry){
-                splashAd.reloadSplash(adContainer,callback);
+                splashAd.show(adContainer,callback);
                 return;
             }
             // The final error is posted to the container's message queue, so the caller receives
@@ -140,7 +140,7 @@ public class SplashAd extends AdBaseAdapter implements SplashAdLoader {
             splashAd.reportEvent("ABCSplashAd", "onError", message);
             splashAd.retryCount++;
             if (splashAd.retryCount < splashAd.maxRetry){
-                splashAd.reloadSplash(adContainer,callback);
+                splashAd.show(adContainer,callback);
                 return;
             }
             callback.onError(2100,message, splashAd.getTag());
@@ -267,8 +267,8 @@ public class SplashAd extends AdBaseAdapter implements SplashAdLoader {
      * Reuses the full load path while keeping retryCount, so the retry limit still applies.
      */
     @Override
-    public void reloadSplash(ViewGroup adContainer, @NonNull SplashCallback callback) {
-        loadSplash(adContainer,callback,false);
+    public void show(ViewGroup adContainer, @NonNull SplashCallback callback) {
+        show(adContainer,callback,false);
     }
 
 

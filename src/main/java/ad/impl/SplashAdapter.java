@@ -25,9 +25,9 @@ import app.ads.gm.AdSdkManager;
 import app.device.util.AdConfig;
 import app.device.util.DeviceUtils;
 import app.device.util.DisplayUtil;
-import ad.mediation.sdk.core.AdAdapter;
-import ad.mediation.sdk.core.RewardAdLoader;
-import ad.mediation.sdk.core.record.AdRecordStore;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.RewardAdLoader;
+import app.adrecord.AdRecordStore;
 
 /**
  * Splash ads load through the shared AdCache as loader and are shown through showAd, which reports
@@ -51,7 +51,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull RewardAdLoader.SplashCallback callback, boolean onlyLoad) {
+    public void show(ViewGroup container, @NonNull RewardAdLoader.SplashCallback callback, boolean onlyLoad) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // This check runs before any loading starts, so a hidden container fails at once with code
@@ -61,7 +61,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
             return;
         }
 
-        // requestAndShow passes true here, so that path only adds a listener and does not call
+        // show(container, callback) passes true here, so that path only adds a listener and does not call
         // startLoading.
         if (!onlyLoad) {
             loader.startLoading();
@@ -85,7 +85,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
     }
 
     @Override
-    public void show(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         if (isForceWaterfall() && !GMMediationAdSdk.configLoadSuccess()) {//强制走聚合且当前请求还未返回成功
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -101,7 +101,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
     }
 
     @Override
-    public void onAdError(int errCode, String errMsg, RewardAdLoader.SplashCallback callback) {
+    public void notifyError(int errCode, String errMsg, RewardAdLoader.SplashCallback callback) {
         reportEvent("QFQSplashAd", "onError", errMsg);
         // Every error reaches the caller as code 11100, whatever errCode was passed in.
         if (callback != null) {
@@ -110,8 +110,8 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
     }
 
     @Override
-    public void requestAndShow(ViewGroup container, @NonNull RewardAdLoader.SplashCallback callback) {
-        requestAd(container, callback, true);
+    public void show(ViewGroup container, @NonNull RewardAdLoader.SplashCallback callback) {
+        show(container, callback, true);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
                 String errMsg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11100, errMsg, callback);
+                notifyError(11100, errMsg, callback);
             }
 
             @Override

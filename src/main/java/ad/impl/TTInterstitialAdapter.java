@@ -23,9 +23,9 @@ import com.app.sdk.core.bean.AdReport;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import ad.lib.core.sdk.AdAdapter;
-import ad.lib.core.sdk.AdShower;
-import ad.lib.core.sdk.record.AdRecordStore;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.AdShower;
+import app.adrecord.AdRecordStore;
 
 /**
  * 穿山甲插屏广告
@@ -49,7 +49,7 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
      * 预加载广告，SDK配置未加载完成时等待配置加载后再加载
      */
     @Override
-    public void preloadAd(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stepLabel(0.9709708f, 0.35606694f, "ufwng", true);
             // While the SDK config is not loaded, no request is made now. A one-shot callback
@@ -60,13 +60,13 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configKey("ggmoq", -405132202);
-                    getAdLoader(TTInterstitialAdapter.this).requestAd(TTInterstitialAdapter.this, callback);
+                    getAdLoader(TTInterstitialAdapter.this).addWrappedListener(TTInterstitialAdapter.this, callback);
                 }
             });
             stepLabel(0.51144314f, 0.26301962f, "sdsnbfbvu", false);
             return;
         }
-        adLoader5.requestAd(this, callback);
+        adLoader5.addWrappedListener(this, callback);
         stepId(0.42349150680949277, -788669465);
     }
 
@@ -124,7 +124,7 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
      * 展示广告
      */
     @Override
-    public void showInterstitial(GMInterstitialFullAd gmInterstitialFullAd, AdShower.ShowListener listener) {
+    public void showAd(GMInterstitialFullAd gmInterstitialFullAd, AdShower.ShowListener listener) {
         if (gmInterstitialFullAd != null && gmInterstitialFullAd.isReady()) {
             GMInterstitialFullAdListener gmInterstitialFullAdListener = createListener(gmInterstitialFullAd, listener);
             // The listener is attached before showAd so show events reach it.
@@ -140,7 +140,7 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
      * 展示广告，SDK配置未加载完成时等待配置加载后再展示
      */
     @Override
-    public void showInGroup(ViewGroup container, @NonNull AdShower.ShowListener listener) {
+    public void show(ViewGroup container, @NonNull AdShower.ShowListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stepName(1104837405, 1226907611, 0.4096492442544992, 258701445);
             // Same wait as in preloadAd: the listener is added to adLoader5 only after config

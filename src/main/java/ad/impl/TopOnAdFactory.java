@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.app.sdk.core.bean.AdSlot2;
 
-import ad.AdEvents;
-import ad.AdFactory;
-import ad.AdResult;
-import ad.AdShower;
-import ad.AdStatusSource;
-import ad.BannerAd;
-import ad.CustomAd;
-import ad.ExpressAd;
-import ad.RewardAdLoader;
+import app.ad.sdk.core.AdCache;
+import app.ad.sdk.core.AdEvents;
+import app.ad.sdk.core.AdLoader;
+import app.ad.sdk.core.AdProvider;
+import app.ad.sdk.core.AdResult;
+import app.ad.sdk.core.AdShower;
+import app.ad.sdk.core.AdStatusSource;
+import app.ad.sdk.core.BannerAd;
+import app.ad.sdk.core.RewardAdLoader;
 import app.ad.loader.AdLoaderFactory;
 
 /**
  * Maps each AdFactory method to an AdLoaderFactory builder. The builder that is called does not
  * always match the name of the method; the mapping in the code is what counts.
  */
-public class TopOnAdFactory implements AdFactory {
+public class TopOnAdFactory implements AdProvider {
 
     @Override
     public RewardAdLoader createSplashAd(AdSlot2 adSlot2, String errChannel, Activity activity) {
@@ -54,22 +54,22 @@ public class TopOnAdFactory implements AdFactory {
     }
 
     @Override
-    public ExpressAd createPreloadAd(AdSlot2 adSlot2, Activity activity) {
+    public AdShower createPreloadAd(AdSlot2 adSlot2, Activity activity) {
         return AdLoaderFactory.createExpressAd(adSlot2, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(Activity activity) {
+    public AdLoader createBannerAd(Activity activity) {
         return AdLoaderFactory.createAdHelper(activity);
     }
 
     @Override
-    public AdShower createInterstitialAd(AdSlot2 adSlot2, Activity activity) {
+    public AdCache createInterstitialAd(AdSlot2 adSlot2, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(adSlot2, activity);
     }
 
     @Override
-    public CustomAd createCustomAd(AdSlot2 adSlot2, Activity activity) {
+    public BannerAd createCustomAd(AdSlot2 adSlot2, Activity activity) {
         return AdLoaderFactory.createSplashAd(adSlot2, activity);
     }
 

@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.api.AdAdapter;
-import ad.sdk.core.api.RewardAdLoader;
-import ad.sdk.core.api.callback.PreloadListener;
+import app.ad.sdk.core.AdAdapter;
+import app.ad.sdk.core.RewardAdLoader;
+import ad.callback2.AdCallback;
 import app.device.util.DeviceUtils;
 import app.device.util.TextHelper;
 import com.app.sdk.core.bean.AdInfo3;
@@ -30,7 +30,7 @@ import com.app.sdk.core.bean.AdSlot2;
 /**
  * TopOn 开屏广告实现
  */
-public class TopOnSplashAdapter extends AdTracker implements RewardAdLoader, AdAdapter, AdCache.AdLoader<ATSplashAd, RewardAdLoader.SplashCallback> {
+public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAdapter, AdCache.AdLoader<ATSplashAd, RewardAdLoader.SplashCallback> {
 
     /**
      * Set by requestAd before its visibility check. loadAd reads its layout params, so requestAd
@@ -60,7 +60,7 @@ public class TopOnSplashAdapter extends AdTracker implements RewardAdLoader, AdA
     }
 
     @Override
-    public void requestAd(ViewGroup parent, @NonNull final RewardAdLoader.SplashCallback listener, boolean cacheOnly) {
+    public void show(ViewGroup parent, @NonNull final RewardAdLoader.SplashCallback listener, boolean cacheOnly) {
         // Reported before the visibility check, so rejected requests are also counted.
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         calcFactor(0.5114293F);
@@ -83,8 +83,8 @@ public class TopOnSplashAdapter extends AdTracker implements RewardAdLoader, AdA
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        loader.preload(this, listener);
+    public void setCallback(@NonNull AdCallback listener) {
+        loader.addWrappedListener(this, listener);
         calcRatio(false, 0.035528958F, -1953825647, false);
     }
 
@@ -291,7 +291,7 @@ public class TopOnSplashAdapter extends AdTracker implements RewardAdLoader, AdA
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, SplashCallback listener) {
+    public void notifyError(int errCode, String errMsg, SplashCallback listener) {
         reportEvent("QFQSplashAd", "onError", errMsg);
         calcRatio(false, 0.6213472F, -1127139236, true);
         if (listener != null) {
@@ -301,9 +301,9 @@ public class TopOnSplashAdapter extends AdTracker implements RewardAdLoader, AdA
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull RewardAdLoader.SplashCallback listener) {
+    public void show(ViewGroup container, @NonNull RewardAdLoader.SplashCallback listener) {
         // Serves only from AdCache. It never starts a new load.
-        requestAd(container, listener, true);
+        show(container, listener, true);
         calcFactor(0.8554451F);
     }
 

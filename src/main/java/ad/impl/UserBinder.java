@@ -7,10 +7,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import app.sdk.core.ad.UserService;
-import app.sdk.core.ad.http.base.NetResponse.ErrorCallback;
-import app.sdk.core.ad.http.base.NetResponse.ResponseCallback;
+import app.sdk.core.lib.network.request.NetResponse.ErrorCallback;
+import app.sdk.core.lib.network.request.NetResponse.ResponseCallback;
 import app.ads.gm.AdSdkManager;
-import app.sdk.core.ad.net.ApiClient;
+import app.sdk.core.lib.net.ApiClient;
 import app.device.util.DeviceUtils;
 
 import app.client.library.ads.core.error.NetworkError;

@@ -17,9 +17,9 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ads.sdk.base.AdManager;
+import app.ad.sdk.core.AdManager;
 import app.ads.gm.AdSdkManager;
-import app.net.ApiClient;
+import app.sdk.core.lib.net.ApiClient;
 
 import org.json.JSONObject;
 

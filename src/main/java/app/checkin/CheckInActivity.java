@@ -35,7 +35,7 @@ import java.util.Random;
 import com.task.app.R;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.net.HttpRequest;
-import com.task.app.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import veldaza.lmvsap9.qnkn8.reward.RewardResultDialog;
 
 import com.app.client.feature.view.widget.round.RoundFrameLayout;
@@ -44,8 +44,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import core.base.net.http.client.AdUtil;
-import core.base.net.http.client.AppState;
-import core.base.net.http.client.JsonResponse;
+import ads.sdk.core.common.net.AppState;
+import vip.qqf.common.loader.QfqNetworkLoader;
 
 import ad.callback3.AdDialogInfo;
 import ad.callback3.VideoShowListener;
@@ -215,7 +215,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         //广告
-        AdManager.loadFeedDefault(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadProxy.loadFeedDefault(activityRef.get(), adContainer, "checkin_feed", null);
 
         //关闭按钮
         closeButton.setVisibility(config.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -312,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
      * video reports success.
      */
     public final void checkinViaVideo(String code, String slotCode, String slotCode2) {
-        AdManager.loadRewardedVideoNoServer(activityRef.get(),
+        AdLoadProxy.loadRewardedVideoNoServer(activityRef.get(),
                 slotCode,
                 true, false,
                 new VideoShowListener() {
@@ -338,11 +338,11 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AppState.getInstance().post(
+        AppState.getInstance().postRequest(
                 ApiUrls.getWebServiceUrl(),
                 "Charge/MultipleDo",
                 param,
-                new JsonResponse.Listener() {
+                new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response == null) {
@@ -429,7 +429,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRedPacketVideo() {
-        AdManager.loadRewardedVideoNoServer(activityRef.get(),
+        AdLoadProxy.loadRewardedVideoNoServer(activityRef.get(),
                 "checkin_RP_reward",
                 true, false,
                 new VideoShowListener() {
@@ -824,7 +824,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText("可领" + config.getCheckinRemain() + "次");
                 LottieAnimationView lottieImageView = dayAnimViews[i];
                 lottieImageView.setVisibility(View.VISIBLE);
-                lottieImageView.ᮇ();
+                lottieImageView.playAnimation();
                 lottieImageView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds; other days use the dark one.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.core.R;
-import app.reward.core.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.net.HttpRequest;
 
@@ -131,7 +131,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // Removes the pending auto-open so a tap does not lead to a second video call.
         handler.removeCallbacksAndMessages(null);
         markStep("verkr");
-        AdLoader.loadRewardedVideoNoServer(this, "checkin_RP_reward", true, false, new VideoShowListener() {
+        AdLoadProxy.loadRewardedVideoNoServer(this, "checkin_RP_reward", true, false, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!StatsUtil.isMultipleFeedShown(CheckinRewardActivity.this, "checkin_multiple_feed")) {
@@ -222,7 +222,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     info.setVisible(true);
                     reportStep("ltvbskymdf", false, true, "taxoopdv");
                     info.setNoCache(true);
-                    AdLoader.showPopWindow(activity, "", info, null);
+                    AdLoadProxy.showPopWindow(activity, "", info, null);
                 } else {
                     ToastUtils2.showDefaultToast(CheckinRewardActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Locale;
 
 import app.reward.core.R;
-import app.reward.core.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.sdk.core.model.CheckinConfig;
 
 import ad.callback3.LoggingAdListener;
@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         fixedRatio(0.6304927f, 0.9673452900981215, true, "fsmixi");
         sendRewardStat(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadFeedDefault(this, adContainer, "np_feed", new LoggingAdListener() {
+        AdLoadProxy.loadFeedDefault(this, adContainer, "np_feed", new LoggingAdListener() {
             @Override
             public void onAdShow() {
                 // The white card background is applied only once an ad actually shows, so an empty

@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.checkin.app.R;
 import app.sdk.core.model.ActionItem;
-import com.checkin.app.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import info.InfoViewHolder;
 import veldaza.lmvsap9.qnkn8.settings.PermissionActivity2;
 import veldaza.lmvsap9.qnkn8.settings.SettingsActivity;
@@ -30,11 +30,11 @@ import veldaza.lmvsap9.qnkn8.settings.SettingsActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.lib.core.api.AdManager;
-import adsdk.lib.core.api.AdShower;
+import app.ad.sdk.core.AdManager;
+import app.ad.sdk.core.AdShower;
 import adsdk.lib.core.api.util.AdUtil;
-import adsdk.lib.core.api.util.AppState;
-import adsdk.lib.core.api.util.RequestCallback;
+import ads.sdk.core.common.net.AppState;
+import vip.qqf.common.loader.QfqNetworkLoader;
 
 import app.user.ApiUrls;
 import app.user.ImageLoader;
@@ -43,7 +43,7 @@ import app.user.UserManager;
 import app.update.UpdateChecker;
 import app.util.PageRouter;
 
-import u4fd.u799.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -157,7 +157,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (this.feedAdEnabled) {
                     FrameLayout feedParent = (FrameLayout) findViewById(R.id.advertIv);
                     feedParent.setVisibility(View.VISIBLE);
-                    AdLoader.loadFeedDefault(getActivity(), feedParent, this.feedAdCode, null);
+                    AdLoadProxy.loadFeedDefault(getActivity(), feedParent, this.feedAdCode, null);
                     // Blocks further feed loads for feedAdGapTime ms. With the 60 s floor,
                     // visibility changes reload the feed at most once a minute.
                     pauseFeedAd();
@@ -167,7 +167,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // Cleared before loading so a second call can't open another dialog. It is
                     // re-armed only after the ad is dismissed or fails.
                     this.dialogAdEnabled = false;
-                    AdLoader.loadInteractionAd(getActivity(), 2, this.interactionAdCode, true, new AdShower.ShowListener() {
+                    AdLoadProxy.loadInteractionAd(getActivity(), 2, this.interactionAdCode, true, new AdShower.ShowListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -323,7 +323,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().postRequest(ApiUrls.getWebUrl(), "v1/OtherTabs", params, new RequestCallback.ResponseListener() {
+        AppState.getInstance().postRequest(ApiUrls.getWebUrl(), "v1/OtherTabs", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -332,7 +332,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // A response without "model" ends in the catch. Like an empty list, it leaves
                     // the panel's existing views untouched.
                     if (tabsobj == null || !tabsobj.has("usercenter")) return;
-                    ArrayList<ActionItem> ActionItems = QfqStringUtil.fromJson(tabsobj.opt("usercenter").toString(), new u348c_2<ArrayList<ActionItem>>() {}.getType());
+                    ArrayList<ActionItem> ActionItems = QfqStringUtil.fromJson(tabsobj.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {}.getType());
                     if (null == ActionItems || ActionItems.isEmpty()) {
                         return;
                     }
@@ -402,7 +402,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().postRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", params, new RequestCallback.ResponseListener() {
+        AppState.getInstance().postRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }

@@ -16,7 +16,7 @@ import app.template.core.R;
 import app.sdk.core.model.ApiResponse;
 import test.TestActivity;
 
-import sdk.base.common.info.AppState;
+import ads.sdk.core.common.net.AppState;
 
 import app.user.UserManager;
 import app.user.MenuItem;

@@ -11,14 +11,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.sdk.core.net.HttpRequest;
-import app.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.adconfig.AdUtil;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.InitGuard;
 import app.webview.RemoteConfigFetcher;
 import app.reward.RewardManager;
@@ -86,7 +86,7 @@ public class ChipsHelper {
     // 请求抽取一个商品碎片，成功后显示获得的碎片
     public static void requestDrawChip(Context context, ChipsDialog.ChipsDialogCallback callback) {
         HttpRequest request = HttpRequest.get();
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(ApiUrls.getBaseUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
         request.addParam("adcode", "home_fragment_pack_reward");
         // Passes 0 for deductEnergy with every draw request.
@@ -132,7 +132,7 @@ public class ChipsHelper {
         boolean blockChips = InitGuard.initIfEnabled(context);
         if (blockChips) return;
         HttpRequest request = HttpRequest.get();
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(ApiUrls.getBaseUrl());
         request.setPath("api/lucky-draw/big-gift");
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -249,9 +249,9 @@ public class ChipsHelper {
                         }
                     }
                     if (config.isShowFullScreenInstead()) {
-                        AdManager.loadFullScreenVideoAd((Activity) context, "after_splash_fullscreen", null);
+                        AdLoadProxy.loadFullScreenVideoAd((Activity) context, "after_splash_fullscreen", null);
                     } else {
-                        AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                        AdLoadProxy.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                     }
                 }
             });

@@ -31,7 +31,7 @@ import ads.base.core.common.util.AdUtil;
 
 import app.util.StatusBarUtil;
 import app.util.PageRouter;
-import support.base.core.util.StringUtils;
+import app.util.ActivityHelper;
 import app.util.ToastUtils2;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -59,7 +59,7 @@ public class PrivacyActivity extends AppCompatActivity {
         if (isPrivacyShown(activity.getApplicationContext())) {
             return true;
         }
-        StringUtils.startActivityForResult(activity, PrivacyActivity.class, 70);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         getDefaultDuration(false, -39206708, true);
         return false;
@@ -88,7 +88,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         skip(true, true);
         bundle.putBoolean("SHOW_DISAGREE", true);
-        StringUtils.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

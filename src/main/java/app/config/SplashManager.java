@@ -28,12 +28,12 @@ import java.util.Random;
 import java.util.Set;
 
 import dranemex.sdk.core.init.SdkInitializer;
-import app.config.lifecycle.AppLifecycleOwner;
+import app.sdk.core.manager.lifecycle.AppLifecycle;
 
 import com.app.sdk.core.bean.AdSlot2;
 
-import ads.RewardAdLoader;
-import ads.AdManager;
+import app.ad.sdk.core.RewardAdLoader;
+import app.ad.sdk.core.AdManager;
 import ads.util.AdUtil;
 
 import app.ui.UrlFilter;
@@ -43,7 +43,7 @@ import app.util.ActivityHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayHelper;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -209,12 +209,12 @@ public class SplashManager {
                             final String code, final String backupChannel, final boolean isOtherSplash) {
         // The height covers the full screen plus the status bar, minus the container's bottom
         // padding. For example, 2000 + 80 - 100 = 1980.
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtil.getStatusBarHeight(activity);
+        int screenHeight = DisplayHelper.getScreenHeight(activity.getApplicationContext()) + AdUtil.getStatusBarHeight(activity);
         stamp("edjsidep", "htqy", 1380793015);
         int height = screenHeight - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height);
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayHelper.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash);
         probe("ahcog", 2659076968956371482L, -259550827);
         AdSlot2 adSlot = builder.build();
@@ -334,7 +334,7 @@ public class SplashManager {
 
         loadConfig(application, config);
 
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 idle();

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.core.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
-import sdk.platform.core.common.AdShower;
+import app.ad.sdk.core.AdShower;
 
 import ad.callback3.LoggingAdListener;
 import ad.callback3.VideoShowListener;
@@ -21,7 +21,7 @@ import vip.qqf.common.loader.QfqAdLoader;
 public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainerView, String mobPosId, QfqCpuAdCallback cpuAdCallback) {
-        AdManager.loadCpuAd(activity, adContainerView, mobPosId, cpuAdCallback);
+        AdLoadProxy.loadCpuAd(activity, adContainerView, mobPosId, cpuAdCallback);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(final Activity activity, int interactionType, String positionId, final QfqInteractionCallback callback) {
-        AdManager.loadInteractionAd(activity, interactionType, positionId, true, new AdShower.ShowListener() {
+        AdLoadProxy.loadInteractionAd(activity, interactionType, positionId, true, new AdShower.ShowListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -95,7 +95,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int type, String positionId, final QfqVideoCallback callback) {
         // Only the show flag reaches the caller; msg is dropped.
-        AdManager.loadAdByType(activity, type, positionId, (show, msg) -> {
+        AdLoadProxy.loadAdByType(activity, type, positionId, (show, msg) -> {
             if (callback != null) {
                 callback.onFinish(show);
             }
@@ -110,7 +110,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup adContainerView, int width, int height, String positionId, QfqFeedCallback callback) {
-        AdManager.loadFeedPaged(activity, type, adContainerView, width, height, positionId, callback);
+        AdLoadProxy.loadFeedPaged(activity, type, adContainerView, width, height, positionId, callback);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainerView, String positionId, QfqSplashGoCallback callback) {
-        AdManager.loadSplashAd(activity, adContainerView, positionId, callback);
+        AdLoadProxy.loadSplashAd(activity, adContainerView, positionId, callback);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(final Activity activity, ViewGroup container, String mobPosId, final QfqFeedCallback callback) {
-        AdManager.loadFeedDefault(activity, container, mobPosId, new LoggingAdListener() {
+        AdLoadProxy.loadFeedDefault(activity, container, mobPosId, new LoggingAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs first, then the caller is told.
@@ -191,7 +191,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String positionId, String title, String btnTxt, String tips, final QfqVideoCallback callback) {
         // As with loadVideo, only show is passed to onFinish.
-        AdManager.loadTextDialog(activity, type, positionId, title, btnTxt, tips, (show, msg) -> {
+        AdLoadProxy.loadTextDialog(activity, type, positionId, title, tips, (show, msg) -> {
             if (callback != null) {
                 callback.onFinish(show);
             }
@@ -200,7 +200,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int currentAdType, String adPosId, String title, int leftCount, String tips, final QfqVideoCallback cb) {
-        AdManager.loadVideoDialogByType(activity, currentAdType, adPosId, title, leftCount, tips, (show, msg) -> {
+        AdLoadProxy.loadVideoDialogByType(activity, currentAdType, adPosId, title, leftCount, tips, (show, msg) -> {
             if (cb != null) {
                 cb.onFinish(show);
             }
@@ -211,7 +211,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String positionId, final QfqVideoCallback2 callback) {
         // VideoShowListener lets the caller hear when the video appears as well as the final
         // result.
-        AdManager.loadAdByType(activity, type, positionId, new VideoShowListener() {
+        AdLoadProxy.loadAdByType(activity, type, positionId, new VideoShowListener() {
             @Override
             public void onResponse(boolean show, String msg) {
                 if (callback != null) {
@@ -232,7 +232,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(final Activity activity, ViewGroup container, int type, String positionId, final QfqFeedCallback callback) {
         // Loads through the same default feed path as the four-argument loadFeed.
-        AdManager.loadFeedDefault(activity, container, positionId, new LoggingAdListener() {
+        AdLoadProxy.loadFeedDefault(activity, container, positionId, new LoggingAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

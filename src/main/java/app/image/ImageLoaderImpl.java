@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imagekit.request.core.ImageManager;
-import imagekit.request.core.ImageRequest;
-import imagekit.request.core.options.ImageOptions;
-import imagekit.request.core.engine.cache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -15,8 +15,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String path, int width, int height, int placeholderRes, int errorRes) {
         // Every load keeps all of its results in the disk cache.
-        ImageOptions options = new ImageOptions()
-                .diskCache(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // 根据宽高进行特殊处理
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -35,9 +35,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
-        ImageRequest<Drawable> imageRequest = ImageManager.with(imageView)
+        RequestBuilder<Drawable> imageRequest = Glide.with(imageView)
                 .load(path);
         imageRequest.apply(options);
         imageRequest.into(imageView);
@@ -45,7 +45,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageManager.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
@@ -53,22 +53,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int width) {
         // Preloading fills only the disk cache and leaves the memory cache out.
-        ImageOptions preloadOptions = new ImageOptions()
-                .memoryCache(false)
-                .diskCache(CacheStrategy.ALL)
-                .build();
+        RequestOptions preloadOptions = new RequestOptions()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .autoClone();
         // The preload size is square: width 300 gives 300x300, and width 0 or less applies no
         // override.
         if (width > 0) {
             preloadOptions = preloadOptions.override(width, width);
         }
-        ImageRequest<Drawable> request = ImageManager.with(context).load(url);
+        RequestBuilder<Drawable> request = Glide.with(context).load(url);
         request.apply(preloadOptions);
         request.preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 }

@@ -3,7 +3,6 @@ package app.image;
 import org.json.JSONObject;
 
 import sdk.platform.core.common.base.NetworkClient;
-import ad.callback3.ResponseListener;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -17,7 +16,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String httpPath, String url, JSONObject body, final QfqNetworkLoader.QfqNetworkCallback callback) {
         NetworkClient networkClient = Singleton.INSTANCE;
         // The callback may be null; the response or error is then dropped instead of forwarded.
-        networkClient.getData(httpPath, url, body, new ResponseListener.Callback() {
+        networkClient.getData(httpPath, url, body, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {
@@ -38,7 +37,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String httpPath, String url, JSONObject body, final QfqNetworkLoader.QfqNetworkCallback callback) {
         NetworkClient networkClient = Singleton.INSTANCE;
         // Same forwarding as the GET path, sent through postData instead.
-        networkClient.postData(httpPath, url, body, new ResponseListener.Callback() {
+        networkClient.postData(httpPath, url, body, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {

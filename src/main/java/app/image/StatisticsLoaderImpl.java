@@ -2,7 +2,7 @@ package app.image;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.common.base.EventLogger;
+import adsdk.core.impl.base.track.EventLogger;
 
 import vip.qqf.common.loader.QfqStatisticsLoader;
 

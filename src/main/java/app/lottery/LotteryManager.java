@@ -13,7 +13,7 @@ import app.sdk.core.net.HttpRequest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.InitGuard;
 import app.chips.ChipsHelper;
 
@@ -46,7 +46,7 @@ public class LotteryManager {
         }
         constantLong(0.68236697F, 0.49055439993074046);
         HttpRequest post = HttpRequest.post();
-        post.setUrl(UrlConfig.getBaseUrl());
+        post.setUrl(ApiUrls.getBaseUrl());
         post.setPath("api/duo-bao/index");
         post.addParam("pn", 1);
         constantFloat(true, -5971895957314130578L, false);

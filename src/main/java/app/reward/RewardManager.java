@@ -21,7 +21,7 @@ import java.util.Random;
 import dranemex.sdk.core.init.SdkInitializer;
 import app.sdk.core.model.RewardInfo;
 import app.sdk.core.net.HttpRequest;
-import sdk.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import app.device.util.ThreadUtil;
 import app.device.ads.AdUtil;
@@ -29,7 +29,7 @@ import app.device.ads.AdUtil;
 import app.util.PageRouter;
 import app.util.CalendarHelper;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.InitGuard;
 import app.webview.RemoteConfigFetcher;
 
@@ -86,7 +86,7 @@ public class RewardManager {
             return;
         }
         if (InitGuard.initIfEnabled(context)) return;
-        HttpRequest.get().setUrl(UrlConfig.getBaseUrl())
+        HttpRequest.get().setUrl(ApiUrls.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ResponseHandler<Map<String, Boolean>>(Map.class) {
                     @Override
@@ -136,9 +136,9 @@ public class RewardManager {
                                                 return;
                                             }
                                             if (config.isShowFullScreenInstead()) {
-                                                AdLoader.loadFullScreenVideoAd((Activity) context, "after_splash_fullscreen", null);
+                                                AdLoadProxy.loadFullScreenVideoAd((Activity) context, "after_splash_fullscreen", null);
                                             } else {
-                                                AdLoader.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                                AdLoadProxy.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                                             }
                                         }
                                     });
@@ -322,7 +322,7 @@ public class RewardManager {
     public static void loadWithdrawList(WithdrawListCallback callback) {
         // On failure the LiveData keeps its previous value, and the callback then gets that stale
         // value or null.
-        HttpRequest.postWithUrl(UrlConfig.getApiUrl(), "Withdraw/WithdrawList").execute(new HttpRequest.ResponseHandler<RewardInfo>(RewardInfo.class) {
+        HttpRequest.postWithUrl(ApiUrls.getApiUrl(), "Withdraw/WithdrawList").execute(new HttpRequest.ResponseHandler<RewardInfo>(RewardInfo.class) {
             @Override
             public void onSuccess(RewardInfo result) {
                 super.onSuccess(result);

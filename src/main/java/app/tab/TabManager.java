@@ -11,7 +11,7 @@ import java.util.Map;
 
 import com.app.sdk.core.bean.AppConfig;
 
-import core.env.AppState;
+import ads.sdk.core.common.net.AppState;
 import core.env.AdUtil;
 
 import vip.qqf.common.dto.QfqModuleConfig;

@@ -15,7 +15,7 @@ import app.checkin.CheckInActivity;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.common.net.ApiClient;
+import vip.qqf.common.loader.QfqNetworkLoader;
 import ads.sdk.core.common.net.AppState;
 
 import app.util.StatsUtil;
@@ -64,7 +64,7 @@ public class HomeSettingManager {
      * fetched and cached, and null results are dropped.
      */
     public void loadSetting(Activity activity) {
-        if (AppState.getInstance().isLogin()) {
+        if (AppState.getInstance().isLoggedIn()) {
             if (settingLiveData.getValue() != null) {
                 routeAfterLoad(activity, settingLiveData.getValue());
             } else {
@@ -89,7 +89,7 @@ public class HomeSettingManager {
      * page was not started. It is left unset when the reward page was started for a result.
      */
     public void fetchSetting(Activity activity, int requestCodeCheckin) {
-        if (!AppState.getInstance().isLogin()) {
+        if (!AppState.getInstance().isLoggedIn()) {
             UserManager.getInstance().refreshDone.setValue(true);
             return;
         }
@@ -98,7 +98,7 @@ public class HomeSettingManager {
                 url,
                 "Home/GetCheckinSetting",
                 null,
-                new ApiClient.ApiCallback() {
+                new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject json) {
                         JSONObject model;

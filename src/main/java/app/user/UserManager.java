@@ -20,9 +20,9 @@ import app.sdk.core.model.UserProfile;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.common.AdManager;
+import app.ad.sdk.core.AdManager;
 import ads.sdk.core.common.net.AdUtil;
-import ads.sdk.core.common.net.ApiClient;
+import vip.qqf.common.loader.QfqNetworkLoader;
 import ads.sdk.core.common.net.AppState;
 
 import com.google.gson.reflect.TypeToken;
@@ -96,7 +96,7 @@ public class UserManager {
     public void buildMenu(Context context) {
         List<MenuItem> menus = new ArrayList<>();
         menus.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (AppState.getInstance().isLogin()) {
+        if (AppState.getInstance().isLoggedIn()) {
             menus.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             menus.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
@@ -116,8 +116,8 @@ public class UserManager {
      * ignored.
      */
     public void refreshWallet() {
-        ApiClient client = AppState.getInstance();
-        client.postRequest(null, "withdrawlist", null, new ApiClient.ApiCallback() {
+        AppState client = AppState.getInstance();
+        client.postRequest(null, "withdrawlist", null, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 if (json == null) {
@@ -139,7 +139,7 @@ public class UserManager {
             }
         });
 
-        client.postRequest(null, "blank", null, new ApiClient.ApiCallback() {
+        client.postRequest(null, "blank", null, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 // Only the ext object is used. A missing or non-object ext is ignored.

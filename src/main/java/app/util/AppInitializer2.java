@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import adsdk.AdManager;
+import app.ad.sdk.core.AdManager;
 
 /**
  * App 初始化入口

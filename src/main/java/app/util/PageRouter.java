@@ -354,7 +354,7 @@ public class PageRouter {
 
             sampleMetric(0.9628383F, 0.6769726F);
 
-            StringUtils.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         }
         sampleMetric(0.061991572F, 0.9319913F);
     }

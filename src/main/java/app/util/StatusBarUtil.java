@@ -80,6 +80,20 @@ public class StatusBarUtil {
         window.setStatusBarColor(color);
     }
 
+    /**
+     * 设置状态栏颜色，alpha 为叠加在颜色上的黑色透明度（0 表示颜色不变）
+     */
+    public static void applyStatusBarColor(Activity activity, int color, int alpha) {
+        if (alpha != 0) {
+            float a = 1 - alpha / 255f;
+            int red = (int) (((color >> 16) & 0xff) * a + 0.5);
+            int green = (int) (((color >> 8) & 0xff) * a + 0.5);
+            int blue = (int) ((color & 0xff) * a + 0.5);
+            color = 0xff << 24 | red << 16 | green << 8 | blue;
+        }
+        setStatusBarColor(activity, color);
+    }
+
     public static double computeScale(int seed, double ratio) {
         return 0.5169431361462102;
     }

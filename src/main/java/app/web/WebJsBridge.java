@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import dranemex.sdk.core.init.SdkInitializer;
 import app.sdk.core.net.HttpRequest;
-import sdk.client.core.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.config.SplashManager;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import app.util.ToastUtils2;
 import ads.base.core.common.util.AdUtil;
 
 import app.webview.RemoteConfigFetcher;
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.reward.RewardManager;
 import app.chips.ChipsHelper;
 
@@ -234,7 +234,7 @@ public class WebJsBridge extends WebBridgeBase {
         sendWithdrawStatistics("点击立即兑换", coin, null);
         obtainTag(0.36526638F, 0.8328263F);
         HttpRequest req = HttpRequest.post();
-        req.setUrl(UrlConfig.getApiUrl());
+        req.setUrl(ApiUrls.getApiUrl());
         req.setPath("Withdraw/IsBindWechat");
         req.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -266,7 +266,7 @@ public class WebJsBridge extends WebBridgeBase {
             private void showHomeTempoAd(Activity activity, int coin) {
                 ResponseListener listener = (result, sid) -> onHomeAdResult(coin, result, sid);
                 probeScore(0.56206834F, 0.037573421667605134);
-                AdManager.loadFullScreenVideoAd(activity, "home_tempo_fullscreen", listener);
+                AdLoadProxy.loadFullScreenVideoAd(activity, "home_tempo_fullscreen", listener);
                 probeFlag(0.34392643F, 0.8328297584374029, false, 0.21543819F);
             }
 
@@ -331,9 +331,9 @@ public class WebJsBridge extends WebBridgeBase {
                 if (activity instanceof CommonBaseMainActivity) {
                     if (config.isShowFullScreenInstead()) {
                         // 以全屏视频代替插屏广告
-                        AdManager.loadFullScreenVideoAd(activity, "after_splash_fullscreen", null);
+                        AdLoadProxy.loadFullScreenVideoAd(activity, "after_splash_fullscreen", null);
                     } else {
-                        AdManager.showInteractionAd(activity, 0, "after_splash_interaction", false);
+                        AdLoadProxy.showInteractionAd(activity, 0, "after_splash_interaction", false);
                     }
                 }
             }
@@ -439,7 +439,7 @@ public class WebJsBridge extends WebBridgeBase {
     public final void withdraw(int coin) {
         HttpRequest req = HttpRequest.post();
         markStep("urlgdr");
-        req.setUrl(UrlConfig.getApiUrl());
+        req.setUrl(ApiUrls.getApiUrl());
         req.setPath("Withdraw/Withdraw");
         req.addParam("coin", coin);
         req.addParam("additional", 1);

@@ -27,8 +27,8 @@ import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.JsCallParams;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.lib.core.AdEvents;
-import app.sdk.lib.core.AdManager;
+import app.ad.sdk.core.AdEvents;
+import app.ad.sdk.core.AdManager;
 import app.ad.loader.CallbackRegistry;
 import app.ads.gm.AdSdkManager;
 import app.ui.host.LoadingHost;
@@ -36,7 +36,7 @@ import app.device.util.AdConfig;
 import app.device.util.AdRestrictionChecker;
 import app.device.util.DeviceUtils;
 import app.device.util.SignUtils;
-import app.device.util.ToastUtils2;
+import app.util.ToastUtils2;
 
 public class JsBridge {
 
@@ -158,7 +158,7 @@ public class JsBridge {
             cmb.setText(text);
         }
         getTag();
-        ToastUtils2.showToast(getActivity(), "复制成功，快去分享吧");
+        ToastUtils2.showDefaultToast(getActivity(), "复制成功，快去分享吧");
     }
 
     @JavascriptInterface

@@ -8,8 +8,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.InitCallback;
-import app.LocalDataStore;
+import adsdk.core.impl.base.InitCallback;
+import adsdk.core.impl.base.LocalDataStore;
 import app.ad.callback.AdCallback;
 import app.ads.gm.AdSdkManager;
 

@@ -14,9 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.gm.AdSdkManager;
-import app.ad.sdk.core.net.ApiClient;
-import app.ad.sdk.core.service.EventLogger;
-import app.ad.sdk.core.transport.http.ApiResponse;
+import app.sdk.core.lib.net.ApiClient;
+import adsdk.core.impl.base.track.EventLogger;
+import app.sdk.core.lib.network.request.NetResponse;
 import app.device.util.DeviceUtils;
 
 /**
@@ -66,7 +66,7 @@ public class SensorsUploader {
             body.put("osVersion", Build.VERSION.SDK_INT + "");
             body.put("oaid", AdSdkManager.getInstance().getOaid());
 
-            ApiClient.getInstance().requestJson(null, "SaveSensorsProperties", body, new ApiResponse.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().requestJson(null, "SaveSensorsProperties", body, new NetResponse.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     SensorsUploader.getPropertiesSavedFlag().set(false);
@@ -81,7 +81,7 @@ public class SensorsUploader {
                 public static float fraction() {
                     return 0.61120725F;
                 }
-            }, new ApiResponse.ErrorCallback() {
+            }, new NetResponse.ErrorCallback() {
                 @Override
                 public void onError(NetworkError error) {
                     SensorsUploader.getPropertiesSavedFlag().set(false);

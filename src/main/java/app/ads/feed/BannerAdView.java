@@ -18,8 +18,8 @@ import app.ads.feed.R;
 
 import com.app.sdk.core.bean.AdSlot2;
 
-import adsdk.core.base.api.BannerAd;
-import adsdk.core.base.api.AdManager;
+import app.ad.sdk.core.BannerAd;
+import app.ad.sdk.core.AdManager;
 import adsdk.core.base.api.util.AdUtil;
 
 import app.util.DisplayHelper;

@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.core.R;
-import app.ads.core.loader.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
-import adsdk.core.base.api.AdCache;
-import adsdk.core.base.api.state.AppState;
+import app.ad.sdk.core.AdCache;
+import ads.sdk.core.common.net.AppState;
 import ad.callback3.LoggingAdListener;
 import app.util.DisplayHelper;
 
@@ -204,7 +204,7 @@ public class FeedAdView extends FrameLayout {
         Context ctx = getContext();
         // Only an Activity context loads anything. Any other context returns without a callback.
         if (ctx instanceof Activity) {
-            AdLoader.loadFeedWithFlag((Activity) ctx, this, adCode, autoCache, new LoggingAdListener() {
+            AdLoadProxy.loadFeedWithFlag((Activity) ctx, this, adCode, autoCache, new LoggingAdListener() {
                 @Override
                 public void onAdClicked() {
                     // The base listener runs first, then the optional external one. With a null

@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import veldaza.lmvsap9.qnkn8.BaseApplication;
 import app.ads.core.R;
-import app.ads.core.loader.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
-import adsdk.core.base.api.state.AppState;
+import ads.sdk.core.common.net.AppState;
 import ad.callback3.AdFeedCallback;
 import app.util.DisplayHelper;
 
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
     private void showNativeAd(Activity ctx, ImageView mGroupMainIv) {
         // Width and height are read when the posted task runs, after layout. The loader gets the
         // main image's laid-out size.
-        AdLoader.loadFeedView(ctx, layoutId, this,
+        AdLoadProxy.loadFeedView(ctx, layoutId, this,
                 removeIfClicked,
                 mGroupMainIv.getWidth(),
                 mGroupMainIv.getHeight(),

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.feed.R;
 
-import adsdk.core.base.api.util.AppState;
+import ads.sdk.core.common.net.AppState;
 
 import app.util.DisplayHelper;
 

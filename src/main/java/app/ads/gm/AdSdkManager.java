@@ -31,28 +31,27 @@ import app.sdk.core.ui.widget.GlobalLoadingViewFactory;
 import com.app.sdk.core.bean.UserInfoResponse;
 import com.ads.track.data.event.payload.ExtendedDevicePayload;
 import com.app.sdk.core.bean.MatchState;
-import mediation.ads.sdk.common.bean.AdConfig;
+import com.app.sdk.core.bean.AdConfig;
 
 import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import adsdk.core.impl.base.api.ApiClient;
-import adsdk.core.impl.base.net.http.ApiCallbacks;
+import app.sdk.core.lib.net.ApiClient;
+import app.sdk.core.lib.network.request.NetResponse;
 import app.device.util.AdCounterStore;
 import app.device.util.DelayedRunner;
 import app.device.util.DeviceIdHook;
 import app.device.util.DeviceUtils;
 import app.device.util.GsonUtil;
 import app.device.util.OaidFetcher;
-import adsdk.core.impl.base.util.PlatformKeys;
 import app.device.util.PrefsHelper;
 import adsdk.core.impl.base.track.EventLogger;
-import adsdk.core.impl.base.track.ResultCallback;
-import adsdk.core.impl.base.record.AdRecordStore;
+import app.callback2.ResultCallback;
+import app.adrecord.AdRecordStore;
 import app.ad.loader.UpgradeChecker;
 import adsdk.core.impl.base.InitCallback;
-import adsdk.core.impl.base.AdManager;
+import app.ad.sdk.core.AdManager;
 import adsdk.core.impl.base.LocalDataStore;
 
 import loading.ui.core.base.LoadingConfig;
@@ -132,7 +131,7 @@ public class AdSdkManager {
     private void checkIsMatch(ResultCallback callback) {
         // Both the response and the error path set ready before answering, which is what the
         // timeout below checks.
-        ApiClient.getInstance().requestWithDeviceInfo("CheckIsMatch", new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().requestWithDeviceInfo("CheckIsMatch", new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdSdkManager.getReady().set(true);
@@ -146,7 +145,7 @@ public class AdSdkManager {
                     callback.onResult(isMatch);
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 AdSdkManager.getReady().set(true);
@@ -450,14 +449,14 @@ public class AdSdkManager {
     // 初始化广点通
     private void initGdt() {
         // A blank key skips this platform; GDT init notifies no init callback.
-        String gdtAppId = PlatformKeys.getConfigValue("gdt");
+        String gdtAppId = app.device.util.AdConfig.getConfigValue("gdt");
         if (!GsonUtil.isBlank(gdtAppId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtAppId);
         }
     }
 
     private void initKs() {
-        String ksAppId = PlatformKeys.getConfigValue("ks");
+        String ksAppId = app.device.util.AdConfig.getConfigValue("ks");
         if (!GsonUtil.isBlank(ksAppId)) {
             // A blank key skips this platform; KS init notifies no init callback.
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder()
@@ -495,7 +494,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isEmptyString(oaid)) {
             payload.setOaid(oaid);
         }
-        ApiClient.getInstance().reportDeviceInfo(payload, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportDeviceInfo(payload, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -534,7 +533,7 @@ public class AdSdkManager {
                     notifyInitCallbacks(false, "QfqAdConfig对象实例有错，服务器返回出错");
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 try {
@@ -584,7 +583,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isEmptyString(oaid)) {
             payload.setOaid(oaid);
         }
-        ApiClient.getInstance().reportDeviceInfo(payload, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportDeviceInfo(payload, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -602,7 +601,7 @@ public class AdSdkManager {
                     AdCounterStore.resetAdCounters(baseResponse.getModel());
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
             }
@@ -615,7 +614,7 @@ public class AdSdkManager {
 
     // 初始化穿山甲
     private void initCsj() {
-        String csjAppId = PlatformKeys.getConfigValue("csj");
+        String csjAppId = app.device.util.AdConfig.getConfigValue("csj");
         if (!DeviceUtils.isEmptyString(csjAppId)) {
             TTAdConfig options = new TTAdConfig.Builder()
                     .appId(csjAppId)
@@ -676,7 +675,7 @@ public class AdSdkManager {
                     break;
                 }
             }
-            String csjAppId = PlatformKeys.getConfigValue("csj_un");
+            String csjAppId = app.device.util.AdConfig.getConfigValue("csj_un");
             if (!TextUtils.isEmpty(csjAppId)) {
                 // The listener is registered before the SDK starts so the config load event cannot
                 // arrive before a listener exists; it unregisters itself, so success is notified

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.checkin.CheckInActivity;
 import app.sdk.core.checkin.RedPacketResultActivity;
 import dranemex.sdk.core.init.SdkInitializer;
@@ -47,10 +47,10 @@ import app.sdk.core.config.splash.SplashActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.kit.base.core.AdManager;
-import adsdk.kit.base.core.api.ApiCallback;
+import app.ad.sdk.core.AdManager;
+import vip.qqf.common.loader.QfqNetworkLoader;
 import adsdk.kit.base.core.api.AppInstaller;
-import adsdk.kit.base.core.api.AppState;
+import ads.sdk.core.common.net.AppState;
 import adsdk.kit.base.core.api.install.AppInstallInfo;
 
 import ad.callback3.AdDialogInfo;
@@ -144,7 +144,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
         }
         boolean fullVideo = mCfg != null && mCfg.isShowFullScreenVideo();
         String adLoc = fullVideo ? "np_fullscreen" : "np_reward";
-        AdLoader.loadVideoAdAuto(this, fullVideo,
+        AdLoadProxy.loadVideoAdAuto(this, fullVideo,
                 adLoc,
                 false,
                 new ExtendedMessageCallback() {
@@ -330,7 +330,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     // Fetches the apps not yet installed and periodically offers them for installation
     public void loadNoInstallList() {
         if (!isDestroyed() && !isFinishing()) {
-            AppState.getInstance().sendRequest(null, "GetThreeDayNoInstallList", null, new ApiCallback.JsonListener() {
+            AppState.getInstance().postRequest(null, "GetThreeDayNoInstallList", null, new QfqNetworkLoader.QfqNetworkCallback() {
 
                 private void onInstallResult(int code) {
                     if (code == -1) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.user.ApiUrls;
 
-import app.webview.DateUtils2;
+import appbase.core.common.util.DateUtils;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -76,7 +76,7 @@ public class StepCounter {
      * local value unchanged.
      */
     public void fetchWalkCount(Context context) {
-        String date = DateUtils2.format(new Date(), "yyyy-MM-dd");
+        String date = DateUtils.format(new Date(), "yyyy-MM-dd");
         // With serverCount 0 and sensorSteps 0, this only loads the stored entry for the date.
         int localStep = mergeStepCount(context, date, 0);
         // 本地没有步数时才向服务器查询

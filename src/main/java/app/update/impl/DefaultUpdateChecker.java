@@ -3,7 +3,7 @@ package app.update.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import base.common.AppState;
+import ads.sdk.core.common.net.AppState;
 
 import app.popup.UpdateDialog;
 import app.update.ActivityCallback;

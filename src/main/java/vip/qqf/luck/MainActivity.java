@@ -23,14 +23,14 @@ import java.util.List;
 import app.sdk.core.model.TitledText;
 import app.sdk.core.model.WithdrawInfo;
 import app.sdk.core.model.RewardInfo;
-import app.sdk.core.ad.AdDispatcher;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.config.SplashManager;
 import app.sdk.core.manager.lifecycle.AppLifecycle;
 import app.settings.RemoteConfig;
 
-import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.AdManager;
-import ads.sdk.core.api.util.AppState;
+import app.ad.sdk.core.AdLoader;
+import app.ad.sdk.core.AdManager;
+import ads.sdk.core.common.net.AppState;
 import ads.sdk.core.api.util.AdUtil;
 
 import app.ui.RewardCallback;
@@ -304,9 +304,9 @@ public class MainActivity extends CommonBaseMainActivity {
             }
             if (config.isShowFullScreenInstead()) {
                 // 全屏视频
-                AdDispatcher.loadFullScreenVideoAd(this,"after_splash_fullscreen", null);
+                AdLoadProxy.loadFullScreenVideoAd(this,"after_splash_fullscreen", null);
             } else {
-                AdDispatcher.showInteractionAd(this, 0,
+                AdLoadProxy.showInteractionAd(this, 0,
                         "after_splash_interaction", false);
             }
         }

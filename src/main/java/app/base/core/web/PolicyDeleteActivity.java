@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.core.R$id;
+import app.base.core.R;
 import app.config.PrivacyActivity;
 
 import app.device.util.DisplayUtil;
@@ -42,7 +42,7 @@ public class PolicyDeleteActivity extends WebActivity {
         super.onCreate(savedInstanceState);
         // Assumes the parent of toolbar_rl is a LinearLayout. Any other parent throws
         // ClassCastException.
-        LinearLayout toolbar = (LinearLayout) findViewById(R$id.toolbar_rl).getParent();
+        LinearLayout toolbar = (LinearLayout) findViewById(R.id.toolbar_rl).getParent();
         logEvent(-841734166, 0.48342663f, 0.8790765f);
         toolbar.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180.0f), DisplayUtil.dpToPx(this, 45.0f));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.sdk.core.net.HttpRequest;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.callback.WeakHolder;
 
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class AddBillPresenterImpl extends WeakHolder<AddBillView> implements Add
         int v = bigDecimal.intValue();
                 // selectedType supplies both the type code and its display name as request
                 // parameters.
-                HttpRequest.get().setUrl(UrlConfig.getBaseUrl())
+                HttpRequest.get().setUrl(ApiUrls.getBaseUrl())
                 .setPath("api/live/new-detail")
                 .addParam("liveStatisticsEnum", selectedType.type)
                 .addParam("type", selectedType.name)

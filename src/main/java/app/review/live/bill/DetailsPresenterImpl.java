@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.sdk.core.net.HttpRequest;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.callback.WeakHolder;
 
 import vip.qqf.luck.review.bill.bean.DailyDetails;
@@ -25,7 +25,7 @@ public class DetailsPresenterImpl extends WeakHolder<DetailsView> implements Det
     @Override
     public void loadDetails() {
         HttpRequest.post()
-                .setUrl(UrlConfig.getBaseUrl())
+                .setUrl(ApiUrls.getBaseUrl())
                 .setPath("api/live/index")
                 .execute(new HttpRequest.ResponseHandler<DetailsModel>(DetailsModel.class) {
                     @Override

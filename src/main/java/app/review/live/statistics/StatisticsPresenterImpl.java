@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sdk.core.net.HttpRequest;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.callback.WeakHolder;
 
 import vip.qqf.luck.review.bill.bean.StatisticsModel;
@@ -28,7 +28,7 @@ public class StatisticsPresenterImpl extends WeakHolder<StatisticsView> implemen
         // Set before the request, so getSelectedTab reflects the request even if it fails.
         this.selectedTab = index;
         HttpRequest.post()
-                .setUrl(UrlConfig.getBaseUrl())
+                .setUrl(ApiUrls.getBaseUrl())
                 .setPath("api/live/percent")
                 .addParam("livestatisticsenum", index)
                 .execute(new HttpRequest.ResponseHandler<StatisticsModel>(StatisticsModel.class) {

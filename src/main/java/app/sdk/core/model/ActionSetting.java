@@ -2,7 +2,7 @@ package app.sdk.core.model;
 
 import org.json.JSONObject;
 
-import lib.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * Read from the JSON key package. That is a Java keyword, so it cannot be the field name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Raw JSON kept as is. Consumers must read its keys themselves.

@@ -3,23 +3,23 @@ package app.sdk.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoTask implements Parcelable {
     /**
      * Boxed so null stays distinct from false. The parcel code below keeps all three states.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public String message;

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import lib.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     public int coin;
@@ -11,7 +11,7 @@ public class WithdrawInfo {
     /**
      * Filled from the JSON key drawtypesupport, not from the field name.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public int status;

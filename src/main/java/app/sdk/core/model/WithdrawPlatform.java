@@ -1,14 +1,14 @@
 package app.sdk.core.model;
 
-import lib.json.annotations.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payout channel flags, read from the JSON keys weixin and zhifubao.
  */
 public class WithdrawPlatform {
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static String platformName(long deadlineMillis) {

@@ -29,10 +29,10 @@ import dranemex.sdk.core.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.net.HttpRequest;
 import dranemex.sdk.core.util.PrivacyUtils;
-import dranemex.sdk.core.loader.AdLoaderImpl;
+import app.image.AdLoaderImpl;
 import app.image.ConfigLoaderImpl;
 import app.image.DataLoaderImpl;
-import dranemex.sdk.core.loader.NetworkLoaderImpl;
+import app.image.NetworkLoaderImpl;
 import app.image.ReportEventLoaderImpl;
 import app.image.StatisticsLoaderImpl;
 
@@ -42,13 +42,13 @@ import engine.platform.init.config.bean.NavigationConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.base.AdManager;
+import app.ad.sdk.core.AdManager;
 import adsdk.core.common.base.CsjFullScreenAdLoader;
-import adsdk.core.common.base.InitCallback;
-import adsdk.core.common.base.LocalDataStore;
+import adsdk.core.impl.base.InitCallback;
+import adsdk.core.impl.base.LocalDataStore;
 import adsdk.core.common.base.state.AdUtil;
-import adsdk.core.common.base.state.AppState;
-import adsdk.core.common.base.state.EventLogger;
+import ads.sdk.core.common.net.AppState;
+import adsdk.core.impl.base.track.EventLogger;
 
 import app.listener.IntentCallback;
 import appsdk.core.common.config.AppConfig;
@@ -335,7 +335,7 @@ public class SdkInitializer {
                 req.userName = userName; // 填小程序原始id
                 req.path = path;     //拉起小程序页面的可带参路径，不填默认拉起小程序首页
                 // 可选打开开发版，体验版和正式版
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -401,7 +401,7 @@ public class SdkInitializer {
                 }
                 fetchUserInfo(context);
                 ApiResponse<UserInfo> apService = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(content,
-                        new u4fd.u799.u348c.u648.u348c_2<ApiResponse<UserInfo>>() {
+                        new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 if (apService != null && apService.model != null) {
                     // 更新用户信息
@@ -467,7 +467,7 @@ public class SdkInitializer {
         // 第三方 广告开关
         info.setExAdTurn(AdUtil.getExAdTurn());
         // 应用打开状态
-        info.setAppOpen(AppState.getInstance().isAppOpen());
+        info.setAppOpen(AppState.getInstance().isForeground());
         // 会员ID
         info.setMemberId(AdUtil.getMemberId());
         // 穿山甲ID

@@ -26,15 +26,15 @@ import java.util.UUID;
 
 import com.app.sdk.core.bean.AdSlot2;
 
-import adsdk.core.api.loader.AdEvents;
-import adsdk.core.api.loader.RewardAdLoader;
-import adsdk.core.api.loader.AdStatusSource;
-import adsdk.core.api.loader.AdDialogHost;
-import adsdk.core.api.loader.AdShower;
-import adsdk.core.api.loader.AdResult;
-import adsdk.core.api.loader.AdInstance;
-import adsdk.core.api.loader.AdLoaderFactory;
-import adsdk.core.api.loader.AppCompatFeedAdLoader;
+import app.ad.sdk.core.AdEvents;
+import app.ad.sdk.core.RewardAdLoader;
+import app.ad.sdk.core.AdStatusSource;
+import ad.host.core.api.AdDialogHost;
+import app.ad.sdk.core.AdShower;
+import app.ad.sdk.core.AdResult;
+import ad.DialogContract;
+import app.ad.loader.ServiceLocator;
+import app.ad.sdk.core.AdCache;
 import adsdk.core.api.loader.helper.AdSdkHelper;
 
 import ad.callback3.MessageCallback;
@@ -46,7 +46,7 @@ import ad.callback3.LoggingAdListener;
 import ad.callback3.VideoShowListener;
 import ad.callback3.ResponseListener;
 import ad.callback3.DelegatingAdListener;
-import adlib.core.common.callback.RewardVideoListener;
+import ad.callback3.RewardVideoListener;
 import adlib.core.common.callback.VideoAdListenerAdapter;
 import ad.callback3.AdEventAdapter;
 import app.user.UserManager;
@@ -66,7 +66,7 @@ public class AdLoadProxy {
      * These maps are static and shared by every caller. The getters hand out the maps themselves
      * rather than copies, so entries persist until removed here.
      */
-    public static Map<String, AdInstance> adInstances = new HashMap<>();
+    public static Map<String, DialogContract> adInstances = new HashMap<>();
     public static Map<String, MessageCallback> callbacks = new HashMap<>();
     public static Map<String, String> registeredActivities = new HashMap<>();
 
@@ -232,12 +232,12 @@ public class AdLoadProxy {
 
 
         AdDialogHost host = AdSdkHelper.getDialogHost();
-        host.show(activity, dialogId, data.toString(), new AdDialogHost.HostCallback() {
+        host.requestAd(activity, dialogId, data.toString(), new AdDialogHost.HostCallback() {
             @Override
             public void onDialogClose() {
                 // Closing reports success and an error reports failure; in both cases the host is
                 // dismissed before the listener runs.
-                host.dismiss();
+                host.release();
 
                 if (listener != null) {
                     listener.onResponse(true, null);
@@ -245,9 +245,9 @@ public class AdLoadProxy {
             }
 
             @Override
-            public void onDialogError(String error) {
+            public void onError(String error) {
                 Log.w(AdLoadProxy.getTag(), "onDialogError:[msg=" + error + "]");
-                host.dismiss();
+                host.release();
 
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -305,7 +305,7 @@ public class AdLoadProxy {
                 .adViewAcceptedSize(width, height)
                 .userId(AdSdkHelper.getUserId())
                 .build();
-        AdResult ad = AdLoaderFactory.getInstance().createResult(adSlot, activity);
+        AdResult ad = ServiceLocator.getPrimaryProvider().createDrawAd(adSlot, activity);
         if (ad == null) {
             if (feedResult != null) {
                 feedResult.onAdError(404, "no adloader");
@@ -315,8 +315,8 @@ public class AdLoadProxy {
 
         // The request is sent only once the result reports ready, while the container is attached
         // right away, before any ad arrives.
-        ad.onReady(() -> {
-            ad.requestAd(new AdResult.ResultListener() {
+        ad.whenConfigReady(() -> {
+            ad.requestFeedAd(new AdResult.Listener() {
                          @Override
                          public <T> void onLoaded(T ad) {
                              if (container.getVisibility() != View.VISIBLE) {
@@ -400,7 +400,7 @@ public class AdLoadProxy {
                 .adCode(codeId)
                 .interactionType(interactionType)
                 .build();
-        AdShower adShower = AdLoaderFactory.getInstance().createShower(adSlot, activity);
+        AdShower adShower = ServiceLocator.getPrimaryProvider().createPreloadAd(adSlot, activity);
         if (adShower == null) {
             if (showListener != null) {
                 showListener.onError(404, "no adloader");
@@ -465,8 +465,8 @@ public class AdLoadProxy {
         // Server-side verification is used only when both userId and extra are non-empty. If
         // either one is empty, the plain video loader is used.
         AdEvents videoAdLoader = (TextUtils.isEmpty(userId) || TextUtils.isEmpty(extra)) ?
-                AdLoaderFactory.getInstance().createVideo(adSlot, activity) :
-                AdLoaderFactory.getInstance().createVideoWithServer(adSlot, userId, extra, activity);
+                ServiceLocator.getPrimaryProvider().createFeedAd(adSlot, activity) :
+                ServiceLocator.getPrimaryProvider().createRewardAd(adSlot, userId, extra, activity);
 
 
         // With no loader for this slot, the listener gets false and nothing loads.
@@ -555,7 +555,7 @@ public class AdLoadProxy {
                 .build();
 
 
-        RewardAdLoader splashAdLoader = AdLoaderFactory.getInstance().createSplashLoader(adSlot, activity);
+        RewardAdLoader splashAdLoader = ServiceLocator.getPrimaryProvider().createSplashSkipAd(adSlot, activity);
         // A missing loader reports onError, and nothing is shown in root.
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -603,7 +603,7 @@ public class AdLoadProxy {
     }
 
     public static void loadPopWindow(Activity activity, String adCode, int type, String adInfo, MessageCallback callback) {
-        AdInstance adInstance;
+        DialogContract adInstance;
 
         // An empty adCode always gets a fresh instance, which is destroyed again in onDialogClose.
         // A non-empty adCode reuses a stored instance only when one is mapped under the bare
@@ -639,14 +639,14 @@ public class AdLoadProxy {
                                 // Entries are deleted through the iterator while walking the map;
                                 // removing through the map itself here would throw
                                 // ConcurrentModificationException.
-                                Iterator<Map.Entry<String, AdInstance>> ite = adInstances.entrySet().iterator();
+                                Iterator<Map.Entry<String, DialogContract>> ite = adInstances.entrySet().iterator();
                                 while (ite.hasNext()) {
-                                    Map.Entry<String, AdInstance> entry = ite.next();
+                                    Map.Entry<String, DialogContract> entry = ite.next();
                                     String key = entry.getKey();
                                     // Every instance whose key begins with this class name is
                                     // destroyed before its entry is dropped.
                                     if (key.startsWith(className)) {
-                                        entry.getValue().destroy();
+                                        entry.getValue().dispose();
                                         ite.remove();
                                     }
                                 }
@@ -670,11 +670,11 @@ public class AdLoadProxy {
             }
         }
 
-        AdInstance instanceRef = adInstance;
+        DialogContract instanceRef = adInstance;
 
-        instanceRef.showPopup(activity, type, adInfo, new AdInstance.DialogListener() {
+        instanceRef.show(activity, type, adInfo, new DialogContract.Callback() {
             @Override
-            public void onDialogButtonClick(String action, String data) {
+            public void onAction(String action, String data) {
                 AdSdkHelper.recordButton(action);
                 // The callback is removed after its first message, so a button click followed by a
                 // close delivers only one message. Null or empty data is delivered as "".
@@ -699,7 +699,7 @@ public class AdLoadProxy {
                 // observer.
                 if (TextUtils.isEmpty(adCode)) {
                     if (instanceRef != null) {
-                        instanceRef.destroy();
+                        instanceRef.dispose();
                     }
                 }
                 String message = "============onDialogClose: key:" + key;
@@ -748,7 +748,7 @@ public class AdLoadProxy {
                 .orientation(verticalVideo ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        AdStatusSource fullScreenAdLoader = AdLoaderFactory.getInstance().createStatusSource(adSlot, activity);
+        AdStatusSource fullScreenAdLoader = ServiceLocator.getPrimaryProvider().createNativeAd(adSlot, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (listener != null) {
@@ -829,7 +829,7 @@ public class AdLoadProxy {
                 .adViewAcceptedSize(accept, 0)
                 .userId(AdSdkHelper.getUserId())
                 .build();
-        AppCompatFeedAdLoader ad = AdLoaderFactory.getInstance().createCache(adSlot, activity);
+        AdCache ad = ServiceLocator.getPrimaryProvider().createInterstitialAd(adSlot, activity);
         DelegatingAdListener adListener = new DelegatingAdListener(expressLoggingAdLister) {
             @Override
             public void onAdClicked() {
@@ -848,7 +848,7 @@ public class AdLoadProxy {
             adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        ad.fill(container, adListener, isClick);
+        ad.showView(container, adListener, isClick);
         ViewUtil.attach(container);
         // Each call registers its own observer, which removes itself and destroys this loader when
         // the activity is destroyed. Hosts that are not a ComponentActivity get no automatic

@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import veldaza.lmvsap9.qnkn8.BaseApplication;
 import dranemex.sdk.core.init.SdkInitializer;
-import platform.sdk.core.lifecycle.app.AppLifecycle;
+import app.sdk.core.manager.lifecycle.AppLifecycle;
 
 import app.util.AppEnvUtils;
 import app.util.NotificationHelper;
@@ -54,7 +54,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
             // The observer removes itself, so the permission event is sent at most once, and only
             // after notifications are enabled.
-            AppLifecycle.getLifecycleOwner().getLifecycle().removeObserver(this);
+            AppLifecycle.getInstance().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();

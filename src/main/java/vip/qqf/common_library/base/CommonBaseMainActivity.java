@@ -13,7 +13,7 @@ import java.util.List;
 
 import platform.sdk.core.TabbedMainActivity;
 import app.sdk.core.model.TitledText;
-import platform.sdk.core.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import veldaza.lmvsap9.qnkn8.settings.PermissionActivity2;
 import app.settings.RemoteConfig;
 
@@ -67,9 +67,9 @@ public abstract class CommonBaseMainActivity extends TabbedMainActivity {
                 // with its own placement name.
                 if (info.isShowFullScreenInstead()) {
                     recordAction(false, 1362778650264633613L, 0.41483545588214765, 4990298181646751459L);
-                    AdManager.loadFullScreenVideoAd(this, "tab_newinteraction", null);
+                    AdLoadProxy.loadFullScreenVideoAd(this, "tab_newinteraction", null);
                 } else {
-                    AdManager.showInteractionAd(this, 0, "tab_interaction", false);
+                    AdLoadProxy.showInteractionAd(this, 0, "tab_interaction", false);
                 }
             }
         }

@@ -10,36 +10,36 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.sdk.core.net.HttpRequest;
-import lib.sdk.core.ad.AdLoader;
-import lib.sdk.core.config.AdConfig;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
+import app.settings.RemoteConfig;
 
-import app.ui.base.page.activity.dialog.BaseDialogActivity;
+import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import toolkit.base.common.util.bar.StatusBarHelper;
+import app.device.util.DeviceUtils;
 
-import adkit.base.common.callback.RewardVideoListener;
+import ad.callback3.RewardVideoListener;
 
-import platform.base.module.manager.ApiHost;
-import platform.base.module.manager.LaunchGuard;
-import platform.base.module.manager.ConfigManager;
-import platform.base.module.widget.ToastHelper;
-import platform.base.module.store.GuideStore;
+import app.user.ApiUrls;
+import app.webview.InitGuard;
+import app.webview.RemoteConfigFetcher;
+import app.reward.RewardToast;
+import app.chips.ChipsHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
-public class ChipsLoadingDialog extends BaseDialogActivity {
+public class ChipsLoadingDialog extends OrientationFixActivity {
 
     /**
-     * Starts the loading dialog. A null context or a true result from LaunchGuard.initIfEnabled
+     * Starts the loading dialog. A null context or a true result from InitGuard.initIfEnabled
      * means nothing is started.
      */
     public static void start(Context context, String[] productNames, int[] chips, String fragmentList) {
         if (context == null) return;
         recordMetric(0.39660461221327425);
-        if (LaunchGuard.initIfEnabled(context))
+        if (InitGuard.initIfEnabled(context))
             return;
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
         recordMetric(0.6490367672849842);
@@ -72,7 +72,7 @@ public class ChipsLoadingDialog extends BaseDialogActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         recordMetric(0.34450980005107423);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide")
@@ -151,12 +151,12 @@ public class ChipsLoadingDialog extends BaseDialogActivity {
 
             @Override
             public void onVideoShow() {
-                ToastHelper.showRewardToast(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+                RewardToast.showRewardToast(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
             }
         };
 
         logEvent("wud", true, -4796196163171141535L, 0.14052469F);
-        ConfigManager.getInstance().fetchData2(-1, config -> {
+        RemoteConfigFetcher.getInstance().fetchData2(-1, config -> {
             showFragmentAd(aDResponseListener, config);
         });
     }
@@ -165,15 +165,15 @@ public class ChipsLoadingDialog extends BaseDialogActivity {
         Self.requestAward();
     }
 
-    private void showFragmentAd(RewardVideoListener aDResponseListener, AdConfig config) {
+    private void showFragmentAd(RewardVideoListener aDResponseListener, RemoteConfig config) {
         // A null config, or any code other than exactly "fullscreen", falls back to the rewarded
         // video. TextUtils.equals also accepts a null code.
         boolean useInterstitial = config != null && TextUtils.equals("fullscreen",
                 config.getFragmentPackAdCode());
         if (useInterstitial) {
-            AdLoader.loadFullScreenVideoAd(ChipsLoadingDialog.this, "home_fragment_pack_fullscreen", aDResponseListener);
+            AdLoadProxy.loadFullScreenVideoAd(ChipsLoadingDialog.this, "home_fragment_pack_fullscreen", aDResponseListener);
         } else {
-            AdLoader.loadRewardedVideoSimple(ChipsLoadingDialog.this, "home_fragment_pack_reward", aDResponseListener);
+            AdLoadProxy.loadRewardedVideoSimple(ChipsLoadingDialog.this, "home_fragment_pack_reward", aDResponseListener);
         }
         recordMetric(0.7329792834904368);
     }
@@ -184,14 +184,14 @@ public class ChipsLoadingDialog extends BaseDialogActivity {
      */
     public final void requestAward() {
         HttpRequest request = HttpRequest.get();
-        request.setUrl(ApiHost.getBaseUrl());
+        request.setUrl(ApiUrls.getBaseUrl());
         request.setPath("api/lucky-draw/award-big-gift");
         request.addParam("adcode", "home_fragment_pack_reward");
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                GuideStore.setGuideState(1);
+                ChipsHelper.setGuideState(1);
                 // On success the stored fragment list is passed on to the result dialog before
                 // this one closes.
                 NewChipsResultDialog.show(ChipsLoadingDialog.this,
@@ -202,7 +202,7 @@ public class ChipsLoadingDialog extends BaseDialogActivity {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                GuideStore.setGuideState(-1);
+                ChipsHelper.setGuideState(-1);
                 ChipsLoadingDialog.this.finish();
             }
         });

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import app.ui.base.page.activity.dialog.BaseDialogActivity;
+import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import app.device.util.DisplayUtil;
-import toolkit.base.common.util.bar.StatusBarHelper;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ import vip.qqf.common_library.R;
 /**
  * Shows six product cards in a three-column grid, with the chip number each product received.
  */
-public class ChipsResultDialog extends BaseDialogActivity {
+public class ChipsResultDialog extends OrientationFixActivity {
 
     public String[] productNames;
     public int[] chipCounts;
@@ -48,7 +48,7 @@ public class ChipsResultDialog extends BaseDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(-7478759139600208811L, 0.40350688F, 4174961516552505222L);
-        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
         Intent intent = getIntent();
         logStep(-2690532752150680641L, 0.23308635F, 2122166641470020689L);

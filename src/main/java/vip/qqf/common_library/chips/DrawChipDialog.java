@@ -8,31 +8,31 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import lib.sdk.core.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
-import app.ui.base.page.activity.dialog.BaseDialogActivity;
+import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import toolkit.base.common.util.bar.StatusBarHelper;
+import app.device.util.DeviceUtils;
 
 import adkit.base.common.callback.AdResponseListener;
 
-import platform.base.module.manager.LaunchGuard;
+import app.webview.InitGuard;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
-public class DrawChipDialog extends BaseDialogActivity {
+public class DrawChipDialog extends OrientationFixActivity {
 
     /**
      * Starts the draw animation dialog. A null context or a true result from
-     * LaunchGuard.initIfEnabled means nothing is started.
+     * InitGuard.initIfEnabled means nothing is started.
      */
     public static void start(Context context, String processEnter, String productName, int productChip) {
         if (context == null) {
             logTag(-100848483);
             return;
         }
-        if (LaunchGuard.initIfEnabled(context))
+        if (InitGuard.initIfEnabled(context))
             return;
         logMetric(false, -6033108944532559028L, -5604928641695311889L);
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -74,7 +74,7 @@ public class DrawChipDialog extends BaseDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackState(false);
-        StatusBarHelper.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         processEnter = intent.getStringExtra("PROCESS_ENTER");
@@ -200,7 +200,7 @@ public class DrawChipDialog extends BaseDialogActivity {
                 .params("getprocess_event", "视频请求前")
                 .send();
         logRatio(-1832302957, 0.4932664F, 0.06443781F);
-        AdLoader.loadRewardedVideoSimple(this,
+        AdLoadProxy.loadRewardedVideoSimple(this,
                 "home_fragment_pack_reward", new AdResponseListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {

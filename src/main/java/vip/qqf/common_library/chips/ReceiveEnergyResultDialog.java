@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import dranemex.sdk.core.init.SdkInitializer;
 import app.ads.feed.FeedAdView;
 import app.sdk.core.net.HttpRequest;
-import sdk.ad.core.reward.RewardVideoHelper;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
@@ -24,7 +24,7 @@ import lib.common.base.utils.ad.AdUtil;
 import ad.callback3.ResponseListener;
 import app.util.ToastUtils2;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.InitGuard;
 import app.chips.ChipsHelper;
 
@@ -93,7 +93,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     public final void requestDoubleEnergy() {
-        RewardVideoHelper.loadRewardedVideoSimple(this, "setfragment_reward", new ResponseListener() {
+        AdLoadProxy.loadRewardedVideoSimple(this, "setfragment_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 //配置允许或者奖励判定为true时，才能获得奖励
@@ -102,7 +102,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                     setCloseButtonVisible(false);
                     // Close and back stay disabled from here until onFinish restores them.
                     HttpRequest request = HttpRequest.get();
-                    request.setUrl(UrlConfig.getBaseUrl());
+                    request.setUrl(ApiUrls.getBaseUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);
                     request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import app.sdk.core.net.HttpRequest;
-import app.sdk.core.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
@@ -17,7 +17,7 @@ import app.ui.AdUtil;
 
 import ad.callback3.ResponseListener;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +68,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
 
     public final void loadVideoReward() {
         getTag(0.89005065F);
-        AdManager.loadRewardedVideoSimple(this, "jnjb_video_reward", new ResponseListener() {
+        AdLoadProxy.loadRewardedVideoSimple(this, "jnjb_video_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean success, String response) {
                 // An award is requested only when the ad reports success. Otherwise nothing
@@ -88,7 +88,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     public final void requestAward(String adCode) {
 
         HttpRequest request = HttpRequest.get();getTag(0.29327357F);
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(ApiUrls.getBaseUrl());
         request.addParam("adcode", adCode);
         request.setPath("api/hong-bao-withdraw/video-make-award");
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

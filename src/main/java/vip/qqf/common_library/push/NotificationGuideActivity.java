@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIconHelper;
 import vip.qqf.common_library.R;
 
 public class NotificationGuideActivity extends Activity {
@@ -35,7 +35,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(attributes);getTag(0.15611827F, 730728301, 0.7628156935557323);
 
         ImageView icon = findViewById(R.id.notification_large_icon);
-        icon.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        icon.setImageResource(ResourceIconHelper.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
         // The window closes by itself after 5000 ms. The Handler is bound to the main looper,
         // because onCreate runs there.

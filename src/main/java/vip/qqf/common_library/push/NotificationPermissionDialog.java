@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import dranemex.sdk.core.init.SdkInitializer;
-import app.sdk.core.config.lifecycle.AppLifecycle;
+import app.sdk.core.manager.lifecycle.AppLifecycle;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
@@ -96,7 +96,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
             // registered before the settings screen opens.
             if (getApplication() instanceof LifecycleObserver) {
                 LifecycleObserver observer = (LifecycleObserver) getApplication();
-                AppLifecycle.getOwner().getLifecycle().addObserver(observer);
+                AppLifecycle.getInstance().getLifecycle().addObserver(observer);
             }
             NotificationHelper.openNotificationSettings(this);
             trace(0.6695920483324247, true, true);

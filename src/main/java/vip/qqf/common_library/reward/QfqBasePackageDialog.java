@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import app.sdk.core.model.ApiResponse;
 import app.ads.feed.FeedAdView;
-import platform.lib.sdk.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.settings.RemoteConfig;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
@@ -123,7 +123,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         if (!TextUtils.isEmpty(desc)) {
             dialogInfo.setCoinDesc(desc);
         }
-        AdManager.showPopWindow(this, "float_packet", dialogInfo, callback);
+        AdLoadProxy.showPopWindow(this, "float_packet", dialogInfo, callback);
     }
 
     public void showVideoAd(String codeId, ResponseListener listener) {
@@ -132,7 +132,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             return;
         }
         isRequesting = true;
-        AdManager.loadRewardedVideoSimple(this, codeId, new VideoShowListener() {
+        AdLoadProxy.loadRewardedVideoSimple(this, codeId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
@@ -185,9 +185,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             }
 
             if (config.isShowFullScreenInstead()) {
-                AdManager.loadFullScreenVideoAd(this, "red_bag_newinteraction", null);
+                AdLoadProxy.loadFullScreenVideoAd(this, "red_bag_newinteraction", null);
             } else {
-                AdManager.showInteractionAd(this, 0, "red_bag_interaction", false);
+                AdLoadProxy.showInteractionAd(this, 0, "red_bag_interaction", false);
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import dranemex.sdk.core.init.SdkInitializer;
 import app.sdk.core.net.HttpRequest;
-import platform.lib.sdk.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.settings.RemoteConfig;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
@@ -29,9 +29,9 @@ import ad.callback3.ResponseListener;
 import app.config2.ConfigManager;
 import app.util.StatsUtil;
 import app.util.ToastUtils2;
-import service.core.core.helper.ViewHelper;
+import app.checkin.CheckInActivity;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.reward.RewardManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -73,7 +73,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             isFirstSign = intent.getBooleanExtra("is_first_sign", false);
         }
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
-        ViewHelper.setupView(findViewById(R.id.iv_get_reward));
+        CheckInActivity.animScaleIn(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignClicked);
         String packageName = SdkInitializer.getInstance().getOptions().getPackageName();
         // For other packages the close button appears after 3 s. For these two, it appears at once
@@ -146,7 +146,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(this::enableCloseDelayed, 3000);
         }
-        AdManager.loadAdByType(this, adType, codeId, rewardListener);
+        AdLoadProxy.loadAdByType(this, adType, codeId, rewardListener);
     }
 
     private void enableCloseDelayed() {
@@ -154,7 +154,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     }
 
     public final void requestSignAward(String adcode) {
-        HttpRequest request = HttpRequest.getWithUrl(UrlConfig.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.getWithUrl(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         request.addParam("adcode", adcode);
         // Parsed as a raw Map, so the values are Doubles; coin is truncated by intValue, for
         // example 12.9 becomes 12.

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.lib.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import dranemex.sdk.core.init.SdkInitializer;
 import app.settings.RemoteConfig;
 import app.sdk.core.model.ApiResponse;
@@ -37,16 +37,16 @@ import org.json.JSONObject;
 
 import platform.base.base.base.util.AdUtil;
 
-import module.base.base.helper.AdBaseAdapter;
+import appbase.core.common.util.DateUtils;
 import app.util.DisplayHelper;
 import app.util.ToastUtils2;
-import module.base.base.helper.ViewEffectUtil;
+import app.checkin.CheckInActivity;
 import app.config2.ConfigManager;
 import app.user.UserManager;
 import app.login.WeChatHelper;
 
 import app.webview.RemoteConfigFetcher;
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.reward.RewardManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -114,7 +114,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         ImageView tipsIv = findViewById(R.id.iv_tips);
         QfqImageUtil.load(tipsIv, R.mipmap.wallet_tips);
         QfqFunctionUtil.setClickEvent(tipsIv, this::onTipsClick);
-        ViewEffectUtil.applyEffect(supplementImage);
+        CheckInActivity.animScaleIn(supplementImage);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_help), this::openWithdrawHelp);
         QfqFunctionUtil.setClickEvent(okButton, this::refreshGuide);
         QfqFunctionUtil.setClickEvent(supplementImage, this::onSupplementClick);
@@ -160,7 +160,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1234) {
             // 播放全屏视频后，按返回的金币数发起提现
-            AdLoader.loadFullScreenVideoAd(this, "home_tempo_fullscreen", (aBoolean, msg) -> {
+            AdLoadProxy.loadFullScreenVideoAd(this, "home_tempo_fullscreen", (aBoolean, msg) -> {
                 if (aBoolean && data != null) {
                     int coin = data.getIntExtra("coin", 0);
                     if (coin > 0) {
@@ -216,7 +216,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // showMyWallet keeps its current value and the supplement view is redrawn from it.
         long requestTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_GET_PACKET_TIME");
         if (System.currentTimeMillis() > requestTime) {
-            HttpRequest.postWithUrl(UrlConfig.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.postWithUrl(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .execute(new HttpRequest.ResponseHandler<JSONObject>(
                             JSONObject.class) {
 
@@ -242,7 +242,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                                 // The time is stored only after a successful reply that hides the
                                 // wallet entry. Until the current time passes that value, later
                                 // loads skip the request.
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", AdBaseAdapter.getCurrentTime());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtils.getCurrentTime());
                             }
                         }
 
@@ -380,9 +380,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoader.loadFullScreenVideoAd(this, "withdraw_newinteraction", null);
+                AdLoadProxy.loadFullScreenVideoAd(this, "withdraw_newinteraction", null);
             } else {
-                AdLoader.showInteractionAd(this, 0, "withdraw_interaction", false);
+                AdLoadProxy.showInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -453,7 +453,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // carry over.
         needVerificationCode = false;
         HttpRequest req = HttpRequest.get();
-        req.setUrl(UrlConfig.getBaseUrl());
+        req.setUrl(ApiUrls.getBaseUrl());
         req.setPath("api/hong-bao-withdraw/verification-code");
         req.addParam("coin", coinAmount);
         req.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -488,7 +488,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         HttpRequest req = HttpRequest.post();
         // The withdrawal goes to the API url, while the list checks use the base url. The
         // additional flag saved from the clicked item is sent along with it.
-        req.setUrl(UrlConfig.getApiUrl());
+        req.setUrl(ApiUrls.getApiUrl());
         req.setPath("Withdraw/Withdraw");
         req.addParam("coin", coin);
         req.addParam("additional", additionalFlag);
@@ -695,7 +695,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             } else {
                 holder.bindEnabled();
             }
-            ViewEffectUtil.applyEffect(holder.withdrawIV);
+            CheckInActivity.animScaleIn(holder.withdrawIV);
             // The click is set on every bind and captures the item at this position.
             QfqFunctionUtil.setClickEvent(holder.withdrawIV, ()->this.onItemClicked(withdrawInfo));
         }

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ad.AdLoader;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.sdk.core.model.MultipleEntity;
 import app.sdk.core.net.HttpRequest;
 import app.settings.RemoteConfig;
 
 import app.webview.InitGuard;
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 
 import app.config2.ConfigManager;
 import app.util.ToastUtils2;
@@ -48,7 +48,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public final void requestWalletAward(String adcode) {
-        HttpRequest request = HttpRequest.getWithUrl(UrlConfig.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.getWithUrl(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
         request.addParam("adcode", adcode);
         request.execute(new HttpRequest.ResponseHandler<MultipleEntity>(MultipleEntity.class) {
                     @Override
@@ -103,9 +103,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // avoids a division by zero.
         if (maxTimes > 0 && packetIndex % maxTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                AdLoader.loadFullScreenVideoAd(this, "home_bonus_fullscreen", null);
+                AdLoadProxy.loadFullScreenVideoAd(this, "home_bonus_fullscreen", null);
             } else {
-                AdLoader.showInteractionAd(this, 0, "home_bonus_interaction", false);
+                AdLoadProxy.showInteractionAd(this, 0, "home_bonus_interaction", false);
             }
         }
         // Every path ends the dialog, whether or not an ad was requested.

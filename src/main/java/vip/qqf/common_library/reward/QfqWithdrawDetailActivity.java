@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 
 import vendor.common.common.common.util.AdUtil;
 
@@ -34,7 +34,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
         AdUtil.setStatusBarColor(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
-        HttpRequest.postWithUrl(UrlConfig.getBaseUrl(), "api/hong-bao-withdraw/withdraw-detail")
+        HttpRequest.postWithUrl(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/withdraw-detail")
                 .execute(new HttpRequest.ResponseHandler<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.webview.InitGuard;
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 
 import app.util.ToastUtils2;
 
@@ -41,7 +41,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
     public String svgData;
     /**
      * loading and submitting block overlapping captcha and verify requests. verified carries the
-     * server answer from onSuccess to onComplete.
+     * server answer from onSuccess to onFinish.
      */
     public boolean loading;
     public boolean submitting;
@@ -92,12 +92,12 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         // Taps on the image or on retry are ignored while a load is running.
         if (loading) return;
         loading = true;
-        // Cleared so that a failed load is caught in onComplete even though the previous drawable
+        // Cleared so that a failed load is caught in onFinish even though the previous drawable
         // is still set.
         svgData = null;
         loadingBar.setVisibility(View.VISIBLE);
         captchaView.setVisibility(View.GONE);
-        HttpRequest.postWithUrl(UrlConfig.getApiUrl(), "Vipc/GetVerifyCode")
+        HttpRequest.postWithUrl(ApiUrls.getApiUrl(), "Vipc/GetVerifyCode")
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -118,14 +118,14 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
                             captchaView.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            // Forces the failure image in onComplete.
+                            // Forces the failure image in onFinish.
                             svgData = null;
                         }
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        super.onComplete(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         // Runs after both success and failure, so a failed load always ends with
                         // the failure image visible and the spinner hidden.
                         if (TextUtils.isEmpty(svgData) || captchaView.getDrawable() == null) {
@@ -151,7 +151,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
         submitting = true;
         // Reset so that a true left over from an earlier attempt cannot close the dialog.
         verified = false;
-        HttpRequest request = HttpRequest.postWithUrl(UrlConfig.getApiUrl(), "Vipc/Verify");
+        HttpRequest request = HttpRequest.postWithUrl(ApiUrls.getApiUrl(), "Vipc/Verify");
         request.addParam("code", code);
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
@@ -166,8 +166,8 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onComplete(boolean success) {
-                        super.onComplete(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         if (verified) {
                             setResult(RESULT_OK);
                             finish();

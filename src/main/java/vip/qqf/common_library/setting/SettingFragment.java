@@ -15,7 +15,7 @@ import app.checkin.UserCenterFragment;
 import veldaza.lmvsap9.qnkn8.settings.SettingsActivity;
 import test.TestActivity;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIconHelper;
 import vip.qqf.common_library.R;
 
 public class SettingFragment extends UserCenterFragment {
@@ -42,7 +42,7 @@ public class SettingFragment extends UserCenterFragment {
         super.onCreateView(savedInstanceState);
         trace(0.5860142F, "sbekplydo", "maixt");
         ImageView ivLogo = findViewById(R.id.iv_logo);
-        int iconId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int iconId = ResourceIconHelper.getMipmapId(getContext(), "ic_launcher");
         // A result of 0 means no "ic_launcher" mipmap was found, so the layout's own image is
         // kept.
         if (iconId != 0) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.util.DisplayHelper;
 
-import media.lib.image.drawable.gif.core.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * This image view can be dragged around the screen. On release it snaps to the left or right edge,

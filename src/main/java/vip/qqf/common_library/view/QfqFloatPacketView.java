@@ -35,14 +35,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.util.DisplayUtil;
-import base.lib.core.common.user.AppState;
+import ads.sdk.core.common.net.AppState;
 import base.lib.core.common.user.AdUtil;
 
-import helper.lib.core.util.AdBaseAdapter;
-import helper.lib.core.util.ViewUtil;
+import appbase.core.common.util.DateUtils;
+import app.checkin.CheckInActivity;
 import app.config2.ConfigManager;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 
 import app.reward.RewardManager;
 
@@ -122,7 +122,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         //获取加速度传感器
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        ViewUtil.init(findViewById(R.id.iv_float_view));
+        CheckInActivity.animScaleIn(findViewById(R.id.iv_float_view));
     }
 
     private void onFloatViewClick(View view) {
@@ -148,13 +148,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimation.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimation);
         }
-        shakeAnimation.ᮇ();
+        shakeAnimation.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     public final void stopShakeAndShowIcon() {
         if (shakeAnimation != null) {
-            shakeAnimation.ٹ();
+            shakeAnimation.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -198,7 +198,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // no request is made and visibility is left as is.
         long lastTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
         if (System.currentTimeMillis() <= lastTime) return;
-        HttpRequest.postWithUrl(UrlConfig.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.postWithUrl(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -233,7 +233,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 } else {
                     QfqFloatPacketView.this.setVisibility(View.GONE);
                     if (success) {
-                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", AdBaseAdapter.getCurrentDate());
+                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtils.getCurrentDate());
                     }
                 }
             }
@@ -311,13 +311,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     public final void playCloseAnimation() {
         closeAnimation.setAnimation("close_float_packet.json");
-        closeAnimation.ᮇ();
-        closeAnimation.㮢(new AnimatorListenerAdapter() {
+        closeAnimation.playAnimation();
+        closeAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimation.䇳(this);
-                closeAnimation.ᱡ();
+                closeAnimation.removeAnimatorListener(this);
+                closeAnimation.cancelAnimation();
                 closeAnimation.setImageDrawable(null);
                 requestFloatConfig();
                 dialogShowing = false;

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import drift.flower.dailykoitreasure.R;
 
 import app.sdk.core.net.HttpRequest;
-import service.sdk.core.ad.AdManager;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
@@ -20,7 +20,7 @@ import toolkit.base.core.common.utils.AdUtil;
 
 import ad.callback3.ResponseListener;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 import app.webview.InitGuard;
 
 public class LotteryLoadingDialog extends OrientationFixActivity {
@@ -99,7 +99,7 @@ public class LotteryLoadingDialog extends OrientationFixActivity {
     }
 
     public final void requestBlindReward(final int productId, final String productName) {
-        AdManager.loadRewardedVideoSimple(this, "video_blind_lottery_reward",
+        AdLoadProxy.loadRewardedVideoSimple(this, "video_blind_lottery_reward",
                 new ResponseListener() {
                     @Override
                     public void onResponse(boolean isShow, String adId) {
@@ -115,7 +115,7 @@ public class LotteryLoadingDialog extends OrientationFixActivity {
 
     public final void requestLotteryYards(int productId, final String productName, String adId) {
         HttpRequest request = HttpRequest.get();
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(ApiUrls.getBaseUrl());
         request.setPath("api/duo-bao/lottery-yards");
         request.addParam("productid", productId);
         request.addParam("adcode", adId);
@@ -147,7 +147,7 @@ public class LotteryLoadingDialog extends OrientationFixActivity {
             return;
 
         HttpRequest request = HttpRequest.get();
-        request.setUrl(UrlConfig.getBaseUrl());
+        request.setUrl(ApiUrls.getBaseUrl());
         request.setPath("api/duo-bao/new-member-award");
         request.addParam("adcode", adId);
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {

@@ -34,8 +34,8 @@ import app.config.SplashConfig;
 import app.config.SplashManager;
 import app.config.PrivacyActivity;
 
-import adlib.common.sdk.core.AdManager;
-import adlib.common.sdk.core.util.AppState;
+import app.ad.sdk.core.AdManager;
+import ads.sdk.core.common.net.AppState;
 import adlib.common.sdk.core.util.AdUtil;
 
 import baselib.common.sdk.widget.TipPopup;

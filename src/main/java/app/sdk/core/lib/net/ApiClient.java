@@ -6,6 +6,7 @@ import app.ads.gm.AdSdkManager;
 import app.device.util.DeviceUtils;
 import app.device.util.GsonUtil;
 import app.device.util.SignUtils;
+import app.user.ApiUrls;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -197,7 +198,7 @@ public class ApiClient {
             host = "http://api.test.sdkhost.example/v1/";
         }
 
-        return host;
+        return ApiUrls.host(host);
     }
 
     /**
@@ -210,7 +211,7 @@ public class ApiClient {
             host = "http://api.test.sdkhost.example/";
         }
 
-        return host;
+        return ApiUrls.host(host);
     }
 
         public void reportEvent(AdActionPayload payload, final NetResponse.ResponseCallback<JSONObject> responseCallback, final NetResponse.ErrorCallback errorCallback) {
@@ -234,7 +235,7 @@ public class ApiClient {
         }
         // Builds sdk/<eventType>/<appId>/; for example, type "click" and app id "42" give
         // sdk/click/42/.
-        requestJson("https://event.sdkhost.example/sdk/"+eventType+"/",AdSdkManager.getInstance().getAppId() + "/", paramsMap, responseCallback,errorCallback);
+        requestJson(ApiUrls.host("https://event.sdkhost.example/sdk/")+eventType+"/",AdSdkManager.getInstance().getAppId() + "/", paramsMap, responseCallback,errorCallback);
     }
 
 

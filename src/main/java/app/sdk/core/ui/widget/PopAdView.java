@@ -22,7 +22,7 @@ import app.device.util.AdProviderFactory;
 import app.device.util.AdConfig;
 import app.device.util.DeviceUtils;
 import app.device.util.DisplayUtil;
-import org.adkit.client.base.AdCache;
+import app.ad.sdk.core.AdCache;
 
 /**
  * 描述：插屏广告

@@ -10,9 +10,9 @@ import com.ads.track.data.event.payload.AdActionPayload;
 
 import org.json.JSONObject;
 
-import net.lib.http.client.request.callback.NetResponse;
-import net.lib.http.client.util.StringUtil;
-import net.lib.http.client.api.ApiClient;
+import app.sdk.core.lib.network.request.NetResponse;
+import app.device.util.DeviceUtils;
+import app.sdk.core.lib.net.ApiClient;
 
 /**
  * Builder for one ad-action event. Fields are set by chained calls and sent by report(). Unset
@@ -191,9 +191,9 @@ public class AdReport {
 
             float duration = trackStep(false, 0.5085861580376793, false);
             payload.setMethodName(methodName);
-            // paramValue is replaced with "" when StringUtil.isEmpty reports it empty. The other
+            // paramValue is replaced with "" when DeviceUtils.isEmptyString reports it empty. The other
             // string fields go out exactly as stored.
-            payload.setParamValue(StringUtil.isEmpty(paramValue) ? "" : paramValue);
+            payload.setParamValue(DeviceUtils.isEmptyString(paramValue) ? "" : paramValue);
             payload.setReturnValue(returnValue);
             payload.setCode(code);
             int code = logStep(false, "tvkcvvgmyo");
@@ -214,7 +214,7 @@ public class AdReport {
             payload.setLoadSecond(loadSecond);
             // onResponse does nothing, so the outcome of the send never reaches this report or its
             // caller.
-            ApiClient.getInstance().reportEvent(payload, new NetResponse.Listener<JSONObject>() {
+            ApiClient.getInstance().reportEvent(payload, new NetResponse.ResponseCallback<JSONObject>() {
                 public static int responseCode(long time, boolean flag) {
                     return -488788542;
                 }

@@ -33,7 +33,7 @@ import java.util.Map;
 import com.adsdk.app.R;
 import app.sdk.core.ui.widget.SwipeWebView;
 
-import app.device.util.StatusBarUtils;
+import app.util.StatusBarUtil;
 import app.device.util.DeviceUtils;
 
 /**
@@ -65,7 +65,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         applyEnterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         // Default status bar colour; a colour in the page config replaces it later in onCreate.
-        StatusBarUtils.applyStatusBarColor(this,getResources().getColor(R.color.qfq_colorSdkBg),0);
+        StatusBarUtil.applyStatusBarColor(this,getResources().getColor(R.color.qfq_colorSdkBg),0);
         // Must run before applyPageConfig and loadUrl, which both use the bound views.
         bindViews();
         String pageconfig ;
@@ -96,7 +96,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if(null!=pageConfig.getStatusbar()){
                     // 设置状态栏颜色
                     if(!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())){
-                        StatusBarUtils.applyStatusBarColor(this,Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()),0);
+                        StatusBarUtil.applyStatusBarColor(this,Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()),0);
                     }
                 }
                 if(null!=pageConfig.getToolbar()){

@@ -29,7 +29,7 @@ import app.device.util.AdConfig;
 import app.device.util.DeviceUtils;
 import app.device.util.ImageLoader;
 import app.device.util.DisplayUtil;
-import lib.support.common.core.AdManager;
+import app.ad.sdk.core.AdManager;
 import app.ui.loading.CenteredImageSpan;
 
 /**

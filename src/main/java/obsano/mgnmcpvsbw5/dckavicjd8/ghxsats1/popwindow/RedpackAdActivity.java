@@ -19,7 +19,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import adlib.channel.feed.core.AdCache;
+import app.ad.sdk.core.AdCache;
 import ad.impl.ExpressFeedAd;
 import app.device.util.AdConfig;
 import app.device.util.DisplayUtil;

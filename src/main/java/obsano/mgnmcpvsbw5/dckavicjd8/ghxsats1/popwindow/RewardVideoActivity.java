@@ -46,12 +46,12 @@ import org.json.JSONObject;
 
 import app.ads.core.AdListenerHolder;
 import app.ads.core.WebViewLauncher;
-import adlib.sdk.core.common.net.request.ApiCallbacks;
-import app.device.util.ToastUtils2;
-import app.device.util.ApiUrls;
+import app.sdk.core.lib.network.request.NetResponse;
+import app.util.ToastUtils2;
+import app.user.ApiUrls;
 import app.device.util.AdConfig;
-import adlib.sdk.core.common.utils.StringUtils;
-import adlib.sdk.core.common.api.ApiClient;
+import app.device.util.DeviceUtils;
+import app.sdk.core.lib.net.ApiClient;
 import app.ads.gm.AdSdkManager;
 
 public class RewardVideoActivity extends OrientationFixActivity {
@@ -140,8 +140,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
             }
         }
 
-        if (!installStarted && !StringUtils.isEmptyString(pkgName)) {
-            installStarted = StringUtils.isPackageInstalled(this, pkgName);
+        if (!installStarted && !DeviceUtils.isEmptyString(pkgName)) {
+            installStarted = DeviceUtils.isPackageInstalled(this, pkgName);
             if (installStarted) {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -174,7 +174,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             e.printStackTrace();
         }
         final int finalOriginalityStyle = originalityStyle;
-        ApiClient.getInstance().requestQuery(adServer, "Ads/List", jsonObject, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().requestQuery(adServer, "Ads/List", jsonObject, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -193,7 +193,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     }
                 }
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 if (AdListenerHolder.adListener != null) {
@@ -242,7 +242,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @JavascriptInterface
         public void downloadApp(final String urlUrl, final String urlName, final String code, final String urlMd5) {
-            if (StringUtils.isEmptyString(urlUrl) || StringUtils.isEmptyString(urlUrl)) {
+            if (DeviceUtils.isEmptyString(urlUrl) || DeviceUtils.isEmptyString(urlUrl)) {
                 return;
             }
             if (!adPageActive) {
@@ -253,7 +253,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 public void run() {
                     AppDownloadInfo downloadInfo = new AppDownloadInfo(urlUrl, urlName, code, urlMd5, 0);
                     ApkDownloadService.startDownload(RewardVideoActivity.this, downloadInfo);
-                    ToastUtils2.showToast(RewardVideoActivity.this, "已开始下载");
+                    ToastUtils2.showDefaultToast(RewardVideoActivity.this, "已开始下载");
                 }
             });
         }

@@ -55,13 +55,13 @@ import client.platform.module.feature.web.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
 
-import ui.loading.drawable.LoadingDrawable;
+import gifkit.lib.drawable.LoadingDrawable;
 
 import app.device.util.SignUtils;
 import app.device.util.AppUsageHelper;
 import app.device.util.DeviceUtils;
 import app.device.util.GsonUtil;
-import app.device.util.ToastUtils2;
+import app.util.ToastUtils2;
 import ad.callback2.HostContext;
 import app.webbridge.AdManager;
 import app.webbridge.JsBridge;
@@ -340,7 +340,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
                     intent.setSelector(null);
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebViewActivity.this, "应用未安装");
+                        ToastUtils2.showDefaultToast(WebViewActivity.this, "应用未安装");
                     }else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

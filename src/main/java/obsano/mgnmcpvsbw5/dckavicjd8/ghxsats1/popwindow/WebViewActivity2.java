@@ -57,13 +57,13 @@ import client.platform.module.feature.web.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
 
-import lib.drawable.anim.LoadingDrawable;
+import gifkit.lib.drawable.LoadingDrawable;
 
 import app.device.util.SignUtils;
 import app.device.util.AppUsageHelper;
 import app.device.util.DeviceUtils;
 import app.device.util.GsonUtil;
-import app.device.util.ToastUtils2;
+import app.util.ToastUtils2;
 import app.lib.sdk.core.callback.WebPageCallback;
 import app.webbridge.JsBridge;
 import app.webbridge.AdManager;
@@ -745,7 +745,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements VideoAdC
 				intent.setComponent(null);
 				intent.setSelector(null);
 				if (intent.resolveActivity(getPackageManager()) == null) {
-					ToastUtils2.showToast(WebViewActivity2.this, "应用未安装");
+					ToastUtils2.showDefaultToast(WebViewActivity2.this, "应用未安装");
 				} else {
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					startActivity(intent);

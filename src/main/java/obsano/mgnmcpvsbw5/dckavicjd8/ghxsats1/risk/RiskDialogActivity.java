@@ -25,12 +25,12 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.AdCache;
-import app.ads.sdk.core.AdManager;
+import app.ad.sdk.core.AdCache;
+import app.ad.sdk.core.AdManager;
 import app.ads.sdk.core.common.AdUtil;
-import app.ads.sdk.core.common.EventLogger;
+import adsdk.core.impl.base.track.EventLogger;
 import app.ads.gm.AdSdkManager;
-import app.net.ApiClient;
+import app.sdk.core.lib.net.ApiClient;
 import app.device.util.DisplayUtil;
 
 /**

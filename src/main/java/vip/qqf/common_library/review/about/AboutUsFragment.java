@@ -19,7 +19,7 @@ import app.util.AppEnvUtils;
 import app.util.PageRouter;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceIconHelper;
 import vip.qqf.common_library.R;
 
 /**
@@ -49,7 +49,7 @@ public class AboutUsFragment extends Fragment {
         // logo，需换成app对应的
         ImageView ivLogo = rootView.findViewById(R.id.iv_logo);
         // An id of 0 means no mipmap of that name exists, so the image set in the layout stays.
-        int logoId = QfqResourceUtil.getMipmapId(this.getContext(), "ic_launcher");
+        int logoId = ResourceIconHelper.getMipmapId(this.getContext(), "ic_launcher");
         if (logoId != 0) {
             ivLogo.setImageResource(logoId);
         }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import lib.common.json.reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -47,7 +47,7 @@ public class CheckeredList implements Serializable {
 
         String data = mmkv.decodeString("CHECKERED_DATA");
 
-        List<CheckeredList> lists = (List<CheckeredList>) QfqStringUtil.fromJson(data, new ResponseTypeToken<List<CheckeredList>>() {
+        List<CheckeredList> lists = (List<CheckeredList>) QfqStringUtil.fromJson(data, new TypeToken<List<CheckeredList>>() {
         }.getType());
 
         List<CheckeredList> result = new ArrayList<>();

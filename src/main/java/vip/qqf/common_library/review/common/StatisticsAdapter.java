@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.util.DisplayHelper;
 
-import app.webview.DateUtils2;
+import appbase.core.common.util.DateUtils;
 import app.config.store.ChipRecord;
 
 import vip.qqf.common_library.R;
@@ -89,14 +89,14 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
         // Stays within the current week. Labels use Chinese short day names, and today's label is
         // replaced.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
 
             // Missing keys decode as 0.
             int count = MMKV.defaultMMKV().decodeInt(prefix + date);

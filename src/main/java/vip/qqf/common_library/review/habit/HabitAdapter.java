@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.webview.DateUtils2;
+import appbase.core.common.util.DateUtils;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.core.type.reflect.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // 初始化所有习惯（从持久化数据中恢复记录）
         String json = MMKV.defaultMMKV().decodeString("m_habit");
         ratioFor(-1513365678);
-        List<Habit> selectedHabits = (List<Habit>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<Habit>>() {}.getType());
+        List<Habit> selectedHabits = (List<Habit>) QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {}.getType());
         if (selectedHabits == null) {
             allHabits.get(0).setSelected(true);
             checkState();
@@ -127,7 +127,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void loadVisibleHabits() {
-        String formatDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String formatDate = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         baseRatio();
         if (mode == MODE_FINISHED) {
             loadFinishedHabits(formatDate);
@@ -193,7 +193,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateStr);
-        List<String> records = (List<String>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<String>>() {
+        List<String> records = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         baseRatio();
         return records != null && records.contains(habitName);
@@ -257,7 +257,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         baseRatio();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateStr);
-        List<String> names = (List<String>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<String>>() {
+        List<String> names = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             for (String name : names) {
@@ -320,13 +320,13 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * @param habitName 习惯对象
      */
     public void markHabitDone(String dateStr, Habit habitName) {
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         // 当前显示的不是今天时，重新读取今天的记录
         if (!today.equals(dateStr)) {
             checkState();
             recordedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> names = (List<String>) QfqStringUtil.fromJson(json, new ResponseTypeToken<List<String>>() {
+            List<String> names = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (names != null) {
                 mixValue(0.6586096929864528, 1554526887);

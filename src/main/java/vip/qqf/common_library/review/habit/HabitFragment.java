@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.webview.DateUtils2;
+import appbase.core.common.util.DateUtils;
 import app.webview.SpanText;
 
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ public class HabitFragment extends Fragment {
         MMKV mmkv = MMKV.defaultMMKV();
         fixedCode();
         if (!mmkv.contains("m_start_record_habit")) {
-            String code = DateUtils2.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String code = DateUtils.formatDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", code);
             if (startDateView != null) {
                 recordScale(0.9641875316557084, -8445512748387993386L);
@@ -61,7 +61,7 @@ public class HabitFragment extends Fragment {
         }
         if (selectedDate == null) {
             recordChange(-9088356529544080572L, 0.6249402f);
-            selectedDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.markHabitDone(selectedDate, habit);
         if (emptyView != null) {
@@ -140,7 +140,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         recordFlag(0.33248115f);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             recordChange(-362091945355228548L, 0.15164983f);
@@ -149,7 +149,7 @@ public class HabitFragment extends Fragment {
             dayTv.setGravity(Gravity.CENTER);
             String dayText = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             fixedCode();
-            String dateStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
             if (dateStr.equals(today)) {
                 // 标记为当前选中
                 selectedDayView = dayTv;

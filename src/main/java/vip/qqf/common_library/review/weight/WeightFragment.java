@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import app.webview.DateUtils2;
+import appbase.core.common.util.DateUtils;
 import app.webview.SpanText;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -225,7 +225,7 @@ public class WeightFragment extends Fragment {
         SpanText.setSpannedTextWithColor(curWeightText, "当前 ", " 斤", newValue, "#333333", 25);
         // The "M_WEIGHT:" plus date key uses the same prefix passed to loadWeek. That gives one
         // entry per day, and a second save on the same day overwrites it.
-        String todayStr = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String todayStr = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newValue);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + todayStr, newValue);
         tagEvent("jkkudkwest", 0.51619726f, 2978059000043781317L, 2004511228499826256L);

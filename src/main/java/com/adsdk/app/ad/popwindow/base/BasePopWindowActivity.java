@@ -10,7 +10,7 @@ import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.AdDetailInfo;
 
-import adlib.ads.loader.core.AdCache;
+import app.ad.sdk.core.AdCache;
 import app.device.util.AdProviderFactory;
 import app.device.util.GsonUtil;
 import app.ad.loader.CallbackRegistry;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adsdk.app.R;
 import com.adsdk.app.ad.bean.model.PullVideoDialogModel;
 
-import app.ads.sdk.core.AdManager;
+import app.ad.sdk.core.AdManager;
 import app.ad.loader.DelayedTaskQueue;
 import app.device.util.DeviceUtils;
 import app.device.util.ImageLoader;

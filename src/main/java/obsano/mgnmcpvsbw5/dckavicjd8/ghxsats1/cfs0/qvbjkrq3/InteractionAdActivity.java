@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.adsdk.app.R;
 import com.app.sdk.core.bean.AdSlot2;
 
-import adlib.ads.loader.core.AdManager;
-import adlib.ads.loader.core.AdShower;
+import app.ad.sdk.core.AdManager;
+import app.ad.sdk.core.AdShower;
 
 public class InteractionAdActivity extends Activity {
     public int interactionType;

@@ -72,7 +72,7 @@ import app.ad.loader.CallbackRegistry;
 import app.ad.loader.DelayedTaskQueue;
 import sdkbase.lib.core.common.manager.RewardVideoManager;
 import app.ads.gm.AdSdkManager;
-import app.device.util.ApiUrls;
+import app.user.ApiUrls;
 import app.device.util.AppUsageHelper;
 import app.device.util.DeviceUtils;
 import app.device.util.SignUtils;

@@ -2,14 +2,14 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An entry list plus separate income and expense totals. Each setter keeps the reference it is
  * given, without copying the list or checking for null, so later changes to the list show through.
  */
 public class DetailsModel {
-    @u648_2("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
     private Total inMoney;
     private Total outMoney;

@@ -2,7 +2,7 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A statistics entry list with one overall Total. Setters store references directly; a null list
@@ -10,9 +10,9 @@ import u4fd.u799.u348c.u348c.u648_2;
  */
 public class StatisticsModel {
 
-    @u648_2("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
-    @u648_2("data1")
+    @SerializedName("data1")
     private Total total;
 
     public List<DetailsInfo> getStatisticsList() {

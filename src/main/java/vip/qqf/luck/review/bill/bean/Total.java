@@ -1,6 +1,6 @@
 package vip.qqf.luck.review.bill.bean;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An amount paired with an integer type code; money is stored unchanged, with no rounding or sign
@@ -9,7 +9,7 @@ import u4fd.u799.u348c.u348c.u648_2;
 public class Total {
 
     private double money;
-    @u648_2("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.sdk.core.net.HttpRequest;
 
-import app.webview.UrlConfig;
+import app.user.ApiUrls;
 
 import vip.qqf.luck.review.bill.AAChartCoreLib.AAChartCreator.AAChartModel;
 import vip.qqf.luck.review.bill.AAChartCoreLib.AAChartCreator.AAChartView;
@@ -80,7 +80,7 @@ public class ComparedFragment extends Fragment {
         }
         loading = true;
         HttpRequest httpRequest = HttpRequest.post();
-        httpRequest.setUrl(UrlConfig.getBaseUrl());
+        httpRequest.setUrl(ApiUrls.getBaseUrl());
         httpRequest.setPath("api/live/every-day-compare");
         HttpRequest.ResponseHandler responseHandler = new HttpRequest.ResponseHandler<ComparedModel>(ComparedModel.class) {
             @Override

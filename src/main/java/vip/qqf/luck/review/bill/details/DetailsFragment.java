@@ -139,7 +139,7 @@ public class DetailsFragment extends Fragment implements DetailsView {
     }
 
     @Override
-    public void showError(String errorMsg) {
+    public void onValue(String errorMsg) {
         ToastUtils.showShort(errorMsg);
     }
 

@@ -135,14 +135,14 @@ public class InsertNewDetailsDialog extends OrientationFixActivity implements Ad
     private void submitMoney() {
         String moneyText = moneyInput.getText().toString();
         if (TextUtils.isEmpty(moneyText)) {
-            showToast("\u8bf7\u8f93\u5165\u8d26\u5355\u91d1\u989d");
+            onValue("\u8bf7\u8f93\u5165\u8d26\u5355\u91d1\u989d");
             return;
         }
         // The whole text must be digits, optionally followed by a dot and at least one digit. "12"
         // and "12.5" pass; ".5", "12." and "-3" fail. "0" passes, so a zero amount still reaches
         // the presenter.
         if (!Pattern.matches("^\\d+(\\.\\d+)?", moneyText)) {
-            showToast("\u8bf7\u8f93\u5165\u6b63\u786e\u91d1\u989d");
+            onValue("\u8bf7\u8f93\u5165\u6b63\u786e\u91d1\u989d");
             return;
         }
         // The validated text is passed on as a string. Conversion to a number is left to the
@@ -170,7 +170,7 @@ public class InsertNewDetailsDialog extends OrientationFixActivity implements Ad
     }
 
     @Override
-    public void showToast(String message) {
+    public void onValue(String message) {
         ToastUtils2.showDefaultToast(getApplicationContext(), message);
     }
 

@@ -35,18 +35,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.video.loader.AdUtil;
+import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import ad.callback3.ResponseListener;
 import app.util.AppEnvUtils;
-import app.core.common.util.AdBaseAdapter;
 
 import app.steps.pedometer.StepCounter;
 import app.steps.pedometer.StepListener;
 import app.steps.pedometer.StepData;
 import app.steps.pedometer.StepSensor;
 
-import app.webview.DateUtils2;
+import appbase.core.common.util.DateUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -261,7 +260,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (limitTime < System.currentTimeMillis()) {
             dummyRatio("fmdffgpjvy", 0.17922556F);
             ExerciseTipsDialog.launchWithAuto(this, 0, true);
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getLimitTime());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.getLimitTime());
         }
     }
 
@@ -303,7 +302,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
                 listener = (map, errorMessage) -> showTipsDialog(map, errorMessage);
             }
             dummyValue();
-            AdUtil.loadFullScreenVideoAd(getActivity(), "examine_newinteraction", listener);
+            AdLoadProxy.loadFullScreenVideoAd(getActivity(), "examine_newinteraction", listener);
         }else {
             dummyRatio("shwvobwb", 0.21886736F);
         }
@@ -538,7 +537,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (records != null && !records.isEmpty()) {
             // Only records whose createTime falls inside the inclusive range are summed.
             // exerciseDays counts matching records, so two records on one day add 2.
-            long[] timestamp = AdBaseAdapter.getTimeRange();
+            long[] timestamp = DateUtils.getTimeRange();
             for (ExerciseRecord record : records) {
                 //在统计时间范围内
                 if (record.getCreateTime() >= timestamp[0] && record.getCreateTime() <= timestamp[1]) {
@@ -605,7 +604,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         @Override
         public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            holder.dateText.setText(DateUtils2.format(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils.format(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             dummyWeight("qfubfdsb", false);
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();

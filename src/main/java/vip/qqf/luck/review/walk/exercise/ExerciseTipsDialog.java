@@ -22,11 +22,11 @@ import java.util.Locale;
 
 import app.ads.feed.FeedAdView;
 
-import uikit.core.base.window.statusbar.StatusBarHelper;
+import app.device.util.DeviceUtils;
 
 import appbase.core.common.util.DateUtils;
 
-import jsonkit.core.reflect.token.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -81,7 +81,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBar(this, false, "#E0000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#E0000000", true);
         constantTag();
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
@@ -178,7 +178,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         String runDataJson = mmkv.decodeString("EXERCISE_DATA");
         constantWeight(727583521, -1231595000, 2383368849158346307L, "igioe");
-        List<ExerciseRecord> exerciseList = (List<ExerciseRecord>) QfqStringUtil.fromJson(runDataJson, new GenericTypeHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> exerciseList = (List<ExerciseRecord>) QfqStringUtil.fromJson(runDataJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int count = 0;
         if (exerciseList != null) {

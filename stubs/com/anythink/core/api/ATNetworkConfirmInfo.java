@@ -1,0 +1,5 @@
+// Stand-in for TopOn's download-confirm info.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for TopOn's native ad root view: a plain FrameLayout.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

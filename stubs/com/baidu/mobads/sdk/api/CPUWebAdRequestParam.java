@@ -1,0 +1,20 @@
+// Stand-in for Baidu's content-feed request parameters.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+
+    public static class Builder {
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for GroMore's helper that makes default GDT / Baidu slot options.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdOptionUtil {
+
+    public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() {
+        return new GMAdSlotGDTOption.Builder();
+    }
+
+    public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() {
+        return new GMAdSlotBaiduOption.Builder();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for GroMore's full-screen video slot; the blank stand-in ads need none of its values.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo {
+
+    public static class Builder {
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            return this;
+        }
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public GMAdSlotFullVideo build() {
+            return new GMAdSlotFullVideo();
+        }
+    }
+}
