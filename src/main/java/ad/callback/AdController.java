@@ -11,7 +11,7 @@ public interface AdController {
 
     void load(Context context, String adCode);
 
-    void show(Context context, String adCode, ErrorCallback errorCallback);
+    void show(Context context, String adCode, CheckCallback callback);
 
     boolean isCached();
 
@@ -23,7 +23,10 @@ public interface AdController {
 
     boolean checkAllowed(boolean hasCachedAd);
 
-    interface ErrorCallback {
-        void onError(int errorCode);
+    /**
+     * 0 无结论或失败，1 有风险，2 已检查无风险
+     */
+    interface CheckCallback {
+        void onResult(int code);
     }
 }

@@ -382,7 +382,7 @@ public class DeviceRiskChecker implements AdController {
      * configured.
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {

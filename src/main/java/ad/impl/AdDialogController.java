@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.cfs0.qvbjkrq3.VideoDialogActivity;
-import com.mediation.ads.sdk.ui.video.VideoTipActivity;
-import com.mediation.ads.sdk.model.AdSlot;
+import com.adsdk.app.ad.popwindow.dialog.PullVideoDialogActivity;
+import com.app.sdk.core.bean.AdSlot2;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.AdResponse;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.TextAdResponse;
 
@@ -68,7 +68,7 @@ public class AdDialogController implements AdDialogHost {
                 // The response is passed as an intent extra, so it must be Serializable or
                 // Parcelable.
                 intent.putExtra("ext_pull_video_dialog_model", adResponse);
-                intent.setClass(hostActivity, VideoTipActivity.class);
+                intent.setClass(hostActivity, PullVideoDialogActivity.class);
                 hostActivity.startActivity(intent);
 
                 // 延时加载视频广告
@@ -133,7 +133,7 @@ public class AdDialogController implements AdDialogHost {
     /**
      * 按平台和广告位再次加载激励视频广告
      */
-    public final void loadRewardAd(Activity activity, AdSlot slot, String platform, String adKey) {
+    public final void loadRewardAd(Activity activity, AdSlot2 slot, String platform, String adKey) {
         AdEvents rewardAd = AdManager.getInstance().createRewardAdByPlatform(slot, platform, adKey, activity);
         if (rewardAd == null) {
             if (callback != null) {
@@ -226,7 +226,7 @@ public class AdDialogController implements AdDialogHost {
         }
 
         // 全屏广告位设置
-        AdSlot slotConfig = new AdSlot.Builder()
+        AdSlot2 slotConfig = new AdSlot2.Builder()
                 .adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -288,7 +288,7 @@ public class AdDialogController implements AdDialogHost {
         }
 
         // The slot is final because the onLoaded listener reuses it for the follow-up load.
-        final AdSlot adSlot = new AdSlot.Builder()
+        final AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(rewardAdKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -353,7 +353,7 @@ public class AdDialogController implements AdDialogHost {
     /**
      * 加载激励视频广告，用于桥接回调
      */
-    public static void loadRewardBridge(AdDialogController controller, Activity activityRef, AdSlot slot, String adId, String platform) {
+    public static void loadRewardBridge(AdDialogController controller, Activity activityRef, AdSlot2 slot, String adId, String platform) {
         // The fourth and fifth arguments map to loadRewardAd's platform and adKey in that order.
         controller.loadRewardAd(activityRef, slot, adId, platform);
     }

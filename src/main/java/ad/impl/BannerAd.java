@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.sdk.core.ad.IBannerAd;
 import app.ads.gm.AdSdkManager;
 import app.device.util.DisplayUtil;
 
@@ -25,10 +24,10 @@ import com.app.sdk.core.bean.AdInfo3;
 /**
  * 横幅广告
  */
-public class BannerAd extends AdBaseAdapter implements IBannerAd {
+public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd {
 
     /**
-     * Created on the first showBanner and reused by later calls.
+     * Created on the first show and reused by later calls.
      */
     public TTAdNative adNative;
     /**
@@ -42,16 +41,16 @@ public class BannerAd extends AdBaseAdapter implements IBannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull final IBannerAd.BannerListener callback) {
+    public void show(ViewGroup adContainer, @NonNull final BannerCallback callback) {
         // Without the ad manager the call fails with 2200 before any other state changes.
-        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             ignore(0.7065702057949338, -3066053887274453040L);
             callback.onError(2200, "banner广告异常");
             return;
         }
         constantScale(-6942235134260654824L);
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report template is rebuilt on every show from the current request and source.
         reportTemplate = AdReport.create(adRequest, 2, getAdSource());
@@ -72,8 +71,8 @@ public class BannerAd extends AdBaseAdapter implements IBannerAd {
      * @param adContainer   广告容器
      * @param bannerlistener 回调监听
      */
-    public final void bindExpressAd(TTNativeExpressAd ad, final ViewGroup adContainer, IBannerAd.BannerListener bannerlistener) {
-        final IBannerAd.BannerListener callback = bannerlistener;
+    public final void bindExpressAd(TTNativeExpressAd ad, final ViewGroup adContainer, BannerCallback bannerlistener) {
+        final BannerCallback callback = bannerlistener;
         // Listeners are attached before loadBannerAd calls render(), so the first render result is
         // not missed.
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
@@ -182,8 +181,8 @@ public class BannerAd extends AdBaseAdapter implements IBannerAd {
      * @param adContainer    广告容器
      * @param bannerlistener 回调监听
      */
-    public final void bindDislike(final Activity activity, TTNativeExpressAd ad, final ViewGroup adContainer, IBannerAd.BannerListener bannerlistener) {
-        final IBannerAd.BannerListener callback = bannerlistener;
+    public final void bindDislike(final Activity activity, TTNativeExpressAd ad, final ViewGroup adContainer, BannerCallback bannerlistener) {
+        final BannerCallback callback = bannerlistener;
         // The dislike dialog is bound to this activity.
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
@@ -231,7 +230,7 @@ public class BannerAd extends AdBaseAdapter implements IBannerAd {
      * @param adContainer 广告容器
      * @param callback    回调监听
      */
-    public final void loadBannerAd(final ViewGroup adContainer, final IBannerAd.BannerListener callback) {
+    public final void loadBannerAd(final ViewGroup adContainer, final BannerCallback callback) {
         // adNative must already be set, which showBanner does before calling this.
         adNative.loadBannerExpressAd(buildAdSlot(adRequest, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -310,7 +309,7 @@ public class BannerAd extends AdBaseAdapter implements IBannerAd {
         builder.setAdCount(1)
         .setSupportDeepLink(true);
         describeEvent(6015694461189279754L, -5978654101567974332L);
-        // The accepted express size is set only for render type 1, the only type showBanner loads.
+        // The accepted express size is set only for render type 1, the only type show loads.
         if (getAdSource().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), slot
                     .getAdWidth()), slot.getAdHeight());

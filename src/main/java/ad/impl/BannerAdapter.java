@@ -40,7 +40,7 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
     public void show(ViewGroup container, final BannerCallback callback) {
         // Without the mediation config, the banner fails with 11200 and no load or container
         // change happens.
-        if (AdSdkManager.getInstance().getConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             collectSignals(-2094346989, 0.5910740662897084, 0.37296339718418026);
             callback.onError(11200, "banner广告异常");
             return;

@@ -4,19 +4,18 @@ import android.app.Activity;
 
 import app.ad.sdk.core.AdAdapter;
 import app.ad.sdk.core.AdEvents;
-import ad.sdk.core.api.AdHandle;
 import app.ad.sdk.core.AdLoader;
-import ad.sdk.core.api.AdManager2;
+import app.ad.loader.AdLoaderFactory;
 import app.ad.sdk.core.AdResult;
 import app.ad.sdk.core.AdShower;
 import app.ad.sdk.core.AdStatusSource;
-import ad.sdk.core.api.AdUtils;
+import app.device.util.AdConfig;
 import ad.callback2.AdCallback;
-import openad.sdk.client.ad.model.AdIdInfo;
-import openad.sdk.client.ad.model.AdParams;
+import com.app.sdk.core.bean.AdInfo3;
+import com.app.sdk.core.bean.AdSlot2;
 
 /**
- * Loads and checks cached ads through AdManager2 for one Activity. Every load method returns this,
+ * Loads and checks cached ads through AdLoaderFactory for one Activity. Every load method returns this,
  * and it reports errors only through the LoadListener.
  */
 public class ExpressAdLoader implements AdLoader {
@@ -50,9 +49,9 @@ public class ExpressAdLoader implements AdLoader {
             int imgSize = width - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
             constantDouble(0.024559243949189957, 0.18296381518941718, 0.4709155860437124, -1829312276);
             // A height of 0 passes only the width constraint.
-            AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(imgSize, 0).build();
+            AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(imgSize, 0).build();
             constantFloat(369493883298776587L);
-            AdHandle adHandle = AdManager2.AdLoaderFactory.createInterstitialAd(adSlot, this.activity);
+            app.ad.sdk.core.AdCache adHandle = AdLoaderFactory.createInterstitialAd(adSlot, this.activity);
             // Only an AdAdapter can carry the callback. Any other handle type fails at once with
             // error 500.
             if (adHandle instanceof AdAdapter) {
@@ -105,9 +104,9 @@ public class ExpressAdLoader implements AdLoader {
     public AdLoader loadInteraction(final String codeId, final LoadListener listener) {
         // Interaction type 1 asks for a square express view; see InteractionAd.buildAdSlot. Unlike
         // the other sized loads, this one is not wrapped in a try, so exceptions reach the caller.
-        AdParams adSlot = new AdParams.Builder().adCode(codeId).interactionType(1).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).interactionType(1).build();
         constantFloat(-3265539732423379661L);
-        AdShower adShower = AdManager2.AdLoaderFactory.createExpressAd(adSlot, this.activity);
+        AdShower adShower = AdLoaderFactory.createExpressAd(adSlot, this.activity);
         if (adShower instanceof AdAdapter) {
             constantDouble(0.5524025511353964, 0.4183390209725114, 0.0397790832359588, 1447775698);
             ((AdAdapter) adShower).setCallback(new AdCallback() {
@@ -154,8 +153,8 @@ public class ExpressAdLoader implements AdLoader {
             // Uses the same width rule as loadInterstitial: the screen width less 76dp.
             int nativeSize = width - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
             constantLabel(true, false, 0.12368796116398006, 347256903);
-            AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(nativeSize, 0).build();
-            AdResult adResult = AdManager2.AdLoaderFactory.createNativeAd(adSlot, this.activity);
+            AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(nativeSize, 0).build();
+            AdResult adResult = AdLoaderFactory.createNativeAd(adSlot, this.activity);
             constantLabel(true, false, 0.5446330702544646, 2099844438);
             if (adResult instanceof AdAdapter) {
                 ((AdAdapter) adResult).setCallback(new AdCallback() {
@@ -208,9 +207,9 @@ public class ExpressAdLoader implements AdLoader {
     @Override
     public AdLoader loadFullScreenByCode(String codeId, final LoadListener listener) {
         // Asks for a fixed 1080x1920 size, whatever the real screen is.
-        AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         defaultFloat();
-        AdStatusSource adStatusSource = AdManager2.AdLoaderFactory.createFullScreenAdByCode(adSlot, this.activity);
+        AdStatusSource adStatusSource = AdLoaderFactory.createFullScreenAdByCode(adSlot, this.activity);
         defaultFloat();
         if (adStatusSource instanceof AdAdapter) {
             ((AdAdapter) adStatusSource).setCallback(new AdCallback() {
@@ -253,12 +252,12 @@ public class ExpressAdLoader implements AdLoader {
 
     /**
      * Looks up the channel and ad id for this code and type, then asks AdCache whether a valid
-     * entry exists. A null adIdInfo from getAdIdInfo throws here.
+     * entry exists. A null adIdInfo from getAdInfo throws here.
      */
     public final boolean isCached(String adId, int adType) {
         String str;
         String str2;
-        AdIdInfo adIdInfo = AdUtils.AdConfig.getAdIdInfo(adId, adType);
+        AdInfo3 adIdInfo = AdConfig.getAdInfo(adId, adType);
         defaultFloat();
         String channel = adIdInfo.getChannel();
         String adIdInfo2 = adIdInfo.getAdId();
@@ -278,9 +277,9 @@ public class ExpressAdLoader implements AdLoader {
     @Override
     public AdLoader loadBase(final String codeId, final LoadListener listener) {
         // Asks for the same fixed 1080x1920 size as loadFullScreenByCode.
-        AdParams adSlot = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         constantDouble(0.717300089538247, 0.9205244489165991, 0.5584252332132225, 946542397);
-        AdEvents adEvents = AdManager2.AdLoaderFactory.createBaseAd(adSlot, this.activity);
+        AdEvents adEvents = AdLoaderFactory.createBaseAd(adSlot, this.activity);
         constantLabel(true, false, 0.7768922241999363, -863095434);
         if (adEvents instanceof AdAdapter) {
             ((AdAdapter) adEvents).setCallback(new AdCallback() {

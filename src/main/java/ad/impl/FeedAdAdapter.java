@@ -137,7 +137,7 @@ public class FeedAdAdapter extends AdBaseAdapter
         .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
             adRequest.getAdHeight())
         .setDownloadType(AdSdkManager.getInstance()
-            .getConfig()
+            .getAdConfig()
             .getAdPopConfirm() == 0 ? 0 : 1)
         .setAdCount(1)
         .setBidNotify(true)

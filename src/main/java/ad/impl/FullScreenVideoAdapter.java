@@ -29,10 +29,10 @@ public class FullScreenVideoAdapter
     super(request, adGroup, activity, true);
   }
 
-  @Override public void loadAd(@NonNull final AdStatusSource.AdStatusListener listener) {
+  @Override public void show(@NonNull final AdStatusSource.AdStatusListener listener) {
     // Without SDK info, fail at once with 5200; no report template is made and no timeout is
     // armed.
-    if (AdSdkManager.getInstance().getSdkInfo() == null) {
+    if (AdSdkManager.getInstance().getAdManager() == null) {
       listener.onError(5200, "全屏广告异常");
       return;
     }
@@ -54,7 +54,7 @@ public class FullScreenVideoAdapter
 
             @Override public void onError(int code, String message) {
               if (adLoader != null) {
-                adLoader.onEvent();
+                adLoader.cancel();
               }
               reportEvent("QFQFullScreenVideoAd", "onError", message);
               // 回调给接入层错误信息
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter
             listener.onShow(null);
 
             if (adLoader != null) {
-              adLoader.onEvent();
+              adLoader.cancel();
             }
 
             reportErrorCode(getAdSource().getChannel(), 5);
@@ -88,7 +88,7 @@ public class FullScreenVideoAdapter
           }
           @Override public void onAdClose() {
             if (adLoader != null) {
-              adLoader.onEvent();
+              adLoader.cancel();
             }
             reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
             // The listener hears about the close before the next preload starts.
@@ -103,7 +103,7 @@ public class FullScreenVideoAdapter
 
           @Override public void onSkippedVideo() {
             if (adLoader != null) {
-              adLoader.onEvent();
+              adLoader.cancel();
             }
             reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
             listener.onSkippedVideo();

@@ -31,7 +31,7 @@ import app.ad.sdk.core.AdAdapter;
 
 public class FullVideoAdapter extends AdBaseAdapter implements AdStatusSource, AdAdapter, AdCache.AdLoader<GMFullVideoAd, AdStatusSource.AdStatusListener> {
 
-    public AdCache<GMFullVideoAd> loader;
+    public AdCache<GMFullVideoAd, AdStatusSource.AdStatusListener> loader;
 
     public FullVideoAdapter(AdSlot2 adSource, AdInfo3 adRequest, String posId, Activity activity) {
         super(adSource, adRequest, posId, activity, true);
@@ -96,7 +96,7 @@ public class FullVideoAdapter extends AdBaseAdapter implements AdStatusSource, A
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId) // 用户id
-                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)    // 开启bidding结果回调
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .build();

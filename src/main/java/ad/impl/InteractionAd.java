@@ -13,11 +13,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.sdk.core.api.AdSdk;
+import app.ads.gm.AdSdkManager;
 import app.ad.sdk.core.AdShower;
-import ad.sdk.core.api.AdUtils;
-import openad.sdk.client.ad.model.AdIdInfo;
-import openad.sdk.client.ad.model.AdParams;
+import app.device.util.DisplayUtil;
+import com.app.sdk.core.bean.AdInfo3;
+import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdReport;
 
 /**
@@ -149,7 +149,7 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         }
     }
 
-    public InteractionAd(AdParams adParams, AdIdInfo adIdInfo, Activity activity) {
+    public InteractionAd(AdSlot2 adParams, AdInfo3 adIdInfo, Activity activity) {
         super(adParams, adIdInfo, activity, false);
         constantLabel("sipyjn", 0.11615021668150516);
     }
@@ -191,16 +191,16 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         });
     }
 
-    public final AdSlot buildAdSlot(AdParams adParams, String adId) {
+    public final AdSlot buildAdSlot(AdSlot2 adParams, String adId) {
         // Requests one ad with a 640x320 image size and deep links enabled.
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         constantInt(1373952559021371667L);
         constantLabel("uyatitdg", 0.8821976782995598);
-        int screenWidth = AdUtils.DisplayUtil.getScreenWidth(getActivity());
-        int marginPx = AdUtils.DisplayUtil.dpToPx(getActivity(), 20.0f);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        int marginPx = DisplayUtil.dpToPx(getActivity(), 20.0f);
         // Side length in dp is the screen width less 20dp on each side. For example, 1080px at
         // density 3 gives 1080 - 120 = 960px, which is 320dp.
-        int sizeDp = AdUtils.DisplayUtil.pxToDp(getActivity(), screenWidth - (marginPx * 2));
+        int sizeDp = DisplayUtil.pxToDp(getActivity(), screenWidth - (marginPx * 2));
         if (adParams.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(sizeDp, sizeDp);
         } else {
@@ -232,7 +232,7 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
     public void show(ViewGroup parent, @NonNull ShowListener showListener) {
         // The TTAdNative is created on the first show and reused for later ones.
         if (this.adNative == null) {
-            this.adNative = AdSdk.AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
+            this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         constantLabel("oofhcqixgw", 0.742523149083295);
         // A new AdReport of type 3 replaces the old one on every show.

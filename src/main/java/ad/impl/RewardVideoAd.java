@@ -59,7 +59,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
     public void preload(@NonNull RewardVideoListener callback) {
         // Fails before the report template is created, and this error is not passed to
         // reportEvent.
-        if (AdSdkManager.getInstance().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2400, "sdk is uninitialized", getAdSource().getChannel(), getTag());
             return;
         }
@@ -87,7 +87,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
                 // adLoader is notified on every ending event: a load error, a show, a close or a
                 // video error.
                 if (adLoader != null){
-                    adLoader.notifyEvent();
+                    adLoader.cancel();
                 }
                 reportEvent("ABCRewardVideoAd", "onError", message);
                 callback.onError(2400, message, getAdSource().getChannel(), getTag());
@@ -108,7 +108,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
                 reportEvent("ABCRewardVideoAd", "onAdShow", "");
                 callback.onShow(null);
                 if (adLoader != null){
-                    adLoader.notifyEvent();
+                    adLoader.cancel();
                 }
                 //上报状态码
                 reportErrorCode((getAdSource().getChannel()),4);
@@ -124,7 +124,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
             public void onAdClose() {
                 //广告关闭
                 if (adLoader != null){
-                    adLoader.notifyEvent();
+                    adLoader.cancel();
                 }
                 // After closing, a new ad is loaded with no listener, which fills the cache popped
                 // by the next checkAndLoad.
@@ -144,7 +144,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
             public void onVideoError() {
                 //视频错误
                 if (adLoader != null){
-                    adLoader.notifyEvent();
+                    adLoader.cancel();
                 }
                 // Here the ad loaded but failed to play, so the caller gets an error after having
                 // seen a load.

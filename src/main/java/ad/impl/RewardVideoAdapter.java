@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends AdBaseAdapter
      */
     public final void clearCallback() {
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.cancel();
         }
     }
 

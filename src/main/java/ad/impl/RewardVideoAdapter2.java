@@ -228,7 +228,7 @@ public class RewardVideoAdapter2 extends AdBaseAdapter implements AdEvents, AdAd
                 .setUserID(userId)//用户id
                 .setUseSurfaceView(false) //不使用SurfaceView播放视频
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 

@@ -50,7 +50,7 @@ public class SplashAd extends AdBaseAdapter implements RewardAdLoader {
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashCallback callback, boolean skipViewVisible) {
         reportTemplate = AdReport.create(adRequest, 1, getAdSource());
-        if (AdSdkManager.getInstance().getTTAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent("ABCSplashAd", "onError", "abc尚未初始化");
             callback.onError(2100, "启动图异常", getTag());
             return;
@@ -63,7 +63,7 @@ public class SplashAd extends AdBaseAdapter implements RewardAdLoader {
         }
 
         // Each attempt creates a fresh TTAdNative from the current activity.
-        TTAdNative mTTAdNative = AdSdkManager.getInstance().getTTAdManager().createAdNative(getActivity());
+        TTAdNative mTTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent("ABCSplashAd", "OnAdRequest", "");
         String codeId = getAdSource().getAdId();
         //创建开屏广告请求参数AdSlot

@@ -17,8 +17,8 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import com.app.sdk.core.bean.AdReport;
-import net.adreport.data.api.model.AdSlot;
-import net.adreport.data.api.model.AdInfo;
+import com.app.sdk.core.bean.AdSlot2;
+import com.app.sdk.core.bean.AdInfo3;
 
 import ad.callback2.AdCallback;
 import app.ads.gm.AdSdkManager;
@@ -40,7 +40,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
     public ViewGroup container;
     public boolean shown;
 
-    public SplashAdapter(AdSlot ad, AdInfo adSource, String channel, Activity activity) {
+    public SplashAdapter(AdSlot2 ad, AdInfo3 adSource, String channel, Activity activity) {
         super(ad, adSource, channel, activity, false);
         shown = false;
         reportTemplate = AdReport.create(ad, 1, getAdSource());
@@ -131,7 +131,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
                 .setVolume(1f)
                 .setTimeOut(10 * 1000)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
@@ -143,9 +143,9 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
 
             //兜底加载穿山甲（容错）
             String csjBottomCode = null;
-            if (AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null &&
-                    !DeviceUtils.isEmptyString(AdSdkManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                csjBottomCode = AdSdkManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null &&
+                    !DeviceUtils.isEmptyString(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                csjBottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             // Both fallback codes are required. If either is empty, the load fails and ad.loadAd
             // is never called.
@@ -194,7 +194,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
     }
 
     public final boolean isForceWaterfall() {
-        return AdSdkManager.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override

@@ -300,7 +300,7 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
 
         stepId(0.5731171275169996, 100684587);
         // Download type is 1 when the pop-confirm setting is nonzero, otherwise 0.
-        slotBuilder.setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() != 0
+        slotBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                 ? 1
                 : 0);//设置下载类型
         return slotBuilder.build();

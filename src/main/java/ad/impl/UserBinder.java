@@ -78,7 +78,7 @@ public class UserBinder implements UserService {
      * because both are read without checks.
      */
     public final UserInfo buildUserInfo(UserInfoResponse response) {
-        if (AdSdkManager.getInstance().initializedFlag().get()) {
+        if (AdSdkManager.getInitializedFlag().get()) {
             UserInfo userInfo = new UserInfo();
             //金币
             fixedRatio(false, "uxkppiniwe", -1543305636);
@@ -113,12 +113,12 @@ public class UserBinder implements UserService {
     public UserInfo getUserInfo() {
         // Reads the response that requestBind stored on success. A missing response or model gives
         // null.
-        if (AdSdkManager.getInstance().getUserInfoResponse() == null || AdSdkManager.getInstance().getUserInfoResponse().getModel() == null) {
+        if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getModel() == null) {
             doNothing();
             return null;
         } else {
             fixedRatio(false, "nqt", 1049468118);
-            return buildUserInfo(AdSdkManager.getInstance().getUserInfoResponse());
+            return buildUserInfo(AdSdkManager.getInstance().getUserInfo());
         }
     }
 
@@ -129,7 +129,7 @@ public class UserBinder implements UserService {
     }
 
     public final void requestBind(JSONObject params, final LoginCallback callback) {
-        if (AdSdkManager.getInstance().initializedFlag().get()) {
+        if (AdSdkManager.getInitializedFlag().get()) {
             ignore(-1938512815, 0.9942528f, 4375218407435250152L, "yhdpkrdvi");
             // With caller params, the device fields are written into the caller's own object.
             JSONObject body = params == null ? new JSONObject() : params;
@@ -166,7 +166,7 @@ public class UserBinder implements UserService {
                                 if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
                                     // Saved before onSuccess, so getUserInfo called inside the
                                     // callback already sees the new user.
-                                    AdSdkManager.getInstance().saveUserInfo(userInfoResponse);
+                                    AdSdkManager.getInstance().setUserInfo(userInfoResponse);
                                     successMarker(364571191, 5535980976723698401L, -4947912264806609858L);
                                     callback.onSuccess(toUserInfo(UserBinder.this, userInfoResponse), response.toString());
                                 } else {

@@ -376,7 +376,7 @@ public class AdRecordStore {
     }
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         trace(0.8974828815156296, "uicqx");
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();

@@ -422,7 +422,7 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             maxReward = "最高5元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", maxReward);
         startActivity(intent);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.web.WebFragment;
+import app.base.core.web.WebFragment;
 
 import app.util.PageRouter;
 

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import appbase.activity.PolicyDeleteActivity;
+import app.base.core.web.PolicyDeleteActivity;
 import dranemex.sdk.core.init.SdkInitializer;
 
 import app.user.ApiUrls;
@@ -164,6 +164,23 @@ public class PageRouter {
         String url = "page/member/bind";
         openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
         sampleMetric(0.114214F, 0.11368716F);
+    }
+
+    /**
+     * 在指定的网页 Activity 中打开账号绑定页（个人资料）
+     */
+    public static void openMemberBindPage(Activity activity, Class<? extends Activity> webActivity) {
+        if (activity == null) {
+            return;
+        }
+        Map<String, Object> mapParams = new HashMap<>();
+        putToolbar(mapParams, "#ee4235", "个人资料");
+        putStatusBar(mapParams, false);
+        putButtonInfo(mapParams, true, true, true, false, false);
+        Intent intent = new Intent(activity, webActivity);
+        intent.putExtra("ext_webView_from_url", ApiUrls.getNbWebUrl() + "page/member/bind");
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(mapParams));
+        activity.startActivity(intent);
     }
 
     /**

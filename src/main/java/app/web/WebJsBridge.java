@@ -19,7 +19,7 @@ import app.config.SplashManager;
 
 import org.json.JSONObject;
 
-import lib.base.core.web.WebBridgeBase;
+import app.webbridge2.WebBridgeBase;
 import lib.base.core.callback.RewardCallback;
 
 import ad.callback3.ResponseListener;

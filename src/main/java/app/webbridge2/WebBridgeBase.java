@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import dranemex.sdk.core.ModuleHostActivity;
+import app.sdk.core.BaseMainActivity;
 import app.base.core.web.WebActivity;
 
-import webmodule.sdk.ui.web.view.fragment.WebViewFragment;
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.nld4.webview.QfqWebViewFragment;
 
 import ad.core.common.base.util.AdUtil;
 
@@ -65,29 +65,29 @@ public class WebBridgeBase {
     }
 
     /**
-     * 切换到指定的页面，仅在 ModuleHostActivity 中生效。
+     * 切换到指定的页面，仅在 BaseMainActivity 中生效。
      */
     @JavascriptInterface
     public void switchTab(String targetUrl) {
         runOnActivity(activity -> {
-            if (activity instanceof ModuleHostActivity) {
-                ((ModuleHostActivity) activity).openPageByName(targetUrl);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).openPageByName(targetUrl);
             }
         });
     }
 
     private void reload(Activity activity) {
         boolean success = false;
-        if (activity instanceof ModuleHostActivity) {
-            QfqModuleConfig moduleConfig = ((ModuleHostActivity) activity).getCurrentModule().getConfig();
+        if (activity instanceof BaseMainActivity) {
+            QfqModuleConfig moduleConfig = ((BaseMainActivity) activity).getCurrentModule().getConfig();
             if (moduleConfig != null) {
                 String baseUrl = moduleConfig.getUrl();
                 String pageEnc = QfqStringUtil.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(baseUrl) && !TextUtils.isEmpty(pageEnc)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         // 刷新页面
-                        ((WebViewFragment) fragment).reloadWithConfig(baseUrl, pageEnc);
+                        ((QfqWebViewFragment) fragment).reloadWithConfig(baseUrl, pageEnc);
                         success = true;
                     }
                 }
@@ -112,6 +112,10 @@ public class WebBridgeBase {
                 callback.onActivity(activity);
             }
         });
+    }
+
+    public void withActivity(ActivityCallback callback) {
+        runOnActivity(callback);
     }
 
     /**

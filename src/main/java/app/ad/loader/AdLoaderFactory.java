@@ -14,8 +14,7 @@ import app.ad.sdk.core.RewardAdLoader;
 import app.ads.gm.AdSdkManager;
 import ad.impl.AnythinkInterstitialAdapter;
 import ad.impl.BannerAdapter;
-import app.ad.sdk.core.impl.CsjBannerAd;
-import app.ad.sdk.core.impl.CsjFullScreenAdLoader;
+import ad.impl.FullScreenVideoAdapter;
 import ad.impl.CsjInterstitialAdLoader;
 import ad.impl.ExpressAdLoader;
 import ad.impl.ExpressFeedAd;
@@ -70,7 +69,7 @@ public class AdLoaderFactory {
             case "top_un":
                 return new AnythinkInterstitialAdapter(adSlot, adInfo, null, activity);
             case "csj":
-                return new CsjFullScreenAdLoader(adSlot, adInfo, activity);
+                return new FullScreenVideoAdapter(adSlot, adInfo, activity);
             case "csj_un":
                 recordEvent(true, "nagdfqej", -5258811363020826913L);
                 return new FullVideoAdapter(adSlot, adInfo, null, activity);
@@ -105,7 +104,7 @@ public class AdLoaderFactory {
         recordEvent(false, "hkyapjk", -4742393065951082335L);
         if (DeviceUtils.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals("csj")) {
-                return new CsjBannerAd(adSlot, adInfo, activity);
+                return new ad.impl.BannerAd(adSlot, adInfo, activity);
             } else if (adInfo.getChannel().equals("csj_un")) {
                 recordEvent(true, "ibdsjngt", 2383024299472874148L);
                 return new BannerAdapter(adSlot, adInfo, activity);

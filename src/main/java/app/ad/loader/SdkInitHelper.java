@@ -10,7 +10,6 @@ import java.util.HashMap;
 
 import adsdk.core.impl.base.InitCallback;
 import adsdk.core.impl.base.LocalDataStore;
-import app.ad.callback.AdCallback;
 import app.ads.gm.AdSdkManager;
 
 public class SdkInitHelper {
@@ -20,7 +19,7 @@ public class SdkInitHelper {
         // called from here.
         if (isMainProcess(application)) {
 
-            AdSdkManager.getInstance().initSdk(application, dataStore, isDebug, initCallback);
+            AdSdkManager.getInstance().init(application, dataStore, isDebug, initCallback);
         }
 
 
@@ -28,7 +27,7 @@ public class SdkInitHelper {
 
     public static void applyConfig(boolean isDebug, InitCallback initCallback) {
 
-        AdSdkManager.getInstance().configure(isDebug, initCallback);
+        AdSdkManager.getInstance().onPermissionResult(isDebug, initCallback);
     }
 
 
@@ -55,8 +54,8 @@ public class SdkInitHelper {
     }
 
 
-    public static void registerCallback(AdCallback adCallback) {
-        AdSdkManager.getInstance().addCallback(adCallback);
+    public static void registerCallback(InitCallback adCallback) {
+        AdSdkManager.getInstance().addInitCallback(adCallback);
     }
 
 

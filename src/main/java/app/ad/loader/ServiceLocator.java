@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import app.ad.sdk.core.AdProvider;
-import app.ad.sdk.core.UnionService;
+import app.sdk.core.ad.UserService;
 import ad.callback.AdController;
 import ad.callback.DeviceRiskChecker;
 import ad.impl.TopOnAdFactory;
@@ -18,7 +18,7 @@ public class ServiceLocator {
      * instance.
      */
     public static final AdProvider primaryProvider = new TopOnAdFactory();
-    public static final UnionService unionService;
+    public static final UserService unionService;
     public static final AdController policyStore;
     public static final SplashService splashService;
 
@@ -40,7 +40,7 @@ public class ServiceLocator {
         return policyStore;
     }
 
-    public static UnionService getUnionService() {
+    public static UserService getUnionService() {
         return unionService;
     }
 

@@ -73,7 +73,7 @@ public class AdSdkManager {
 
     private static volatile AdSdkManager instance = null;
 
-    private LocalDataStore localStore;
+    public LocalDataStore config;
     private String uniqueId;
     private Application application;
     private UserInfoResponse userInfo;
@@ -113,7 +113,7 @@ public class AdSdkManager {
      */
     public void checkMatch(ResultCallback callback) {
 
-        List<String> allowedChannels = localStore.getAllowedChannels();
+        List<String> allowedChannels = config.getAllowedChannels();
         if (allowedChannels == null || allowedChannels.size() <= 0) {
             callback.onResult(true);
             return;
@@ -174,7 +174,7 @@ public class AdSdkManager {
      */
     public void init(Application application, LocalDataStore localStore, boolean privacyAgreed, InitCallback callback) {
         this.application = application;
-        this.localStore = localStore;
+        this.config = localStore;
         this.privacyAgreed = privacyAgreed;
         MMKV.initialize(application);
         // 解除隐藏API限制
@@ -226,8 +226,8 @@ public class AdSdkManager {
         DeviceIdHook.hookAll();
         EventLogger.identify(
                 application,
-                localStore.isDebug(),
-                localStore.getAppId(),
+                config.isDebug(),
+                config.getAppId(),
                 new EventLogger.IdentifyCallback() {
                     @Override
                     public void identify() {
@@ -269,8 +269,8 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        if (localStore != null && !DeviceUtils.isEmptyString(localStore.getAppName())) {
-            return localStore.getAppName();
+        if (config != null && !DeviceUtils.isEmptyString(config.getAppName())) {
+            return config.getAppName();
         }
         return null;
     }
@@ -287,22 +287,22 @@ public class AdSdkManager {
     }
 
     public String getLocalAppId() {
-        if (localStore != null && !DeviceUtils.isEmptyString(localStore.getAppId())) {
-            return localStore.getAppId();
+        if (config != null && !DeviceUtils.isEmptyString(config.getAppId())) {
+            return config.getAppId();
         }
         return null;
     }
 
     public String getDeviceKey() {
-        if (localStore != null && !DeviceUtils.isEmptyString(localStore.getDeviceKey())) {
-            return localStore.getDeviceKey();
+        if (config != null && !DeviceUtils.isEmptyString(config.getDeviceKey())) {
+            return config.getDeviceKey();
         }
         return null;
     }
 
     public String getChannel() {
-        if (localStore != null && !DeviceUtils.isEmptyString(localStore.getChannel())) {
-            return localStore.getChannel();
+        if (config != null && !DeviceUtils.isEmptyString(config.getChannel())) {
+            return config.getChannel();
         }
         return null;
     }
@@ -322,9 +322,24 @@ public class AdSdkManager {
         return adConfig;
     }
 
+    /**
+     * 服务器配置 off 为 1 时 SDK 关闭，不再上报
+     */
+    public boolean isSdkDisabled() {
+        AdConfig.AdConfigModel config = adConfig;
+        return config != null && config.getOff() == 1;
+    }
+
+    /**
+     * 没有配置或 SDK 关闭时不做设备风险检测
+     */
+    public boolean isRiskCheckDisabled() {
+        return adConfig == null || isSdkDisabled();
+    }
+
     public boolean isDebug() {
         // Counts as debug while init has not supplied a local store.
-        return localStore != null ? localStore.isDebug() : true;
+        return config != null ? config.isDebug() : true;
     }
 
     public String getVersionName() {
@@ -421,7 +436,7 @@ public class AdSdkManager {
     /**
      * Null is ignored and equal callbacks are kept once.
      */
-    private synchronized void addInitCallback(InitCallback callback) {
+    public synchronized void addInitCallback(InitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -619,10 +634,10 @@ public class AdSdkManager {
             TTAdConfig options = new TTAdConfig.Builder()
                     .appId(csjAppId)
                     .useTextureView(true)
-                    .appName(localStore.getAppName())
+                    .appName(config.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(localStore.isDebug())
+                    .debug(config.isDebug())
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
                     .build();
@@ -687,7 +702,7 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                GmAdInitializer.initSdkAndTrack(application.getApplicationContext(), localStore.getAppName(), csjAppId, true);
+                GmAdInitializer.initSdkAndTrack(application.getApplicationContext(), config.getAppName(), csjAppId, true);
             } else {
                 // 初始化穿山甲SDK
                 initCsjOnMain();

@@ -94,7 +94,7 @@ public class DeviceUtils {
             List<String> list = GsonUtil.fromJson(stringBuilder.toString(), List.class);
             if (list != null) {
                 for (String itemEnc : list) {
-                    itemEnc = RsaDecryptor.decryptRsa(itemEnc.getBytes("ISO8859-1"), "YOUR_RSA_PRIVATE_KEY");
+                    itemEnc = RsaDecryptor.prefix(itemEnc.getBytes("ISO8859-1"), "YOUR_RSA_PRIVATE_KEY");
                     stub((false), 0.17494792F, 0.0013616085F, 0.5705573199994903);
                     if (!TextUtils.isEmpty(itemEnc)) {
                         if (TextUtils.equals(id, itemEnc)) {
@@ -720,16 +720,16 @@ public class DeviceUtils {
                 Unique = fileStore.readFromDownloads("system.dat");
                 if (isEmptyString(Unique)) {
                     Unique = generateDeviceId(context);
-                    PrefsHelper.putString2(context, "QfqUnique", Unique);
+                    PrefsHelper.putString(context, "QfqUnique", Unique);
                     stub((false), 0.094402075F, 0.8237813F, 0.36849349496927075);
                     fileStore.saveToDownloads("system.dat", Unique);
                 } else {
-                    PrefsHelper.putString2(context, "QfqUnique", Unique);
+                    PrefsHelper.putString(context, "QfqUnique", Unique);
                 }
             } else {
                 Unique = generateDeviceId(context);
                 stub((false), 0.9486692F, 0.7643522F, 0.9353895246817323);
-                PrefsHelper.putString2(context, "QfqUnique", Unique);
+                PrefsHelper.putString(context, "QfqUnique", Unique);
             }
         } catch (Exception e) {
             return Unique;
@@ -742,9 +742,9 @@ public class DeviceUtils {
      * Any non-zero adTurn enables it. A missing config means disabled.
      */
     public static boolean isAdTurnEnabled() {
-        if (AdSdkManager.getInstance().getConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             stub((true), 0.49273401F, 0.4564532F, 0.1353288233338914);
-            if (AdSdkManager.getInstance().getConfig().getAdTurn() != 0) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 stub((true), 0.38737196F, 0.06394076F, 0.25164992771895456);
                 return true;
             }

@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.checkin.CheckInActivity;
-import app.sdk.core.checkin.RedPacketResultActivity;
+import app.checkin.VideoRewardActivity;
 import dranemex.sdk.core.init.SdkInitializer;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CheckinConfig;
@@ -101,6 +101,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     public FinishBroadcast exitReceiver;
     public ViewGroup pageContainer;
     public ModuleTabPager pageView;
+    public boolean isAppForeground;
     public List<InstallRecord> pendingInstalls;
     public Runnable installPollTask;
     public boolean firstResume = true;
@@ -219,7 +220,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
             final String unit = data.getStringExtra("unit");
             mainHandler.postDelayed(() -> handleRewardResult(coin, unit), 2000L);
 
-            Intent result = new Intent(this, RedPacketResultActivity.class);
+            Intent result = new Intent(this, VideoRewardActivity.class);
             result.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             result.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", coin, unit));
             startActivity(result);
@@ -262,6 +263,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     @Override
     public void onPause() {
         super.onPause();
+        isAppForeground = false;
         stopPolling();
         elapsedMillis += System.currentTimeMillis() - resumeTimestamp;
     }
@@ -269,6 +271,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     @Override
     public void onResume() {
         super.onResume();
+        isAppForeground = true;
         // Returning from the background while the content is still hidden
         if (pageContainer != null && pageContainer.getVisibility() != View.VISIBLE) {
             if (!firstResume && !SplashActivity.showing) {
@@ -298,6 +301,18 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     public void attachFeedView() {
         SplashManager.getInstance().addListener(this);
         SplashManager.launchSplash(this);
+    }
+
+    /**
+     * Called once the pages are ready, with the code onCode got.
+     */
+    public void onPageReady(int currentIndex) {
+    }
+
+    /**
+     * Hook for subclasses that show the new-user guide.
+     */
+    public void showGuide() {
     }
 
     /**
@@ -428,6 +443,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
         }
         splashShown = false;
         pagesReady = true;
+        onPageReady(code);
 
         if (pageView != null) {
             if (pageView.getPageSize() > 0) {

@@ -420,7 +420,7 @@ public class LuckWebJsBridge extends WebJsBridge {
     public void showFloatPackage() {
         runOnActivity(activity -> {
             if (activity instanceof MainActivity) {
-                ((MainActivity) activity).hideFloatPacket();
+                ((MainActivity) activity).pauseFloatPacket();
             }
         });
     }
@@ -432,7 +432,7 @@ public class LuckWebJsBridge extends WebJsBridge {
     public void hideFloatPackage() {
         runOnActivity(activity -> {
             if (activity instanceof MainActivity) {
-                ((MainActivity) activity).showFloatPacket();
+                ((MainActivity) activity).resumeFloatPacket();
             }
         });
     }

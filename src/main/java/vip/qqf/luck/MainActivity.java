@@ -73,10 +73,10 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void showGuide() {
         super.showGuide();
-        for (int i = 0; i < tabPager.getPageSize(); i++) {
-            IQfqModule module = tabPager.getModule(i);
+        for (int i = 0; i < pageView.getPageSize(); i++) {
+            IQfqModule module = pageView.getModule(i);
             if (module.getConfig().getUrl().endsWith("raise/home")) {
-                tabPager.setCurPage(i);
+                pageView.setCurPage(i);
                 if (module.getFragment() instanceof LuckWebFragment) {
                     LuckWebFragment fragment = (LuckWebFragment) module.getFragment();
                     fragment.requestGuide();
@@ -90,7 +90,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public boolean selectPage(String url, String callback) {
         boolean b = super.selectPage(url, callback);
         if (b && !TextUtils.isEmpty(callback)) {
-            IQfqModule module = tabPager.getModule(tabPager.getCurPageIndex());
+            IQfqModule module = pageView.getModule(pageView.getCurPageIndex());
             if (module.getFragment() instanceof LuckWebFragment) {
                 LuckWebFragment fragment = (LuckWebFragment) module.getFragment();
                 fragment.evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
@@ -102,20 +102,20 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
-        setFloatPacketEnabled(false);
+        setPollingEnabled(false);
         floatPacketView = findViewById(R.id.float_packet_view);
         floatPacketView.bindLifecycle(getLifecycle());
     }
 
     public void pauseFloatPacket() {
         if (floatPacketView != null) {
-            floatPacketView.pause();
+            floatPacketView.pauseAndHide();
         }
     }
 
     public void resumeFloatPacket() {
         if (floatPacketView != null) {
-            floatPacketView.resume();
+            floatPacketView.resumeIfShown();
         }
     }
 
@@ -126,8 +126,8 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!AppState.getInstance().isActive()) return;
         floatPacketView.requestFloatConfig();
         RewardManager.refreshWithdrawList();
-        for (int i = 0; i < tabPager.getPageSize(); i++) {
-            IQfqModule module = tabPager.getModule(i);
+        for (int i = 0; i < pageView.getPageSize(); i++) {
+            IQfqModule module = pageView.getModule(i);
             if (module instanceof WalkWebFragmentModule) {
                 WalkWebFragmentModule fragmentModule = (WalkWebFragmentModule) module;
                 if (fragmentModule.isDelegated()) {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import platform.sdk.core.TabbedMainActivity;
+import app.sdk.core.BaseMainActivity;
 import app.sdk.core.model.TitledText;
 import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import veldaza.lmvsap9.qnkn8.settings.PermissionActivity2;
@@ -35,7 +35,7 @@ import app.config2.ConfigManager;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
-public abstract class CommonBaseMainActivity extends TabbedMainActivity {
+public abstract class CommonBaseMainActivity extends BaseMainActivity {
 
     public boolean ready;
 

@@ -24,7 +24,6 @@ import app.user.MenuItem;
 import app.update.UpdateChecker;
 import app.util.PageRouter;
 
-import app.webview.WebNavigator;
 import app.reward.RewardManager;
 
 import vip.qqf.common.base.QfqBaseFragment;
@@ -131,7 +130,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                 }
                 break;
                 case "person":
-                    WebNavigator.openMemberBindPage(getActivity(), MyCommonWebActivity.class);
+                    PageRouter.openMemberBindPage(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "withdraw":
                 case "beanDetail":

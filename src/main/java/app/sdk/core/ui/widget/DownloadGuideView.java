@@ -59,7 +59,7 @@ public class DownloadGuideView extends RelativeLayout {
         padInt(-707683763);
         tipsView = findViewById(R.id.tv_tips);
         try {
-            String downloadGuide = AdSdkManager.getInstance().getConfig().getTemplate().getKsDownloadGuide();
+            String downloadGuide = AdSdkManager.getInstance().getAdConfig().getTemplate().getKsDownloadGuide();
             if (!"1".equals(downloadGuide)) {
                 padInt(1082094162);
                 return;

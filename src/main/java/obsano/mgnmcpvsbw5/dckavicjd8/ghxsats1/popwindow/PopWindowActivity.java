@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.app.R;
-import com.adsdk.app.module.popwindow.base.BasePopWindowActivity;
+import com.adsdk.app.ad.popwindow.base.BasePopWindowActivity;
 import app.sdk.core.ui.widget.NumberRollView;
 import com.app.sdk.core.bean.AdSlot2;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.AdDetailInfo;

@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.adsdk.app.R;
-import com.adsdk.app.ad.ui.webview.ExtWebViewFragment;
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.nld4.webview.QfqWebViewFragment;
 
 /**
- * Hosts ExtWebViewFragment and passes it the URL and page config from the intent.
+ * Hosts QfqWebViewFragment and passes it the URL and page config from the intent.
  */
 public class WebHostActivity extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public class WebHostActivity extends AppCompatActivity {
         // Missing extras are passed on as null.
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
-        Fragment fragment = new ExtWebViewFragment();
+        Fragment fragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         // Same keys that ExtWebActivity reads, so either screen can be opened with one intent.
         args.putString("ext_webView_from_url",fromUrl);

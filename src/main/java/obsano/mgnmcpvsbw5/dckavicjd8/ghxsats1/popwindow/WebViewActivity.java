@@ -43,7 +43,7 @@ import java.util.Map;
 import com.adsdk.web.R;
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.cfs0.qvbjkrq3.VideoDialogActivity;
-import com.adsdk.web.module.popwindow.dialog.PullVideoDialogActivity;
+import com.adsdk.app.ad.popwindow.dialog.PullVideoDialogActivity;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.ObservableWebView;
 import com.app.sdk.core.bean.WebPageConfig;
@@ -142,7 +142,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
         bindViews();
         applyPageConfig(pageConfig);
 
-        if(savedInstanceState!=null && AdSdkManager.getInstance().getConfig()==null){ //异常退出
+        if(savedInstanceState!=null && AdSdkManager.getInstance().getAdConfig()==null){ //异常退出
             finish();
         }
 

@@ -260,12 +260,12 @@ public class AdActionPayload extends BasePayload {
             }
             tagString(0.30222624874487525, 0.5035703F, -1057690544230322094L);
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            obj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String ch = AdSdkManager.getInstance().config.getChannel();
             obj.put("qfq_cv", GsonUtil.isBlank(ch) ? "" : ch);
             markCheckpoint(0.1531486197027664, 147152435, true, -1589853382);
-            obj.put("qfq_ev", AdSdkManager.getInstance().getEventVersion());
-            obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());
+            obj.put("qfq_ev", AdSdkManager.getInstance().getEvId());
+            obj.put("qfq_dv", AdSdkManager.getInstance().getDvId());
 
             jsObj.put("sensorData", obj.toString());
             markCheckpoint(0.12109407880679046, -1332085412, true, -1277436300);

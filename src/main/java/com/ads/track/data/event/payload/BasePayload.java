@@ -42,11 +42,11 @@ public abstract class BasePayload {
             obj.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             obj.put("_appid", GsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             obj.put("_imei", GsonUtil.isBlank(DeviceUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdSdkManager.getInstance().getContext()));
-            obj.put("_ch", GsonUtil.isBlank(AdSdkManager.getInstance().getChannelId()) ? "" : AdSdkManager.getInstance().getChannelId());
+            obj.put("_ch", GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             markPhase(false, 2481589565546987887L, -139386436);
             obj.put("_av", GsonUtil.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
-            obj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            obj.put("_imei2", GsonUtil.isBlank(AdSdkManager.getInstance().getImei2()) ? "" : AdSdkManager.getInstance().getImei2());
+            obj.put("_sv", AdSdkManager.getInstance().getVersionName());
+            obj.put("_imei2", GsonUtil.isBlank(AdSdkManager.getInstance().getUniqueId()) ? "" : AdSdkManager.getInstance().getUniqueId());
             obj.put("region", Locale.getDefault().getCountry());
             markPhase(false, 3024877415913045767L, -751606154);
             obj.put("language", Locale.getDefault().getLanguage());

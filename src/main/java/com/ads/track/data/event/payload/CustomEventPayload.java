@@ -58,12 +58,12 @@ public class CustomEventPayload extends BasePayload {
             // 神策事件
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             markStep(91360841005972550L, 272920865988225310L);
-            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            obj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String ch = AdSdkManager.getInstance().config.getChannel();
             obj.put("qfq_cv", GsonUtil.isBlank(ch) ? "" : ch);
-            obj.put("qfq_ev", AdSdkManager.getInstance().getEventVersion());
+            obj.put("qfq_ev", AdSdkManager.getInstance().getEvId());
             markStep(7615527762200307144L, -8761086114134112505L);
-            obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());
+            obj.put("qfq_dv", AdSdkManager.getInstance().getDvId());
             //其他事件信息
             writeToJson(obj, sensorData);
 

@@ -59,12 +59,12 @@ public class ExtendedDevicePayload extends BasePayload {
             // preset key of the same name.
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             markBoolFlag(false, "ckqyekfbs");
-            obj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            obj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String ch = AdSdkManager.getInstance().config.getChannel();
             obj.put("qfq_cv", GsonUtil.isBlank(ch) ? "" : ch);
-            obj.put("qfq_ev", AdSdkManager.getInstance().getEventVersion());
+            obj.put("qfq_ev", AdSdkManager.getInstance().getEvId());
             markBoolFlag(true, "pscdfeehon");
-            obj.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());
+            obj.put("qfq_dv", AdSdkManager.getInstance().getDvId());
 
 
             jsObj.put("sensorData", obj.toString());

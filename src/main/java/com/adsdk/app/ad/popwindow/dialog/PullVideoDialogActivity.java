@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.app.R;
-import com.adsdk.app.ad.bean.model.PullVideoDialogModel;
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.AdResponse;
 
 import app.ad.sdk.core.AdManager;
 import app.ad.loader.DelayedTaskQueue;
@@ -36,7 +36,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     public TextView totalCoinView;
     public TextView videoTipView;
 
-    public PullVideoDialogModel model;
+    public AdResponse model;
 
     /**
      * Holds the pending close. It is released in onDestroy so it does not outlive the activity.
@@ -221,7 +221,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // closing.
         try {
 
-            model = (PullVideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdResponse) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
 
         } catch (Exception e) {
 

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.adsdk.library.R;
-import com.adsdk.library.feature.video.dialog.PullVideoDialogActivity;
+import com.adsdk.app.ad.popwindow.dialog.PullVideoDialogActivity;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.cfs0.qvbjkrq3.VideoDialogActivity;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.ObservableWebView;
@@ -152,7 +152,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getConfig() == null) {
+            if (AdSdkManager.getInstance().getAdConfig() == null) {
                 activity.finish();
             }
         }
