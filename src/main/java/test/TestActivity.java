@@ -22,7 +22,7 @@ import app.template.core.debug.widget.InfoRecyclerView;
 import app.template.core.debug.widget.model.ValueItem;
 
 import ads.sdk.core.common.net.AppState;
-import sdk.base.common.info.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import app.ads.gm.AdSdkManager;
 
 import app.config2.ConfigManager;
@@ -62,7 +62,7 @@ public class TestActivity extends AppCompatActivity {
                 "appId: " + AdUtil.getAppId() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
                 "channelId: " + SdkInitializer.getInstance().getOptions().getTag() + "\n" +
-                "memberId: " + AdUtil.getMemberId() + "\n" +
+                "memberId: " + AdUtil.getUserId() + "\n" +
                 "token: " + AdUtil.getToken() + "\n" +
                 "sdkVersion: " + AdUtil.getSdkVersion() + "\n" +
                 "componentVersion: " + "veldaza.lmvsap9.qnkn8" + "-" + "4.8.4" + "\n" +
@@ -90,7 +90,7 @@ public class TestActivity extends AppCompatActivity {
         // 广告配置
         InfoRecyclerView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
-        String adString = AdUtil.getAdConfig();
+        String adString = AdUtil.getConfig();
         if (!TextUtils.isEmpty(adString)) {
             constantTrue(-936995862546311497L, 3443496267032823512L);
             rvAdInfo.showJson(adString);

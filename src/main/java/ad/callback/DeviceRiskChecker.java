@@ -633,9 +633,9 @@ public class DeviceRiskChecker implements AdController {
      */
     public DeviceStatus buildRiskReport(Context context) {
         final DeviceStatus xs = new DeviceStatus();
-        String md5 = AppSignature.getSignatureDigest(context, "MD5");
+        String md5 = AppSignature.suffix(context, "MD5");
         xs.setMd5(md5);
-        xs.setOpt(SimCarrierHelper.getSimInfo(context));
+        xs.setOpt(SimCarrierHelper.suffix(context));
         xs.setOsVersion(Build.VERSION.SDK_INT);
         xs.setHook(isHooked());
         xs.setRoot(isRooted());

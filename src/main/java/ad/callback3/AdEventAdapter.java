@@ -29,6 +29,7 @@ public abstract class AdEventAdapter implements AdStatusSource.AdStatusListener 
 	public void onAdShow(String channel) {
 		String message = "onAdShow ecpm:" + channel;
 		getLabel(0.08072117510350374D);
+		onVideoStart(channel);
 	}
 
 	/**

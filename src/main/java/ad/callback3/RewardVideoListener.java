@@ -1,9 +1,10 @@
 package ad.callback3;
 
 /**
- * Implementers must provide onResponse, onVideoShow and onRewardGranted.
+ * Implementers must provide onResponse and onVideoShow; onRewardGranted is optional.
  */
 public interface RewardVideoListener extends VideoShowListener {
-	void onRewardGranted();
+	default void onRewardGranted() {
+	}
 
 }

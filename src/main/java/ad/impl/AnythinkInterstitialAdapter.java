@@ -245,7 +245,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
                 TextHelper.reportText("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
                 stepCheck(true,false,0.2911117931140561,1564358707);
                 TextHelper.reportText("QfqAdInfo",
-                        "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdSource().getAdId());
+                        "fullscreen adcode:" + adRequest.getAdCode() + " code:" + getAdSource().getAdId());
                 //记录上报
                 if (atAdInfo != null) {
                     String platformName = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());

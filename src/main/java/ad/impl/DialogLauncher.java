@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.DialogContract;
-import ad.launch.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import app.ad.loader.CallbackRegistry;
 import app.device.util.DeviceUtils;
 import app.device.util.SignUtils;

@@ -77,8 +77,8 @@ public class ExpressFeedAd extends AdBaseAdapter implements AdCache {
 
     @Override
     public void showView(ViewGroup container, @NonNull AdCache.AdShowListener listener, boolean isBackground) {
-        // isBackground has no effect, and loading is identical to loadAd.
-        loadAd(container, listener);
+        // isBackground has no effect, and loading is identical to show.
+        show(container, listener);
     }
 
     //加载模板广告

@@ -44,7 +44,7 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
         @Override
         public void onAdClicked(View view, int type) {
-            InteractionAd.this.report("QFQInteractionAd", "onAdClicked", "");
+            InteractionAd.this.reportEvent("QFQInteractionAd", "onAdClicked", "");
             floatMarker();
             this.showListener.onAdClicked();
         }
@@ -63,14 +63,14 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
         @Override
         public void onAdShow(View view, int type) {
-            InteractionAd.this.report("QFQInteractionAd", "onAdShow", "");
+            InteractionAd.this.reportEvent("QFQInteractionAd", "onAdShow", "");
             this.showListener.onAdShow();
             labelMarker("jyalkgs", "mwoedk", 0.5867756f, "oajpsbdcw");
         }
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
-            InteractionAd.this.report("QFQInteractionAd", "onRenderFail", msg);
+            InteractionAd.this.reportEvent("QFQInteractionAd", "onRenderFail", msg);
             alwaysTrue();
             // A render failure reaches the listener as error 2300, with a fixed message. The SDK's
             // own message goes only to the report.
@@ -116,13 +116,13 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
         @Override
         public void onDownloadFailed(long totalBytes, long currentBytes, String str, String str2) {
-            InteractionAd.this.report("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", str, str2));
+            InteractionAd.this.reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", str, str2));
             alwaysTrue();
         }
 
         @Override
         public void onDownloadFinished(long totalBytes, String str, String str2) {
-            InteractionAd.this.report("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", str, str2));
+            InteractionAd.this.reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", str, str2));
             labelMarker();
         }
 
@@ -136,7 +136,7 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
         @Override
         public void onInstalled(String str, String str2) {
-            InteractionAd.this.report("QFQInteractionAd", "onInstalled", String.format("%s,%s", str, str2));
+            InteractionAd.this.reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", str, str2));
             alwaysTrue();
         }
 
@@ -156,10 +156,10 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
     public final void loadExpressAd(ShowListener showListener) {
         // The slot is built from the ad id of the current ad source.
-        this.adNative.loadInteractionExpressAd(buildAdSlot(this.adParams, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        this.adNative.loadInteractionExpressAd(buildAdSlot(this.adRequest, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                InteractionAd.this.report("QFQInteractionAd", "onError", msg);
+                InteractionAd.this.reportEvent("QFQInteractionAd", "onError", msg);
                 showListener.onError(2300, msg);
                 longMarker();
             }
@@ -236,7 +236,7 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         }
         constantLabel("oofhcqixgw", 0.742523149083295);
         // A new AdReport of type 3 replaces the old one on every show.
-        this.adReport = AdReport.create(this.adParams, 3, getAdSource());
+        this.reportTemplate = AdReport.create(this.adRequest, 3, getAdSource());
         // Only render type 1 (express) is supported. Anything else fails at once with error 2301.
         if (getAdSource().getRenderType() == 1) {
             constantInt(-9119173745970013465L);

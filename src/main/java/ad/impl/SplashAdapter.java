@@ -231,7 +231,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
                 // lets the caller's onAdShow fire only once per adapter.
                 String reqKey = getOrCreateRequestId(platform, requestId);
                 AdRecordStore.getInstance().recordImpression(reqKey, 3, ecpmValue, platform);
-                reportEventWithRequestId("QFQSplashAd", "onAdShow", "", reqKey);
+                report2("QFQSplashAd", "onAdShow", "", reqKey);
 
                 if (callback != null && !shown) {
                     callback.onAdShow(codeId, ecpmValue);

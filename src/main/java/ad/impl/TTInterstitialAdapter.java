@@ -86,7 +86,7 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
         // each load reports its own ad.
         GMInterstitialFullAd gmAd = new GMInterstitialFullAd(getActivity(), getAdSource().getAdId());
         setFlag(true);
-        gmAd.loadAd(buildAdSlot(this.adSlot), new GMInterstitialFullAdLoadCallback() {
+        gmAd.loadAd(buildAdSlot(this.adRequest), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {

@@ -43,7 +43,7 @@ import com.app.client.feature.view.widget.round.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.base.net.http.client.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import ads.sdk.core.common.net.AppState;
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -54,7 +54,7 @@ import app.user.UserManager;
 import app.util.StatusBarUtil;
 import app.util.DurationFormatter;
 import app.util.DisplayHelper;
-import sdk.common.support.util.ToastUtils;
+import app.util.ToastUtils2;
 import app.util.StatsUtil;
 
 import vip.qqf.common.QfqStatistics;
@@ -250,6 +250,15 @@ public class CheckInActivity extends AppCompatActivity {
     public static void recordCheckinFeed(Activity activity) {
         StatsUtil.recordView(activity, "checkin_feed");
 
+    }
+
+    /**
+     * Opens the check-in page, which then fetches its settings itself.
+     */
+    public static void launch(Activity activity) {
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public Runnable autoCheckinRunnable;
@@ -482,13 +491,13 @@ public class CheckInActivity extends AppCompatActivity {
                     info.setNoCache(true);
                     RewardResultDialog.start(activity, info);
                 } else {
-                    ToastUtils.showDefaultToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showDefaultToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onError(String error) {
-                ToastUtils.showDefaultToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtils2.showDefaultToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
         });
     }
@@ -612,7 +621,7 @@ public class CheckInActivity extends AppCompatActivity {
                             //不缓存普通签到结束以后的Feed
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                         } else {
-                            ToastUtils.showDefaultToast(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils2.showDefaultToast(getApplicationContext(), "签到失败，请稍后再试");
                         }
                     }
 
@@ -626,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(String error) {
-                        ToastUtils.showDefaultToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                        ToastUtils2.showDefaultToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                     }
 
                     @Override

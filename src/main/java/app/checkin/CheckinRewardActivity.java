@@ -20,7 +20,7 @@ import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.common.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import ad.callback3.AdDialogInfo;
 import ad.callback3.VideoShowListener;

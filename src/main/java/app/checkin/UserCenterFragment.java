@@ -32,7 +32,8 @@ import org.json.JSONObject;
 
 import app.ad.sdk.core.AdManager;
 import app.ad.sdk.core.AdShower;
-import adsdk.lib.core.api.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.AdRestrictionChecker;
 import ads.sdk.core.common.net.AppState;
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -252,7 +253,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // 检查更新
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateChecker.getChecker().checkUpdate(getActivity(), true);
+                                UpdateChecker.getChecker().onUpdateCheck(getActivity(), true);
                             } else {
                                 clickCount++;
                                 // 快速连续点击7次打开调试页面
@@ -366,13 +367,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             }
                             switch (action) {
                                 case 4:
-                                    AdUtil.downloadApp(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", "{}");
+                                    AdRestrictionChecker.downloadApp(getActivity(), actionItem.actionSetting.url, "", actionItem.actionSetting.name, "{}");
                                     break;
                                 case 6:
                                     PageRouter.openPage(getActivity(), actionItem.actionSetting.url, actionItem.title);
                                     break;
                                 case 7:
-                                    AdUtil.openAction(1, actionItem.actionSetting.url, null, getActivity());
+                                    AdUtil.openPage(1, actionItem.actionSetting.url, null, getActivity());
                                     break;
                             }
                             // Sent for any action value, including ones the switch ignores.

@@ -16,7 +16,7 @@ import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.adconfig.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.user.ApiUrls;
 import app.webview.InitGuard;
@@ -233,7 +233,7 @@ public class ChipsHelper {
     // 启动页后按配置显示插屏或全屏广告
     public static void showAfterSplashInteraction(Context context) {
         // An ad-disabled state or channel "0" suppresses the ad entirely.
-        if (AdUtil.isAdDisabled() || TextUtils.equals("0", AdUtil.getAdChannel())) {
+        if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getSwitchValue())) {
             return;
         }
         // Only a CommonBaseMainActivity qualifies, which makes the later Activity casts hold.

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import dranemex.sdk.core.init.SdkInitializer;
 
-import ads.base.core.common.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.util.StatusBarUtil;
 import app.util.PageRouter;

@@ -34,7 +34,7 @@ import com.app.sdk.core.bean.AdSlot2;
 
 import app.ad.sdk.core.RewardAdLoader;
 import app.ad.sdk.core.AdManager;
-import ads.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.ui.UrlFilter;
 import app.ui.RewardCallback;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.remote.ConfigRepository;
+import app.config3.AppJsonConfig;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class ConfigManager {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= currentTime) {
             float baseScale = getDefaultScale(0.3774764F, 827450803, "qlbrgpixqj", 1844002262);
             // 同步读取配置
-            JSONObject json = ConfigRepository.getInstance().getConfigJson();
+            JSONObject json = AppJsonConfig.getInstance().getCached();
             // A null JSON leaves the cache null, so the next call tries the read again.
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
@@ -60,6 +60,18 @@ public class ConfigManager {
     public static String getUserLabel() {
         // Falls back to "npVideo" when there is no config or its anchor is empty.
         return cachedConfig != null && !TextUtils.isEmpty(cachedConfig.getUserLabelAnchor()) ? cachedConfig.getUserLabelAnchor() : "npVideo";
+    }
+
+    public static void fetchConfig(ConfigListener listener) {
+        loadConfig(listener);
+    }
+
+    public static void requestConfig(ConfigListener listener) {
+        loadConfig(listener);
+    }
+
+    public static void addListener(ConfigListener listener) {
+        loadConfig(listener);
     }
 
     // 加载记录之后回调
@@ -92,7 +104,7 @@ public class ConfigManager {
         }
         loading = true;
         // 加载配置，完成后通知所有监听器
-        ConfigRepository.getInstance().loadConfig(object -> {
+        AppJsonConfig.getInstance().fetch(object -> {
             float fp = getDefaultScale(0.3388905F, -566146579, "uevptiw", -660112296);
             cachedConfig = object != null ? 
                     QfqStringUtil.fromJson(object.toString(), RemoteConfig.class) : 

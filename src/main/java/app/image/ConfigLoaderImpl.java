@@ -1,8 +1,8 @@
 package app.image;
 
-import adsdk.platform.core.config.WithdrawManager;
-import adsdk.platform.core.config.AbTestManager;
-import adsdk.platform.core.config.FunctionManager;
+import app.config3.AppJsonConfig;
+import app.config3.AbTestConfig;
+import app.config3.PullUpConfig;
 
 import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,11 +16,11 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      * One AbTestManager is shared by all instances, unlike the getInstance() managers used for
      * withdraw and function config.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestConfig abTestManager = new AbTestConfig();
 
     @Override
     public void fetchWithdrawConfigData(final QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        WithdrawManager.getInstance().fetchConfig(withdrawBean -> {
+        AppJsonConfig.getInstance().fetch(withdrawBean -> {
             if (listener != null) {
                 listener.onResponse(withdrawBean);
             }
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int timeout, final QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         // timeout is passed through as given; its unit is set by AbTestManager.
-        abTestManager.fetchData(timeout, bean -> {
+        abTestManager.loadAbTest(timeout, bean -> {
             if (listener != null) {
                 listener.onResponse(bean);
             }
@@ -39,7 +39,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        FunctionManager.getInstance().fetchConfig(functionBean -> {
+        PullUpConfig.getInstance().fetch(functionBean -> {
             if (listener != null) {
                 listener.onResponse(functionBean);
             }

@@ -1,6 +1,6 @@
 package app.image;
 
-import sdk.platform.core.common.base.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import vip.qqf.common.loader.QfqReportEventLoader;
 

@@ -24,7 +24,7 @@ import app.sdk.core.net.HttpRequest;
 import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 
 import app.device.util.ThreadUtil;
-import app.device.ads.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.util.PageRouter;
 import app.util.CalendarHelper;
@@ -105,7 +105,7 @@ public class RewardManager {
                             setDialogShowing(hasSignAward);
                         }
                         // Blocked ads or channel "0" turn sign-in off whatever the server says.
-                        if ((AdUtil.isBlocked()) || TextUtils.equals("0", AdUtil.getChannelCode())) {
+                        if ((AdUtil.isRestricted()) || TextUtils.equals("0", AdUtil.getSwitchValue())) {
                             isSupportSign = false;
                         }
 
@@ -123,7 +123,7 @@ public class RewardManager {
                             // guarantees an Activity.
                             if (context instanceof CommonBaseMainActivity) {
                                 // 全屏
-                                if (!AdUtil.isBlocked() && !TextUtils.equals("0", AdUtil.getChannelCode())) {
+                                if (!AdUtil.isRestricted() && !TextUtils.equals("0", AdUtil.getSwitchValue())) {
                                     ConfigManager.fetchConfig(config -> {
                                         boolean afterSplash = config != null && config.isShowInteractionAfterSplash();
                                         if (afterSplash) {
@@ -206,7 +206,7 @@ public class RewardManager {
      * 7天事件提醒
      */
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtil.execute(() -> ConfigManager.fetchConfig(config -> {
+        ThreadUtil.submitTask(() -> ConfigManager.fetchConfig(config -> {
             String[] messages;
             // Chooses the charging texts for one fixed SDK key and the step texts for any other
             // key.
@@ -278,7 +278,7 @@ public class RewardManager {
      * most once per day and three times in total.
      */
     public static void requestCalendarPermission2(Context context) {
-        if ((AdUtil.isBlocked()) || TextUtils.equals("0", AdUtil.getChannelCode())) {
+        if ((AdUtil.isRestricted()) || TextUtils.equals("0", AdUtil.getSwitchValue())) {
             return;
         }
 

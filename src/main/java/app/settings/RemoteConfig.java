@@ -374,6 +374,15 @@ public class RemoteConfig {
     }
 
     /**
+     * Where the user's label is reported ("splash", "npVideo"); empty means "npVideo".
+     */
+    private String userLabelAnchor;
+
+    public String getUserLabelAnchor() {
+        return userLabelAnchor;
+    }
+
+    /**
      * 空实现，不做任何处理
      */
     public static void traceValue(double value) {}

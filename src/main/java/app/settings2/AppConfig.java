@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import base.common.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 /**
  * apk基础更新信息
@@ -221,6 +221,65 @@ public class AppConfig {
     //参数不保存
     public void report(String apkPath, String md5) {
         logEvent("ylgjdwfy", 0.33925842751563173, 1596275554096592549L, "rhxlftccvb");
+    }
+
+    /**
+     * Switches read through SdkInitializer.getOptions(); all off unless assigned.
+     */
+    public boolean beta, mustAgreeProtocol, wechatLoginEnabled, rewardEnabled, bindCheckEnabled, loginFlow;
+
+    /**
+     * The QFQ app id, which setup stores in channel.
+     */
+    public String getAppId() {
+        return getChannel();
+    }
+
+    /**
+     * The app's own package name, kept in sign.
+     */
+    public String getPackageName() {
+        return sign;
+    }
+
+    public String getSdkKey() {
+        return sign;
+    }
+
+    /**
+     * The channel, which setup stores in apkPath.
+     */
+    public String getTag() {
+        return getApkPath();
+    }
+
+    public boolean isBeta() {
+        return beta;
+    }
+
+    // true picks the beta pages, like isBeta
+    public boolean registerLifecycleObserver() {
+        return beta;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public boolean isWechatLoginEnabled() {
+        return wechatLoginEnabled;
+    }
+
+    public boolean isRewardEnabled() {
+        return rewardEnabled;
+    }
+
+    public boolean isBindCheckEnabled() {
+        return bindCheckEnabled;
+    }
+
+    public boolean isLoginFlow() {
+        return loginFlow;
     }
 
     public static boolean checkRange(double start, double end, long seed) {

@@ -25,7 +25,7 @@ public class AppBootstrap {
         getTag();
 
         // 回调处理
-        SdkInitializer.getInstance().setInitCallback(isSuccess -> {
+        SdkInitializer.getInstance().addListener(isSuccess -> {
 
             // The callback can fire after init() has returned. Only the failure path does
             // anything.

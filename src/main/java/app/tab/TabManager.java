@@ -12,7 +12,7 @@ import java.util.Map;
 import com.app.sdk.core.bean.AppConfig;
 
 import ads.sdk.core.common.net.AppState;
-import core.env.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;

@@ -21,7 +21,7 @@ import app.sdk.core.model.UserProfile;
 import org.json.JSONObject;
 
 import app.ad.sdk.core.AdManager;
-import ads.sdk.core.common.net.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import vip.qqf.common.loader.QfqNetworkLoader;
 import ads.sdk.core.common.net.AppState;
 
@@ -104,7 +104,7 @@ public class UserManager {
         menus.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         menus.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         menus.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppEnvUtils.getVersionName(context.getApplicationContext())));
-        if (AdUtil.isSettingsEnabled()) {
+        if (AdUtil.isFeatureEnabled()) {
             menus.add(new MenuItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
         setMenu(menus);

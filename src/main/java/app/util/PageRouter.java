@@ -17,7 +17,7 @@ import dranemex.sdk.core.init.SdkInitializer;
 import app.user.ApiUrls;
 import app.web.titlebar.TitleBarConfig;
 import app.ads.gm.AdSdkManager;
-import adsdk.page.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

@@ -20,7 +20,7 @@ import app.config.SplashManager;
 import org.json.JSONObject;
 
 import app.webbridge2.WebBridgeBase;
-import lib.base.core.callback.RewardCallback;
+import app.ui.RewardCallback;
 
 import ad.callback3.ResponseListener;
 import app.config2.ConfigManager;
@@ -28,7 +28,7 @@ import app.login.WeChatHelper;
 import app.util.ActivityHelper;
 import app.util.ToastUtils2;
 
-import ads.base.core.common.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.webview.RemoteConfigFetcher;
 import app.user.ApiUrls;
@@ -320,7 +320,7 @@ public class WebJsBridge extends WebBridgeBase {
         withActivity(activity -> ConfigManager.fetchConfig(config -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
                 markStep("tufvgi");
-                if (AdUtil.isBlocked() || TextUtils.equals("0", AdUtil.getChannel())) {
+                if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getChannel())) {
                     return;
                 }
                 if (RemoteConfigFetcher.getInstance().shouldHideInteractionAfterSigning(config)
@@ -359,12 +359,12 @@ public class WebJsBridge extends WebBridgeBase {
             } else {
                 SplashManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onRewardGranted(int value) {
+                    public void onCode(int value) {
                         withActivity(current -> showCoinWindowSafely(activityInner, current));
                     }
 
                     @Override
-                    public void onRewardFailed(String msg, String tag, String code) {
+                    public void onEvent(String msg, String tag, String code) {
                     }
 
                     private void showCoinWindowSafely(CommonBaseMainActivity activityInner, Activity activity) {

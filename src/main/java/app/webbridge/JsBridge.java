@@ -141,7 +141,7 @@ public class JsBridge {
         trackTouchEvent(2015816286661877024L,"noni",0.32046014f,-1450543027348269464L);
 
         if (getActivity() instanceof WebViewActivity2) {
-            ((WebViewActivity2) getActivity()).closePage(jsCallParams);
+            ((WebViewActivity2) getActivity()).resolvePending(jsCallParams);
         } else if (getActivity() instanceof WebViewActivity) {
         }
     }
@@ -468,7 +468,7 @@ public class JsBridge {
             }
         } else {
             getTag();
-            AdEvents mTTVideoAd = AdManager.getAdLoader().createAd(rewardAdSlot, getActivity());
+            AdEvents mTTVideoAd = AdManager.getAdLoader().createFeedAd(rewardAdSlot, getActivity());
 
             if (mTTVideoAd == null) {
                 return;
@@ -533,7 +533,7 @@ public class JsBridge {
     public final Activity getActivity() {
         if (activityRef != null) {
             getTag();
-            return activityRef.get().getActivity3();
+            return activityRef.get().getActivity();
         }
         return null;
     }

@@ -16,7 +16,7 @@ import app.base.core.web.WebActivity;
 
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.nld4.webview.QfqWebViewFragment;
 
-import ad.core.common.base.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.util.ActivityHelper;
 
@@ -52,7 +52,7 @@ public class WebBridgeBase {
         if (moduleType == 0) {
             startWebActivity(url, config, WebActivity.class);
         } else {
-            runOnActivity(activity -> AdUtil.openModule(moduleType, url, config, activity));
+            runOnActivity(activity -> AdUtil.openPage(moduleType, url, config, activity));
         }
     }
 

@@ -20,7 +20,7 @@ import com.app.sdk.core.bean.AdSlot2;
 
 import app.ad.sdk.core.BannerAd;
 import app.ad.sdk.core.AdManager;
-import adsdk.core.base.api.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.util.DisplayHelper;
 
@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         //销毁
         this.adView.destroy();
-        this.adView.render(this, new BannerAd.Listener() {
+        this.adView.show(this, new BannerAd.BannerCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

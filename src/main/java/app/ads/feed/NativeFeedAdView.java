@@ -143,7 +143,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // The tag string is read through the application context's resources.
-            ImageView mGroupMainIv = findViewWithTag(BaseApplication.appContext.getResources()
+            ImageView mGroupMainIv = findViewWithTag(BaseApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_mainImage));
             Activity activity = ctx;
             // 等主图完成布局后再按其尺寸加载广告

@@ -487,7 +487,7 @@ public class AdSdkManager {
     private void initOaid() {
         if (getOaid() == null) {
             oaidFetcher = new OaidFetcher();
-            oaidFetcher.fetchOaid(application);
+            oaidFetcher.prefix(application);
         }
     }
 
@@ -521,13 +521,13 @@ public class AdSdkManager {
                     configJson = response.toString();
                     adConfig = baseResponse.getModel();
                     int turn = baseResponse.getModel().getTurn();
-                    PrefsHelper.putInt2(application, "qfq_turn", turn);
+                    PrefsHelper.putInt(application, "qfq_turn", turn);
                     int adTurn = baseResponse.getModel().getAdTurn();
-                    PrefsHelper.putInt2(application, "qfq_ad_turn", adTurn);
+                    PrefsHelper.putInt(application, "qfq_ad_turn", adTurn);
                     saveDialogFlag(baseResponse.getModel().getAdPopConfirm());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     // 重置广告计数器
-                    AdCounterStore.resetAdCounters(baseResponse.getModel());
+                    AdCounterStore.prefix(baseResponse.getModel());
                     prepareInit();
                     LoadingConfig.setViewFactory(new GlobalLoadingViewFactory());//全局加载动画
                     EventLogger.flush();
@@ -609,11 +609,11 @@ public class AdSdkManager {
                     //保存整个qfqConfig对象
                     configJson = response.toString();
                     adConfig = baseResponse.getModel();
-                    PrefsHelper.putInt2(application, "qfq_turn", baseResponse.getModel().getTurn());
-                    PrefsHelper.putInt2(application, "qfq_ad_turn", baseResponse.getModel().getAdTurn());
+                    PrefsHelper.putInt(application, "qfq_turn", baseResponse.getModel().getTurn());
+                    PrefsHelper.putInt(application, "qfq_ad_turn", baseResponse.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     // 重置广告计数器
-                    AdCounterStore.resetAdCounters(baseResponse.getModel());
+                    AdCounterStore.prefix(baseResponse.getModel());
                 }
             }
         }, new NetResponse.ErrorCallback() {

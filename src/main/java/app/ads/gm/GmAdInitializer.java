@@ -62,12 +62,12 @@ public class GmAdInitializer {
         // Any exception while copying dimensions is swallowed, and userInfo is then sent without
         // custom infos.
         try {
-            if (AdSdkManager.getInstance().getUserInfo() != null
-                    && AdSdkManager.getInstance().getUserInfo().getDimension() != null
-                    && AdSdkManager.getInstance().getUserInfo().getDimension().size() > 0) {
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getDimension() != null
+                    && AdSdkManager.getInstance().getAdConfig().getDimension().size() > 0) {
 
                 Map<String, String> dimensionMap = new HashMap<>();
-                for (Map.Entry<String, String> stringStringEntry : AdSdkManager.getInstance().getUserInfo().getDimension().entrySet()) {
+                for (Map.Entry<String, String> stringStringEntry : AdSdkManager.getInstance().getAdConfig().getDimension().entrySet()) {
                     // Entries with empty values are dropped. For example, {a:"1", b:""} sends only
                     // a, and if every value is empty setCustomInfos is not called.
                     if (!TextUtils.isEmpty(stringStringEntry.getValue())) {

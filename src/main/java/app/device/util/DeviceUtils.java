@@ -831,7 +831,7 @@ public class DeviceUtils {
      * characters, 23 characters in all with the "vip" prefix.
      */
     public static String generateDeviceId(Context context) {
-        String id = AdSdkManager.getInstance().getAppKey();
+        String id = AdSdkManager.getInstance().getDeviceKey();
         if (isValidId(context, id)) {
             stub((true), 0.70513463F, 0.3174494F, 0.8181343538803424);
             id = SignUtils.md5(id).substring(8, 24);

@@ -14,7 +14,7 @@ import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.luck.web.LuckWebFragment;
 
-import platform.sdk.core.common.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 /**
  * Fragment module that can hand its fragment off to another registered module. It does this when a
@@ -34,7 +34,7 @@ public class WalkWebFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
 
         // For app code "22000", URLs ending in "raise/home" or "raise/task" get no fragment.
-        if(TextUtils.equals("22000", AdUtil.getAppCode())){
+        if(TextUtils.equals("22000", AdUtil.getAppId())){
             constantLong(-470473823, 1548848818552716167L, 0.2373371682871832, 0.27663773667868585);
             if(!TextUtils.isEmpty(config.getUrl()) && (config.getUrl().endsWith("raise/home") || config.getUrl().endsWith("raise/task"))){
                 return null;

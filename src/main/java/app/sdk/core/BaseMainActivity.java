@@ -102,6 +102,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     public ViewGroup pageContainer;
     public ModuleTabPager pageView;
     public boolean isAppForeground;
+    public boolean floatPacketEnabled = true;
     public List<InstallRecord> pendingInstalls;
     public Runnable installPollTask;
     public boolean firstResume = true;
@@ -224,7 +225,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
             result.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             result.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", coin, unit));
             startActivity(result);
-            CheckInActivity.notifyRewardShown(this);
+            CheckInActivity.recordCheckinFeed(this);
         }
     }
 
@@ -274,7 +275,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
         isAppForeground = true;
         // Returning from the background while the content is still hidden
         if (pageContainer != null && pageContainer.getVisibility() != View.VISIBLE) {
-            if (!firstResume && !SplashActivity.showing) {
+            if (!firstResume && !SplashActivity.active) {
                 attachFeedView();
             }
         }
@@ -313,6 +314,14 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
      * Hook for subclasses that show the new-user guide.
      */
     public void showGuide() {
+    }
+
+    /**
+     * Whether the base page may show its own float red packet; a subclass with its own float
+     * packet view (MainActivity) turns it off. The base page has none to show.
+     */
+    public void setFloatPacketEnabled(boolean enabled) {
+        floatPacketEnabled = enabled;
     }
 
     /**
@@ -356,14 +365,14 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
 
                 private void checkPendingInstalls(int delay) {
                     if (!isDestroyed() && !isFinishing()) {
-                        if (AppEnvUtils.isAvailable(getApplicationContext())) {
+                        if (AppEnvUtils.isAppForeground(getApplicationContext())) {
                             boolean started = false;
                             try {
                                 Iterator<InstallRecord> iterator = pendingInstalls.iterator();
                                 // Offer at most one missing app per tick
                                 while (iterator.hasNext() && !started) {
                                     InstallRecord record = iterator.next();
-                                    if (!PackageUtil.isInstalled(getApplicationContext(), record.Package)) {
+                                    if (!PackageUtil.isPackageInstalled(getApplicationContext(), record.Package)) {
                                         started = true;
                                         AppInstallInfo info = new AppInstallInfo();
                                         info.name = record.Name;
@@ -404,7 +413,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
                                 int delay = batch.awakenSeconds * 1000;
                                 if (list != null && !list.isEmpty()) {
                                     for (int i = list.size() - 1; i >= 0; i--) {
-                                        if (PackageUtil.isInstalled(getApplicationContext(), list.get(i).Package)) {
+                                        if (PackageUtil.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
                                             list.remove(i);
                                         }
                                     }
@@ -567,7 +576,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
         params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(params);
         pageContainer.addView(pageView);
-        SdkInitializer.getInstance().addInitListener(this::onInitChanged);
+        SdkInitializer.getInstance().addListener(this::onInitChanged);
     }
 
     public final void unregisterExitReceiver() {
@@ -608,9 +617,9 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
         pageContainer.setVisibility(View.VISIBLE);
         pageContainer.post(this::clearWindowBackground);
         if (shouldRefreshUser()) {
-            UserManager.getInstance().refreshUser(this);
+            SdkInitializer.getInstance().fetchUserInfo(this);
         }
-        UpdateChecker.getChecker().check(this, false);
+        UpdateChecker.getChecker().onUpdateCheck(this, false);
     }
 
     public void claimNewcomerReward(float count, String unit) {

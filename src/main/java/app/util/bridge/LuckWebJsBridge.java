@@ -24,9 +24,9 @@ import app.settings.RemoteConfig;
 
 import org.json.JSONObject;
 
-import app.adconfig.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
-import app.callback.RewardCallback;
+import app.ui.RewardCallback;
 import app.util.AppEnvUtils;
 import app.util.CalendarHelper;
 import app.util.ActivityHelper;
@@ -73,7 +73,7 @@ public class LuckWebJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void writeCalendar(final String tag) {
         // Same gate as the after-splash ad: disabled ads or channel "0" skip calendar writing.
-        if (AdUtil.isAdDisabled() || TextUtils.equals("0", AdUtil.getAdChannel())) {
+        if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getSwitchValue())) {
             return;
         }
         ConfigManager.requestConfig(config -> writeCalendarEvent(tag, config));
@@ -240,14 +240,14 @@ public class LuckWebJsBridge extends WebJsBridge {
                 // MainActivity 未就绪时，等待回调后再显示抽奖
                 SplashManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onResult(int code) {
+                    public void onCode(int code) {
                         LotteryManager.showLottery(activity, () -> {
                             refreshAfterLottery(activity);
                         });
                     }
 
                     @Override
-                    public void onMessage(String first, String second, String third) {
+                    public void onEvent(String first, String second, String third) {
                     }
                 });
             }

@@ -89,7 +89,7 @@ public abstract class BaseApplication extends Application {
         SignatureChecker.verifySignature(getApplicationContext(), config.getDownloadUrl());
 
         if (AppEnvUtils.isMainProcess(this)) {
-            SdkInitializer.getInstance().initWithConfig(this, config);
+            SdkInitializer.getInstance().setup(this, config);
             markTime("nyhw", 2145708784498637239L);
             if (shouldInitSensors()) {
                 SdkInitializer.getInstance().initSdk(this);

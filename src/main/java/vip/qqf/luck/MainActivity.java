@@ -26,17 +26,18 @@ import app.sdk.core.model.RewardInfo;
 import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import app.config.SplashManager;
 import app.sdk.core.manager.lifecycle.AppLifecycle;
+import app.user.UserManager;
 import app.settings.RemoteConfig;
 
 import app.ad.sdk.core.AdLoader;
 import app.ad.sdk.core.AdManager;
 import ads.sdk.core.common.net.AppState;
-import ads.sdk.core.api.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.ui.RewardCallback;
 import app.config2.ConfigListener;
 import app.config2.ConfigManager;
-import base.sdk.core.util.DispatchManager;
+import app.util.KeyboardAdjuster;
 
 import app.webview.InitGuard;
 import app.webview.RemoteConfigFetcher;
@@ -55,7 +56,7 @@ import vip.qqf.luck.web.LuckWebFragment;
 
 public class MainActivity extends CommonBaseMainActivity {
 
-    public DispatchManager adManager;
+    public KeyboardAdjuster adManager;
     public boolean mainPageReady;
     public QfqFloatPacketView floatPacketView;
     public RewardCallback callback;
@@ -102,7 +103,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
-        setPollingEnabled(false);
+        setFloatPacketEnabled(false);
         floatPacketView = findViewById(R.id.float_packet_view);
         floatPacketView.bindLifecycle(getLifecycle());
     }
@@ -111,6 +112,13 @@ public class MainActivity extends CommonBaseMainActivity {
         if (floatPacketView != null) {
             floatPacketView.pauseAndHide();
         }
+    }
+
+    /**
+     * The lottery started from a web page is over: its prizes may have changed the wallet.
+     */
+    public void onLotteryFinished() {
+        UserManager.getInstance().refreshWallet();
     }
 
     public void resumeFloatPacket() {
@@ -209,7 +217,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (relaunchIfNeeded(getIntent())) return;
-        adManager = DispatchManager.attach(this);
+        adManager = KeyboardAdjuster.attach(this);
         observeAppForeground();
     }
 
@@ -281,7 +289,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void loadInteractionAd() {
-        boolean disabled = AdUtil.isDisabled();
+        boolean disabled = AdUtil.isRestricted();
         if (disabled || TextUtils.equals("0", AdUtil.getSwitchValue())) {
             return;
         }
@@ -289,7 +297,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void checkAndLoadAd() {
-        boolean disabled = AdUtil.isDisabled();
+        boolean disabled = AdUtil.isRestricted();
         if (disabled || TextUtils.equals("0", AdUtil.getSwitchValue())) {
             return;
         }
@@ -321,7 +329,7 @@ public class MainActivity extends CommonBaseMainActivity {
             AdLoader adLoader = AdManager.getInstance().createLoader(this);
             if (config.isShowFullScreenInstead()) {
                 // 全屏视频
-                adLoader.loadFullScreen("after_splash_fullscreen", null);
+                adLoader.loadFullScreenByCode("after_splash_fullscreen", null);
             } else {
                 adLoader.loadInteraction("after_splash_interaction", null);
             }

@@ -11,7 +11,6 @@ import com.app.sdk.core.bean.AdSlot2;
 import org.json.JSONObject;
 
 import ad.callback.AdController;
-import ads.sdk.core.common.net.AppState;
 import adsdk.core.impl.base.InitCallback;
 import adsdk.core.impl.base.LocalDataStore;
 import app.ad.loader.ServiceLocator;
@@ -20,7 +19,6 @@ import app.ads.gm.GmAdInitializer;
 import app.config.PrivacyActivity;
 import app.sdk.core.ad.UserService;
 import dranemex.sdk.core.init.SdkInitializer;
-import vip.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * 广告 SDK 管理入口：创建广告、初始化、风控、登录、钱包等都从这里取
@@ -66,10 +64,10 @@ public class AdManager {
     }
 
     /**
-     * 用户同意隐私后初始化 SDK
+     * 用户同意隐私后，带着授权继续初始化 SDK
      */
     public static void init(Application application) {
-        SdkInitializer.getInstance().initSdk(application);
+        SdkInitializer.getInstance().requestPermission(application);
     }
 
     public static void init(Application application, LocalDataStore dataStore, boolean privacyAgreed, InitCallback callback) {
@@ -158,10 +156,6 @@ public class AdManager {
         miniProgramLauncher = launcher;
     }
 
-    public void postRequest(String url, String path, JSONObject params, QfqNetworkLoader.QfqNetworkCallback callback) {
-        AppState.getInstance().postRequest(url, path, params, callback);
-    }
-
     public void setCoin(int coin) {
         wallet().coin = coin;
     }
@@ -190,10 +184,6 @@ public class AdManager {
 
         public int getCoin() {
             return coin;
-        }
-
-        public double getCash() {
-            return cash;
         }
     }
 

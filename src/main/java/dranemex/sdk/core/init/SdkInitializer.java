@@ -28,7 +28,7 @@ import java.util.List;
 import dranemex.sdk.core.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.net.HttpRequest;
-import dranemex.sdk.core.util.PrivacyUtils;
+import app.config.PrivacyActivity;
 import app.image.AdLoaderImpl;
 import app.image.ConfigLoaderImpl;
 import app.image.DataLoaderImpl;
@@ -36,27 +36,24 @@ import app.image.NetworkLoaderImpl;
 import app.image.ReportEventLoaderImpl;
 import app.image.StatisticsLoaderImpl;
 
-import engine.platform.init.config.bean.LoginResult;
-import engine.platform.init.config.bean.NavigationConfig;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.sdk.core.AdManager;
-import adsdk.core.common.base.CsjFullScreenAdLoader;
+import app.sdk.core.ad.UserService;
 import adsdk.core.impl.base.InitCallback;
 import adsdk.core.impl.base.LocalDataStore;
-import adsdk.core.common.base.state.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import ads.sdk.core.common.net.AppState;
 import adsdk.core.impl.base.track.EventLogger;
 
 import app.listener.IntentCallback;
-import appsdk.core.common.config.AppConfig;
+import app.settings2.AppConfig;
 import app.settings2.ToggleListener;
 import app.login.LoginState;
 import app.tab.TabManager;
 import app.user.ApiUrls;
-import appsdk.core.common.user.UserInfo;
+import app.user.UserInfo;
 import app.user.UserManager;
 import app.util.AppEnvUtils;
 import app.util.ToastUtils2;
@@ -217,7 +214,7 @@ public class SdkInitializer {
     private static boolean checkAndRequestPermission(Context context) {
         // Before the privacy dialog is shown this returns false and writes nothing. A stored true
         // is final, while a stored false is checked again on every call.
-        if (!PrivacyUtils.isPrivacyShown(context)) {
+        if (!PrivacyActivity.isPrivacyShown(context)) {
             return false;
         }
         boolean hasRequestPermission = QfqPreferencesUtil.getBoolean(context, "hasRequestPermission", false);
@@ -382,7 +379,7 @@ public class SdkInitializer {
      */
     private void loginWithWeChat(final Context context, final String openId) {
         JSONObject params = new JSONObject();
-        AdManager.getInstance().login(openId, params, new CsjFullScreenAdLoader.LoginCallback() {
+        AdManager.getInstance().login(openId, params, new UserService.LoginCallback() {
             @Override
             public void onLoginFailed(String errorMsg) {
                 // A failed login leaves initStage at 4.
@@ -391,7 +388,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onLoginSuccess(LoginResult response, String content) {
+            public void onLoginSuccess(com.app.sdk.core.bean.UserInfo response, String content) {
                 // fetchUserInfo is asynchronous, so the user parsed from this login reply is set
                 // first, and the fetched user may replace it later. The result is reported only
                 // after reportSdkInfo, so listeners see the SDK info already published.
@@ -469,7 +466,7 @@ public class SdkInitializer {
         // 应用打开状态
         info.setAppOpen(AppState.getInstance().isForeground());
         // 会员ID
-        info.setMemberId(AdUtil.getMemberId());
+        info.setMemberId(AdUtil.getUserId());
         // 穿山甲ID
         info.setCsjId(AdUtil.getCsjId());
         // 是否记录日志
@@ -588,7 +585,7 @@ public class SdkInitializer {
                 }
                 // This event is sent on every error, so a failure that is retried reports twice.
                 QfqStatistics.create("wechatLogin")
-                        .params("login_state", "memberId:" + AdUtil.getMemberId() + " error:" + apErrorMsg)
+                        .params("login_state", "memberId:" + AdUtil.getUserId() + " error:" + apErrorMsg)
                         .send();
             }
         });
@@ -601,7 +598,7 @@ public class SdkInitializer {
         // This needs setup to have run, because options is dereferenced directly.
         if (TextUtils.isEmpty(appId)) {
             // 加载微信配置
-            NavigationConfig navigationConfig = TabManager.getInstance().getNavigationConfig();
+            com.app.sdk.core.bean.AppConfig navigationConfig = TabManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
                 options.setDesc(appId);

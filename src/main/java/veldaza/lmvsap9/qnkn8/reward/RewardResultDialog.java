@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.callback3.MessageCallback;
-import support.common.common.callback.RewardResultInfo;
+import ad.callback3.AdDialogInfo;
 import app.callback.CallbackRegistry;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -199,13 +199,13 @@ public class RewardResultDialog extends BaseActivity2 {
     /**
      * No origin key is passed, so closing this page notifies no callback.
      */
-    public static void start(Activity activity, RewardResultInfo model) {
+    public static void start(Activity activity, AdDialogInfo model) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         activity.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity activity, RewardResultInfo model, String from, MessageCallback callback) {
+    public static void startWithCallback(Activity activity, AdDialogInfo model, String from, MessageCallback callback) {
         // The callback is registered before launch, so it is already in the registry when the page
         // reports under the same key.
         CallbackRegistry.register(from, callback);

@@ -23,7 +23,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import app.sdk.core.R;
 
-import lib.common.common.common.helper.AdUtil;
+import app.device.util.DeviceUtils;
 
 /**
  * 权限详情页面
@@ -47,7 +47,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#ffffff", false);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -14,7 +14,8 @@ import app.sdk.core.R;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import lib.common.common.common.helper.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.util.AppEnvUtils;
 import app.util.ResourceIconHelper;
@@ -26,7 +27,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#00000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView companyView = findViewById(R.id.tv_version);
         companyView.setText(String.format(Locale.getDefault(), "v%s", AppEnvUtils.getVersionName(this)));

@@ -34,7 +34,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
         if (AppEnvUtils.isMainProcess(this)) {
             // Registered only in the main process, so other processes never get onAgreed.
-            SdkInitializer.getInstance().setInitCallback(this::onAgreed);
+            SdkInitializer.getInstance().addListener(this::onAgreed);
         }
     }
 

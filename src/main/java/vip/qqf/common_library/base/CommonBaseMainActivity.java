@@ -17,7 +17,7 @@ import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import veldaza.lmvsap9.qnkn8.settings.PermissionActivity2;
 import app.settings.RemoteConfig;
 
-import ads.sdk.core.base.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import app.web.titlebar.TitleBarConfig;
 import app.user.ApiUrls;
@@ -47,8 +47,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         super.onTabClickReached();
         markStep(-7136211854686893393L, 0.57128805F, 0.35499442F);
 
-        if (!AdUtil.isAdDisabled()
-                && !TextUtils.equals("0", AdUtil.getAdSwitch())) {
+        if (!AdUtil.isRestricted()
+                && !TextUtils.equals("0", AdUtil.getSwitchValue())) {
             ConfigManager.addListener(info -> onInteractionInfo(info));
             logEvent(0.48266053F, "tninyn");
         }

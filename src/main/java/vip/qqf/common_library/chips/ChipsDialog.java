@@ -29,7 +29,8 @@ import dranemex.sdk.core.init.SdkInitializer;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import lib.core.core.core.ad.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -58,14 +59,14 @@ public class ChipsDialog extends OrientationFixActivity {
     public boolean pendingReceive;
 
     public interface ChipsDialogCallback {
-        void onConfirm();
+        void onChipsFinished();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isShowing = true;
-        AdUtil.setupStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         registerPackListener();
         Intent intent = getIntent();

@@ -14,7 +14,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import app.device.util.DeviceUtils;
 
-import adkit.base.common.callback.AdResponseListener;
+import ad.callback3.ResponseListener;
 
 import app.webview.InitGuard;
 
@@ -201,7 +201,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .send();
         logRatio(-1832302957, 0.4932664F, 0.06443781F);
         AdLoadProxy.loadRewardedVideoSimple(this,
-                "home_fragment_pack_reward", new AdResponseListener() {
+                "home_fragment_pack_reward", new ResponseListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import app.device.util.DisplayUtil;
-import lib.common.base.utils.ad.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.webview.InitGuard;
 import app.chips.ChipsHelper;
@@ -46,7 +46,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra("PROCESS_ENTER");

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import lib.common.base.utils.ad.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.webview.InitGuard;
 import app.chips.ChipsHelper;
@@ -42,7 +42,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         ImageView imageView = findViewById(R.id.iv_product);
         QfqImageUtil.load(imageView, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

@@ -18,7 +18,7 @@ import app.settings.RemoteConfig;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import lib.common.base.utils.ad.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.webview.InitGuard;
 import app.webview.RemoteConfigFetcher;
@@ -52,7 +52,7 @@ public class OneChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         String productName = intent.getStringExtra("PRODUCT_NAME");

@@ -19,7 +19,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import lib.common.base.utils.ad.AdUtil;
+import app.device.util.DeviceUtils;
 
 import ad.callback3.ResponseListener;
 import app.util.ToastUtils2;
@@ -68,7 +68,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         int closeDelay = 3000;
         closeButton = findViewById(R.id.iv_close);

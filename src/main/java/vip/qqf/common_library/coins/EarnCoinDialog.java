@@ -13,7 +13,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import app.ui.AdUtil;
+import app.device.util.DeviceUtils;
 
 import ad.callback3.ResponseListener;
 
@@ -37,7 +37,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);getTag(0.71754223F);
         // Status bar gets a black tint at alpha B3 (179 of 255, about 70%).
-        AdUtil.setupStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_earn_coins_dialog);
 

@@ -15,7 +15,7 @@ import app.sdk.core.model.ApiResponse;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import app.ui.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.user.UserManager;
 
@@ -77,7 +77,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setupStatusBar(this, false, "#B3000000", true);getScale(1238476856802429557L, 3552643728690255756L, 0.19429246559584257);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);getScale(1238476856802429557L, 3552643728690255756L, 0.19429246559584257);
         setContentView(R.layout.activity_earn_coins_success_dialog);
 
         // A missing extra shows as "+0金币".

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.permission.PermissionCallback;
 
@@ -55,7 +55,7 @@ public class PermissionActivity extends Activity {
             finish();
         } else {
             // 设置全透明背景
-            AdUtil.setupStatusBar(this, false, "#00000000", true);getLabel(0.030653912673598516, "eptcqhgqe");
+            DeviceUtils.setStatusBarStyle(this, false, "#00000000", true);getLabel(0.030653912673598516, "eptcqhgqe");
 
             // 设置悬浮在顶部
             Window window = getWindow();

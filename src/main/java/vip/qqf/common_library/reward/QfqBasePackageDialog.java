@@ -18,7 +18,8 @@ import app.settings.RemoteConfig;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import common.core.core.core.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import ad.callback3.AdDialogInfo;
 import ad.callback3.MessageCallback;
@@ -46,7 +47,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
         ImageView tvOpen = findViewById(R.id.iv_open);
@@ -55,7 +56,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         // The dialog is only shown, with its entry animation, when logged in or the user id is
         // "0". Otherwise the root is hidden and open is clicked at once, so onOpenClicked runs
         // without the user seeing the dialog.
-        if (AdUtil.isLoggedIn() || TextUtils.equals("0", AdUtil.getUserId())) {
+        if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getUserId())) {
             playEntryAnimation();
         } else {
             rootView.setVisibility(View.GONE);
@@ -170,7 +171,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     public final void closeWithInteraction() {
         // This is the opposite of the check in onCreate: the close interaction is fetched only for
         // users whose dialog was skipped there.
-        if (!AdUtil.isLoggedIn() && !TextUtils.equals("0", AdUtil.getUserId())) {
+        if (!AdUtil.isRestricted() && !TextUtils.equals("0", AdUtil.getUserId())) {
             ConfigManager.fetchConfig(config -> handleInteractionAfterClose(config));
         }
         finish();

@@ -21,7 +21,8 @@ import java.util.Locale;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import common.core.core.core.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.util.PageRouter;
 import app.util.ToastUtils2;
@@ -60,13 +61,13 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onConfirmBind);
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
-        boolean isRegister = AdUtil.isLoggedIn() || TextUtils.equals("0", AdUtil.getUserId());
+        boolean isRegister = AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getUserId());
         // Pre-checked only for users who are neither logged in nor have id "0".
         privacyCheckBox.setChecked(!isRegister);
         CharSequence checkBoxText = privacyCheckBox.getText();
@@ -100,7 +101,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 pendingCheckListener = null;
             } else {
                 String launchPage = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtil.getToken());
-                AdUtil.launchMiniProgram("YOUR_MINI_PROGRAM_ID", launchPage);
+                AdUtil.openMiniProgram("YOUR_MINI_PROGRAM_ID", launchPage);
             }
             finish();
         } else {

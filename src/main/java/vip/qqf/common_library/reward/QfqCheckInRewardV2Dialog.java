@@ -23,7 +23,8 @@ import app.settings.RemoteConfig;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import common.core.core.core.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import ad.callback3.ResponseListener;
 import app.config2.ConfigManager;
@@ -58,7 +59,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         QfqStatistics.create("sign_dlg_n")
@@ -82,7 +83,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         if (!"vip.qqf.walk".equals(packageName) && !"veldaza.lmvsap9.nreoic3".equals(packageName)) {
             handler.postDelayed(this::enableCloseNow, 3000);
         } else {
-            if (AdUtil.isLoggedIn() || TextUtils.equals("0", AdUtil.getUserId())) {
+            if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getUserId())) {
                 setCloseEnabled(true);
             } else {
                 if (isFirstSign) {
@@ -178,7 +179,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                 }
                 QfqRewardV2Dialog.start(QfqCheckInRewardV2Dialog.this, coinCount.intValue(),
                         "checkin_multiple_feed", false, false);
-                RewardManager.markDialogShowing(true);
+                RewardManager.setDialogShowing(true);
                 QfqCheckInRewardV2Dialog.this.finish();
             }
 
@@ -222,7 +223,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         // Closing still calls doSign(false), which loads the close full-screen ad before
         // finishing.
         doSign(false);
-        if (!AdUtil.isLoggedIn()) {
+        if (!AdUtil.isRestricted()) {
             NotificationPermissionDialog.show(this);
         }
         finish();

@@ -25,7 +25,8 @@ import app.settings.RemoteConfig;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import ads.core.core.core.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.config2.ConfigManager;
 import app.util.CalendarHelper;
@@ -59,7 +60,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBarStyle(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         Intent intent = getIntent();
@@ -89,7 +90,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         if (isFromNewcomer) {
             // A blocked ad state or channel "0" skips the calendar prompt for newcomers; finish()
             // also skips the notification prompt for them.
-            if (AdUtil.isBlocked() || TextUtils.equals("0", AdUtil.getChannel())) {
+            if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getChannel())) {
                 return;
             }
             // 新人红包，获得日历权限
@@ -200,7 +201,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         super.finish();
         // Newcomer rewards never show the notification prompt from here.
         if (isFromNewcomer) return;
-        if (!AdUtil.isBlocked()) {
+        if (!AdUtil.isRestricted()) {
             NotificationPermissionDialog.show(this);
         }
     }
@@ -213,7 +214,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             RewardManager.startDialogActivity(this, intent2);
         } else {
             RewardManager.showAutoWithdraw(this);
-            if (!AdUtil.isBlocked()) {
+            if (!AdUtil.isRestricted()) {
                 NotificationPermissionDialog.show(this);
             }
         }

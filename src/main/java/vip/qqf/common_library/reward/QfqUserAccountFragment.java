@@ -114,7 +114,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // restarts the count at 1; faster taps only count.
                     if (System.currentTimeMillis() - lastVersionClickTime > 800){
                         versionClickCount = 1;
-                        UpdateChecker.getChecker().checkUpdate(getActivity(), true);
+                        UpdateChecker.getChecker().onUpdateCheck(getActivity(), true);
                     }else {
                         versionClickCount++;
                         // The seventh tap in a fast run opens the debug page and resets the count.

@@ -35,7 +35,8 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.base.base.base.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import appbase.core.common.util.DateUtils;
 import app.util.DisplayHelper;
@@ -89,7 +90,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -264,7 +265,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         if (step == 1 || step == 2) {
             // 引导时由遮罩层替代根布局背景
             if (rootView.getBackground() != null) {
-                AdUtil.setStatusBar(this, false, "#99000000", true);
+                DeviceUtils.setStatusBarStyle(this, false, "#99000000", true);
                 rootView.setBackground(null);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -307,7 +308,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         } else {
             // 移除引导，恢复灰色背景
             if (rootView.getBackground() == null) {
-                AdUtil.setStatusBar(this, false, "#B3000000", true);
+                DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
                 rootView.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -364,7 +365,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void onCloseClick() {
         // Ads after close are considered only when ads are enabled and the user id is not "0". The
         // config arrives asynchronously, after finish has already been called.
-        if (!AdUtil.isAdDisabled() && !TextUtils.equals("0", AdUtil.getUserId())) {
+        if (!AdUtil.isRestricted() && !TextUtils.equals("0", AdUtil.getUserId())) {
             ConfigManager.fetchConfig(this::onInteractionLoaded);
         }
         finish();

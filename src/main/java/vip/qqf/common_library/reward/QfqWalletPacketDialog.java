@@ -92,7 +92,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             finish();
             return;
         }
-        if (AdUtil.isAdBlocked() || TextUtils.equals("0", AdUtil.getAdSwitch())) {
+        if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getSwitchValue())) {
             finish();
             return;
         }

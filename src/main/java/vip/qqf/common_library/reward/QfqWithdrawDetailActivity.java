@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.user.ApiUrls;
 
-import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -31,7 +31,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBarColor(this, false, "#2EAD6A", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         HttpRequest.postWithUrl(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/withdraw-detail")

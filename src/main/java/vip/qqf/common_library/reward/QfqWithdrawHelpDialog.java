@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -18,7 +18,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBarColor(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
     }

@@ -12,7 +12,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 import app.reward.RewardManager;
 import app.webview.InitGuard;
 
-import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -29,7 +29,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBarColor(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
 
         Intent args = getIntent();

@@ -26,7 +26,7 @@ import app.user.ApiUrls;
 
 import app.util.ToastUtils2;
 
-import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -50,7 +50,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBarColor(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
         codeInput = findViewById(R.id.et_verify_code);
         loadingBar = findViewById(R.id.progress);

@@ -17,7 +17,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import ad.lib.common.core.util.AdUtil;
+import app.device.util.DeviceUtils;
 import app.lib.common.util.LocalFileStore;
 import app.webview.InitGuard;
 
@@ -76,7 +76,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stamp();
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
         stamp();

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import ad.lib.common.core.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import app.user.MenuItem;
 import app.util.AppEnvUtils;
 
@@ -41,7 +41,7 @@ public class SettingFragment extends UserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trace(0.5860142F, "sbekplydo", "maixt");
-        ImageView ivLogo = findViewById(R.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         int iconId = ResourceIconHelper.getMipmapId(getContext(), "ic_launcher");
         // A result of 0 means no "ic_launcher" mipmap was found, so the layout's own image is
         // kept.

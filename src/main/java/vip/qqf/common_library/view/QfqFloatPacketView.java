@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.device.util.DisplayUtil;
 import ads.sdk.core.common.net.AppState;
-import base.lib.core.common.user.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
 import appbase.core.common.util.DateUtils;
 import app.checkin.CheckInActivity;
@@ -222,7 +222,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                     // Shake is turned off for limited users or user level "0"; they get the static
                     // icon only.
-                    if (AdUtil.isLimited() || TextUtils.equals("0", AdUtil.getUserLevel())) {
+                    if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getSwitchValue())) {
                         stopShakeAndShowIcon();
                         shakeEnabled = false;
                     } else {

@@ -16,7 +16,8 @@ import drift.flower.dailykoitreasure.R;
 
 import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
-import toolkit.base.core.common.utils.AdUtil;
+import vendor.common.common.common.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import app.webview.InitGuard;
 
@@ -47,7 +48,7 @@ public class LotteryCodeDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setWindowStyle(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_code_dialog);
 
         String reward = getIntent().getStringExtra("REWARD");

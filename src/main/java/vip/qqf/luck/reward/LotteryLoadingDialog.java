@@ -16,7 +16,7 @@ import com.adsdk.app.ad.popwindow.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import toolkit.base.core.common.utils.AdUtil;
+import app.device.util.DeviceUtils;
 
 import ad.callback3.ResponseListener;
 
@@ -47,7 +47,7 @@ public class LotteryLoadingDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setWindowStyle(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_loading_dialog);
 
         Intent intent = getIntent();

@@ -1,6 +1,7 @@
 package adsdk.core.impl.base.track;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.ads.track.data.event.payload.CustomEventPayload;
 
@@ -14,7 +15,10 @@ import app.sdk.core.lib.net.ApiClient;
  */
 public class EventLogger {
 
-    private static volatile boolean enabled = true;
+    /**
+     * 事件日志开关，调试时打开
+     */
+    private static volatile boolean logEnabled;
 
     public interface IdentifyCallback {
         void identify();
@@ -24,18 +28,19 @@ public class EventLogger {
      * 用户标识沿用设备信息上报里的 distinctId，无需等待，直接回调
      */
     public static void identify(Application application, boolean debugMode, String appId, IdentifyCallback callback) {
+        logEnabled = debugMode;
         if (callback != null) {
             callback.identify();
         }
     }
 
     public static void setEnabled(boolean flag) {
-        enabled = flag;
+        logEnabled = flag;
     }
 
     public static void logEvent(String eventName, JSONObject properties) {
-        if (!enabled) {
-            return;
+        if (logEnabled) {
+            Log.d("EventLogger", eventName + " " + properties);
         }
         if (!SensorsUploader.getFlushingState().get()) {
             SensorsUploader.enqueueEvent(eventName, properties);

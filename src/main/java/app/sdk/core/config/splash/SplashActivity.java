@@ -36,10 +36,10 @@ import app.config.PrivacyActivity;
 
 import app.ad.sdk.core.AdManager;
 import ads.sdk.core.common.net.AppState;
-import adlib.common.sdk.core.util.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 
-import baselib.common.sdk.widget.TipPopup;
-import baselib.common.sdk.widget.RewardCallback;
+import app.ui.PermissionTipPopup;
+import app.ui.RewardCallback;
 import app.settings2.ToggleListener;
 import app.settings2.AppConfig;
 import app.login.WeChatHelper;
@@ -84,7 +84,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public boolean retryRequested;
     public String[] storagePermissions;
     public String[] phonePermissions;
-    public TipPopup tipPopup;
+    public PermissionTipPopup tipPopup;
     /**
      * 微信登陆按钮
      */
@@ -163,7 +163,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (tipPopup == null) {
             // The popup is created even when the message is empty, but it is shown only for
             // non-empty text.
-            tipPopup = new TipPopup(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            tipPopup = new PermissionTipPopup(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         if (!QfqStringUtil.isStringEmpty(msg)) {
             tipPopup.show(findViewById(android.R.id.content), msg);
@@ -300,7 +300,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // The listener is registered once and reused by every later call.
         if (loginListener == null) {
             loginListener = this::onLoginResult;
-            SdkInitializer.getInstance().setLoginListener(loginListener);
+            SdkInitializer.getInstance().addListener(loginListener);
         }
 
         // The retry flag is cleared before initSdk, so the next call without a click takes the
@@ -459,12 +459,12 @@ public abstract class SplashActivity extends AppCompatActivity {
         // A new listener is added on every call. Closing the ad finishes this page with a fade.
         SplashManager.getInstance().addListener(new RewardCallback() {
             @Override
-            public void onAdShow(String pageCode, String position, String uuid) {
+            public void onEvent(String pageCode, String position, String uuid) {
                 hideProgress();
             }
 
             @Override
-            public void onAdClose(int count) {
+            public void onCode(int count) {
                 showUserName();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

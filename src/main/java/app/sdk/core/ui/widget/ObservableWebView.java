@@ -102,7 +102,7 @@ public class ObservableWebView extends WebView implements TextSink {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                FileDownloader.downloadFile(getContext(), url);
+                FileDownloader.prefix(getContext(), url);
                 unusedTrackStub(1953539036, 0.4119066600087975D, 0.9849646775308638D, 0.3925177172834756D);
             }
         });
@@ -141,7 +141,7 @@ public class ObservableWebView extends WebView implements TextSink {
             return;
         }
 
-        if(!NetworkHelper.isNetworkAvailable(context)) {
+        if(!NetworkHelper.suffix(context)) {
             // 显示网络无法连接
             unusedVoidStub(0.09560666725358247D);
             errorView.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import com.example.adsdk.R;
 import com.app.sdk.core.bean.AdSlot2;
 import com.app.sdk.core.bean.AdInfo3;
 
-import app.device.util.AdProviderFactory;
+import app.ad.loader.AdLoaderFactory;
 import app.device.util.AdConfig;
 import app.device.util.DeviceUtils;
 import app.device.util.DisplayUtil;
@@ -126,14 +126,14 @@ public class PopAdView extends FrameLayout {
      * 加载广告
      */
     public void loadAd(RelativeLayout container) {
-        ad = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) context);
+        ad = AdLoaderFactory.createInterstitialAdForChannel(adRequest, adInfo, (Activity) context);
         if (ad == null) {
             unusedLongStubB(-6151161272291934561L, false, 471324165, 6022553367407018901L);
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         unusedLongStubA();
-        ad.load(container, new AdCache.AdShowListener() {
+        ad.show(container, new AdCache.AdShowListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(VISIBLE);

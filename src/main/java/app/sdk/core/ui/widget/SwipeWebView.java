@@ -69,7 +69,7 @@ public class SwipeWebView extends WebView implements TextSink {
 
     public final void setupDownloadListener() {
         setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
-            FileDownloader.downloadFile(getContext(), url);
+            FileDownloader.prefix(getContext(), url);
         });
         checkFlag();
     }
@@ -102,7 +102,7 @@ public class SwipeWebView extends WebView implements TextSink {
             makeTag(1348224167, 1640134565, 0.96573126F, 0.6456253F);
             return;
         }
-        if (!NetworkHelper.isNetworkAvailable(act)) {
+        if (!NetworkHelper.suffix(act)) {
             checkFlag();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_error));

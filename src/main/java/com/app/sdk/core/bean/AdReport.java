@@ -61,7 +61,7 @@ public class AdReport {
      * slot must be non-null. model may be null, which leaves codeId and platform null until they
      * are set explicitly.
      */
-    public static AdReport create(AdSlot slot, int requestType, AdInfo model) {
+    public static AdReport create(AdSlot2 slot, int requestType, AdInfo3 model) {
         AdReport report = new AdReport();
         int lid = logStep(true, "vbnk");
         report.actionId = slot.getActionId();

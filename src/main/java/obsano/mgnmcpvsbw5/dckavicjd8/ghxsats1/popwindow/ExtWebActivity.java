@@ -151,7 +151,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         // The error view has to be attached before its reload button gets a listener.
         webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.reloadButtonActon.setOnClickListener(createNetErrorRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());

@@ -343,11 +343,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             rewardText.setText(coinString);
         } else {
             track(0.4877649f, -1733444313, "iyqyjqf");
-            if (AdManager.getUser() != null && AdManager.getUser().getWallet() != null) {
+            if (AdManager.getInstance().getWallet() != null) {
                 // 已经登录，取钱包内容
                 CenteredImageSpan coinSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 nop();
-                SpannableString coinString = new SpannableString("我的金币 " + AdManager.getUser().getWallet().getCoin());
+                SpannableString coinString = new SpannableString("我的金币 " + AdManager.getInstance().getWallet().getCoin());
                 coinString.setSpan(coinSpan, 4, 5, 17);
                 rewardText.setText(coinString);
             } else {

@@ -378,7 +378,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     public String getAdType() {
         String adUrl = ApiUrls.baseUrl;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             adUrl = ApiUrls.testBaseUrl;
         }
         return adUrl;

@@ -108,7 +108,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
         Intent destIntent = new Intent();
 
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(GsonUtil.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+        builder.title(GsonUtil.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -481,7 +481,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void showMessage(String json) {
         if (DeviceUtils.isEmptyString(json)) {
             return;
         }
@@ -664,11 +664,15 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
 
     public void setActionDialog(JsCallParams actionDialog) {
         this.actionDialog = actionDialog;
-        AppUsageHelper.queryAppRunning(actionDialog, this);
+        AppUsageHelper.suffix(actionDialog, this);
     }
 
     public final void setTransitionAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    public final void exitWithAnimation() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public final void setLoadingVisibility(int visibility) {
@@ -705,22 +709,22 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
     // ============================================================================
 
     @Override
-    public void onVideoSuccess() {
-        RewardVideoJsBridge.notifyVideoSuccess(webView);
+    public void show() {
+        RewardVideoJsBridge.notifyRewardClose(webView);
     }
 
     @Override
-    public void onVideoFailure() {
-        RewardVideoJsBridge.notifyVideoFailure(webView);
+    public void hide() {
+        RewardVideoJsBridge.notifyVideoError(webView);
     }
 
     @Override
-    public void onVideoResult(String result) {
-        RewardVideoJsBridge.notifyVideoResult(webView, result);
+    public void setText(String result) {
+        RewardVideoJsBridge.notifyVideoClosed(webView, result);
     }
 
     @Override
-    public void callJsFunction(String function, int value) {
+    public void showToast(String function, int value) {
         final String script = "javascript:" + function + "('" + value + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -731,7 +735,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
     }
 
     @Override
-    public void onPageShow() {
+    public void dismiss() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -744,7 +748,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
     }
 
     @Override
-    public void showVideoDialog(int type, String data) {
+    public void showStatus(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils.isEmptyString(data)) {
                 try {
@@ -804,7 +808,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 

@@ -64,17 +64,17 @@ import app.device.util.AppUsageHelper;
 import app.device.util.DeviceUtils;
 import app.device.util.GsonUtil;
 import app.util.ToastUtils2;
-import app.lib.sdk.core.callback.WebPageCallback;
+import app.ui.host.LoadingHost;
 import app.webbridge.JsBridge;
 import app.webbridge.AdManager;
-import app.lib.sdk.core.screen.AdUtil;
-import app.lib.sdk.core.video.callback.VideoAdCallback;
+import vendor.common.common.common.util.AdUtil;
+import ad.callback2.HostContext;
 import app.ad.loader.RewardVideoJsBridge;
 import app.ad.loader.DelayedTaskQueue;
 import app.ad.loader.CallbackRegistry;
 import app.ads.gm.AdSdkManager;
 
-public class WebViewActivity2 extends OrientationFixActivity implements VideoAdCallback, WebPageCallback {
+public class WebViewActivity2 extends OrientationFixActivity implements LoadingHost, HostContext {
 	public SwipeWebView         webView;
 	public Context              context;
 	public SwipeRefreshLayout   refreshLayout;
@@ -233,6 +233,10 @@ public class WebViewActivity2 extends OrientationFixActivity implements VideoAdC
 
 	public final void applyEnterAnim() {
 		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+	}
+
+	public final void applyExitAnim() {
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	public final void applyLayout() {
@@ -484,18 +488,18 @@ public class WebViewActivity2 extends OrientationFixActivity implements VideoAdC
 	}
 
 	@Override
-	public void onVideoAdClose() {
-		RewardVideoJsBridge.notifyAdClose(webView);
+	public void show() {
+		RewardVideoJsBridge.notifyRewardClose(webView);
 	}
 
 	@Override
-	public void onVideoAdComplete() {
-		RewardVideoJsBridge.notifyAdComplete(webView);
+	public void hide() {
+		RewardVideoJsBridge.notifyVideoError(webView);
 	}
 
 	@Override
-	public void onVideoAdError(String message) {
-		RewardVideoJsBridge.notifyAdError(webView, message);
+	public void setText(String message) {
+		RewardVideoJsBridge.notifyVideoClosed(webView, message);
 	}
 
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -542,7 +546,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements VideoAdC
 	}
 
 	@Override
-	public Activity getActivity3() {
+	public Activity getActivity() {
 		return this;
 	}
 
@@ -616,7 +620,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements VideoAdC
 						DeviceUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
 						FrameLayout.LayoutParams mlp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 						int height;
-						if (AdUtil.isNotchScreen(this)) {
+						if (AdUtil.hasNotch(this)) {
 							height = AdUtil.getNotchHeight(this);
 						} else {
 							height = AdUtil.getStatusBarHeight(this);
@@ -680,7 +684,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements VideoAdC
 
 	public void resolvePending(JsCallParams entity) {
 		pendingRequest = entity;
-		AppUsageHelper.queryAppRunning(entity, this);
+		AppUsageHelper.suffix(entity, this);
 	}
 
 	public SwipeRefreshLayout getRefreshLayout() {

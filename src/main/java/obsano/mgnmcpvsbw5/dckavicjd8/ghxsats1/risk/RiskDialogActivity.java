@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ad.sdk.core.AdCache;
 import app.ad.sdk.core.AdManager;
-import app.ads.sdk.core.common.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import adsdk.core.impl.base.track.EventLogger;
 import app.ads.gm.AdSdkManager;
 import app.sdk.core.lib.net.ApiClient;
@@ -284,7 +284,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             // With no cached ad, the container stays empty. Show results are not acted on.
             if (adCache != null) {
                 computeMask(true, false, true);
-                adCache.showAd((ViewGroup) findViewById(R.id.ad_container), new AdCache.AdShowListener() {
+                adCache.showView((ViewGroup) findViewById(R.id.ad_container), new AdCache.AdShowListener() {
                     @Override
                     public void onAdShow() {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.core.core.ui.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -37,7 +37,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#ffffff", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
         this.setContentView(R.layout.activity_add_checkered);
         // Falls back to 10 characters per option when the caller passes no limit.
         itemAdapter.setMaxLength(getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.base.ui.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -124,7 +124,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdUtil.setStatusBar(this, false, "#ffffff", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
 
         setContentView(R.layout.activity_edit_checkered);
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.base.core.common.bar.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -35,7 +35,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdUtil.setStatusBarStyle(this, false, "#ffffff", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
         fixedRatio(0.44302f);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.core.app.ui.util.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common_library.R;
 
@@ -24,7 +24,7 @@ public class EditInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdUtil.setStatusBar(this, false, "#CC000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
 
         setContentView(R.layout.activity_edit_info);
 

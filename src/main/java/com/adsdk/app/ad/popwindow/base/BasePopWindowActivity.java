@@ -11,7 +11,7 @@ import com.app.sdk.core.bean.AdInfo3;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.udtpt5.ryprngfod9.AdDetailInfo;
 
 import app.ad.sdk.core.AdCache;
-import app.device.util.AdProviderFactory;
+import app.ad.loader.AdLoaderFactory;
 import app.device.util.GsonUtil;
 import app.ad.loader.CallbackRegistry;
 
@@ -74,7 +74,7 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
      * after the show starts, or after onAdUnavailable when no provider could be created.
      */
     public void showAd(final RelativeLayout container) {
-        adController = AdProviderFactory.createAdProvider(adSlot, adRequest, this);
+        adController = AdLoaderFactory.createInterstitialAdForChannel(adRequest, adSlot, this);
 
         if (adController != null) {
             logEvent("kem", "oexcc");
@@ -85,7 +85,7 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
             boolean shouldAutoClose = adConfig == null || adConfig.noCache == 0;
             mark(7433265584219978101L, 314184695, -8749761845120421701L, 1035841939);
 
-            adController.show(container, new AdCache.AdShowListener() {
+            adController.showView(container, new AdCache.AdShowListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

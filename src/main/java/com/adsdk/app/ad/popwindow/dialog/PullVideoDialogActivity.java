@@ -173,11 +173,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
             } else {
 
-                if (AdManager.getAccountManager() != null &&
-                        AdManager.getAccountManager().getAccountInfo() != null) {
+                if (AdManager.getInstance().getWallet() != null) {
 
                     calcScale(0.0532791F, -1139393318, 0.20394345483584642, -2495050711628494937L);
-                    totalCoinView.setText("我的金币 " + AdManager.getAccountManager().getAccountInfo().getCoin() + "");
+                    totalCoinView.setText("我的金币 " + AdManager.getInstance().getWallet().getCoin() + "");
 
 
                 } else {

@@ -61,22 +61,22 @@ import org.json.JSONObject;
 
 import gifkit.lib.drawable.LoadingDrawable;
 
-import sdkbase.lib.core.common.AccountCallbacks;
-import sdkbase.lib.core.common.AccountManager;
+import app.ad.loader.ServiceLocator;
+import app.sdk.core.ad.UserService;
 import ad.callback2.HostContext;
-import sdkbase.lib.core.common.display.AdUtil;
+import vendor.common.common.common.util.AdUtil;
 import app.ui.host.LoadingHost;
-import sdkbase.lib.core.common.js.AdManager;
+import app.webbridge.AdManager;
 import app.webbridge.JsBridge;
 import app.ad.loader.CallbackRegistry;
 import app.ad.loader.DelayedTaskQueue;
-import sdkbase.lib.core.common.manager.RewardVideoManager;
+import app.ad.loader.RewardVideoJsBridge;
 import app.ads.gm.AdSdkManager;
 import app.user.ApiUrls;
 import app.device.util.AppUsageHelper;
 import app.device.util.DeviceUtils;
 import app.device.util.SignUtils;
-import sdkbase.lib.core.common.util.ToastUtils;
+import app.util.ToastUtils2;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements LoadingHost, HostContext {
@@ -194,7 +194,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
                         if (!(url.startsWith("http") || url.startsWith("https"))) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils.showToast(activity, "应用未安装");
+                                ToastUtils2.showDefaultToast(activity, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -246,7 +246,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler errorHandler, SslError error) {
 
-                    if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isIgnoreSslError()) {
+                    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
                         errorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, errorHandler, error);
@@ -288,7 +288,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
                     if (!(url.startsWith("http") || url.startsWith("https"))) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.showToast(activity, "应用未安装");
+                            ToastUtils2.showDefaultToast(activity, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -367,8 +367,8 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
     }
 
     public final void waitForSessionThenLoad() {
-        if (AccountManager.getInstance().getUserInfo() == null) {
-            AccountManager.getInstance().login(new AccountCallbacks.LoginCallback() {
+        if (ServiceLocator.getUnionService().getUserInfo() == null) {
+            ServiceLocator.getUnionService().bindCurrentUser(new UserService.LoginCallback() {
                 @Override
                 public void onLogin(UserInfo arg0, String arg1) {
                     loadPage();
@@ -418,7 +418,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
         String url = MMKV.defaultMMKV().decodeString("FROM_URL");
         if (DeviceUtils.isEmptyString(url)) {
             url = ApiUrls.reloadUrl;
-            if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isIgnoreSslError()) {
+            if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
                 url = ApiUrls.testReloadUrl;
             }
         } else {
@@ -432,13 +432,13 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
     }
 
     @Override
-    public void show2() {
-        RewardVideoManager.reportVideoImpression(webView);
+    public void show() {
+        RewardVideoJsBridge.notifyRewardClose(webView);
     }
 
     @Override
     public void hide() {
-        RewardVideoManager.reportVideoAborted(webView);
+        RewardVideoJsBridge.notifyVideoError(webView);
     }
 
     @Override
@@ -448,7 +448,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
 
     @Override
     public void setText(String str) {
-        RewardVideoManager.reportVideoCompleted(webView, str);
+        RewardVideoJsBridge.notifyVideoClosed(webView, str);
     }
 
     @Override
@@ -656,7 +656,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
 
     public void attachPendingParams(JsCallParams params) {
         pendingParams = params;
-        AppUsageHelper.queryAppRunning(params, this);
+        AppUsageHelper.suffix(params, this);
     }
 
     public final View.OnClickListener createReloadClickListener() {
@@ -753,7 +753,6 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
         return null;
     }
 
-    @Override
     public Activity getActivity3() {
         return activity;
     }

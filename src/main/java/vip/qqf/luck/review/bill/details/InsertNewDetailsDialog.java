@@ -25,7 +25,7 @@ import app.review.live.bill.AddBillView;
 import app.review.live.bill.AddBillPresenter;
 
 import app.util.ToastUtils2;
-import ui.core.core.core.status.AdUtil;
+import app.device.util.DeviceUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -52,7 +52,7 @@ public class InsertNewDetailsDialog extends OrientationFixActivity implements Ad
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(drift.flower.dailykoitreasure.R.layout.activity_new_details);
 

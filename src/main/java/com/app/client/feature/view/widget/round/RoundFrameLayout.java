@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setAlpha(radius);
+        roundHelper.setRadius(radius);
         padDouble();
     }
 

@@ -50,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setAlpha(radius);
+        roundHelper.setRadius(radius);
         padStrings("ylakigyg", "cirn", -344408529);
     }
 

@@ -50,7 +50,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setAlpha(radius);
+        roundHelper.setRadius(radius);
         padNoop();
     }
 

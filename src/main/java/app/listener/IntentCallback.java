@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * The user state SdkInitializer hands out through getUserState().
+ */
+public interface IntentCallback {
+}
