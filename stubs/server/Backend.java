@@ -113,8 +113,8 @@ public class Backend {
     }
 
     /**
-     * The ad config: the configured switches, the device's registration day and channel, and the
-     * template with its relative tab urls made absolute against base.
+     * The ad config: the configured switches, the device's registration day and channel, the ad
+     * platforms and positions, and the template with its relative tab urls made absolute against base.
      */
     private JSONObject adConfig(JSONObject p, String base) throws JSONException {
         String device = first(p, "androidId", "androidid", "mac");
@@ -131,11 +131,38 @@ public class Backend {
         }
         model.put("register_time", registered / 1000);
         model.put("day", date(now).toEpochDay() - date(registered).toEpochDay());
-        model.put("platform", new JSONArray());
-        model.put("position", new JSONArray());
+        model.put("platform", copy(settings.getJSONObject("ads")).getJSONArray("platforms"));
+        model.put("position", positions(settings.getJSONObject("ads")));
         model.put("priority", new JSONArray());
         model.put("template", absolute(copy(template), base));
         return ok(model, null);
+    }
+
+    /**
+     * One position per configured ad code, its type the index of its kind in the app's numbering,
+     * with the unit of that kind from every platform that has one (enabled on the united channels).
+     */
+    private static JSONArray positions(JSONObject ads) throws JSONException {
+        String[] kinds = {"feed", "splash", "banner", "interaction", "reward", "fullscreen"};
+        JSONArray platforms = ads.getJSONArray("platforms");
+        JSONArray positions = new JSONArray();
+        for (int type = 0; type < kinds.length; type++) {
+            JSONArray codes = ads.getJSONObject("positions").optJSONArray(kinds[type]);
+            for (int i = 0; codes != null && i < codes.length(); i++) {
+                JSONObject position = new JSONObject().put("code", codes.getString(i)).put("type", type)
+                        .put("desc", codes.getString(i));
+                for (int j = 0; j < platforms.length(); j++) {
+                    JSONObject platform = platforms.getJSONObject(j);
+                    String unit = platform.optString(kinds[type]);
+                    if (!unit.isEmpty()) {
+                        String channel = platform.getString("channel");
+                        position.put(channel, unit).put(channel + "Enable", 1);
+                    }
+                }
+                positions.put(position);
+            }
+        }
+        return positions;
     }
 
     /**
@@ -178,7 +205,7 @@ public class Backend {
     private JSONObject upgrade(JSONObject p) throws JSONException {
         JSONObject latest = settings.getJSONObject("latestVersion");
         boolean newer = compareVersions(latest.getString("version"), p.optString("version", "0")) > 0;
-        return ok(newer ? copy(latest) : new JSONObject(), null);
+        return ok(newer ? copy(latest) : new JSONObject(), user(p));
     }
 
     private JSONObject report(String kind) throws JSONException {
@@ -193,15 +220,14 @@ public class Backend {
     }
 
     /**
-     * The configured check-in knobs plus the user's state: checked in today, total days, the day
-     * of the 7-day week reached, and whether the newcomer reward is still open.
+     * The configured check-in knobs plus the user's state: total days, check-ins left today, today's
+     * day of the 7-day week, and whether the newcomer reward is still open.
      */
     private JSONObject checkinSetting(User user) throws JSONException {
         JSONObject rules = settings.getJSONObject("checkin");
         LocalDate today = LocalDate.now();
         boolean done = user.checkins.contains(today);
         JSONObject model = copy(rules.getJSONObject("setting"));
-        model.put("ischeckin", done);
         model.put("checkinTimes", user.checkins.size());
         model.put("checkinRemain", done ? 0 : 1);
         model.put("checkinKeepDays", weekDay(user, today));
@@ -218,7 +244,7 @@ public class Backend {
             return fail("今日已签到");
         }
         JSONObject rules = settings.getJSONObject("checkin");
-        int coin = rules.getJSONArray("coins").getInt(weekDay(user, today));
+        int coin = rules.getJSONArray("coins").getInt(weekDay(user, today) - 1);
         user.checkins.add(today);
         user.coin += coin;
         String code = UUID.randomUUID().toString();
@@ -278,7 +304,8 @@ public class Backend {
     }
 
     /**
-     * The streak's place in the 7-day check-in week: 0-6 before today's check-in, 1-7 after it.
+     * Today's place (1-7) in the 7-day check-in week: the day after the streak before today's
+     * check-in, the streak's last day after it.
      */
     private static int weekDay(User user, LocalDate today) {
         boolean done = user.checkins.contains(today);
@@ -286,7 +313,7 @@ public class Backend {
         for (LocalDate day = done ? today : today.minusDays(1); user.checkins.contains(day); day = day.minusDays(1)) {
             streak++;
         }
-        return done ? (streak - 1) % 7 + 1 : streak % 7;
+        return done ? (streak - 1) % 7 + 1 : streak % 7 + 1;
     }
 
     private JSONObject ok(Object model, User user) throws JSONException {

@@ -252,15 +252,6 @@ public class CheckInActivity extends AppCompatActivity {
 
     }
 
-    /**
-     * Opens the check-in page, which then fetches its settings itself.
-     */
-    public static void launch(Activity activity) {
-        Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivity(intent);
-    }
-
     public Runnable autoCheckinRunnable;
 
     /**

@@ -38,8 +38,8 @@ public class HomeSettingManager {
 
     /**
      * firstStatus 1 marks a new user. 10 * 60 * 1000 = 600000 ms, ten minutes. This path never
-     * updates lastShownTime, so a new user gets the feed on every call. Check-in opens only when
-     * it is open and has remaining count above 0.
+     * updates lastShownTime, so a new user gets the feed on every call. The check-in feed is cached
+     * only when check-in is open and has remaining count above 0.
      */
     public final void routeAfterLoad(Activity activity, CheckinConfig setting) {
         // 如果是新用户，并且没有显示奖励页....
@@ -49,7 +49,7 @@ public class HomeSettingManager {
         } else {
             if (setting.isCheckinIsOpen()) {
                 if (setting.getCheckinRemain() > 0) {
-                    CheckInActivity.launch(activity);
+                    CheckInActivity.recordCheckinFeed(activity);
                 }
             }
         }
@@ -147,7 +147,7 @@ public class HomeSettingManager {
                                     if (setting.isCheckinIsOpen()
                                             && setting.getCheckinRemain() > 0) {
                                         if (!jumpHappy) {
-                                            CheckInActivity.launch(activity);
+                                            CheckInActivity.recordCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {

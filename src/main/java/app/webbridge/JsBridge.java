@@ -76,7 +76,7 @@ public class JsBridge {
         this.shareContent = shareContent;
         this.shareChannel = channelName;
 
-        String ourl = "https://app.example/share/qrcode/" + AdSdkManager.getInstance().getUserId();
+        String ourl = app.user.ApiUrls.host("https://app.example/share/qrcode/") + AdSdkManager.getInstance().getUserId();
 
         if ("wechat".equals(shareChannel)) {
             getTag();

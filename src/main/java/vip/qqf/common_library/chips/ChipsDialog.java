@@ -179,10 +179,10 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void openRules() {
         pauseAnimator();
-        PageRouter.openWebView(this, -1,
+        PageRouter.openWebView(this, -1, app.user.ApiUrls.host(
                 SdkInitializer.getInstance().getOptions().registerLifecycleObserver() ?
                         "https://beta.app-site.example/raise/help" :
-                        "https://app-site.example/raise/help", null);
+                        "https://app-site.example/raise/help"), null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
     }
 
