@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
 
@@ -75,6 +76,7 @@ public class Backend {
      * base is this server's root as the client addressed it.
      */
     public JSONObject answer(String path, JSONObject p, String base) throws JSONException {
+        System.out.println("DBGSRV " + path + " " + p);
         if (path.startsWith("/sdk/")) {
             return report("/sdk/" + path.split("/")[2]);
         }
@@ -107,6 +109,63 @@ public class Backend {
                 return multiply(user(p), p.optString("code"));
             case "/v2/Home/DoFirst":
                 return firstReward(user(p));
+            case "/api/hong-bao-withdraw/is-award":
+                return awards(user(p));
+            case "/api/hong-bao-withdraw/sign-award":
+                return checkin(user(p));
+            case "/api/Withdraw/WithdrawList":
+            case "/api/withdrawlist":
+                return withdrawList(user(p));
+            case "/api/blank":
+                return ok(new JSONObject(), user(p));
+            case "/api/Withdraw/IsBindWechat":
+                return ok(new JSONObject().put("wechat", user(p).wechat ? 1 : 0), user(p));
+            case "/api/Withdraw/Withdraw":
+                return withdraw(user(p), p.optInt("coin"));
+            case "/api/hong-bao-withdraw/verification-code":
+                return ok(new JSONObject().put("isNeedVerificationCode",
+                        p.optInt("coin") >= settings.getJSONObject("wallet").getInt("verifyFrom")), user(p));
+            case "/api/Vipc/GetVerifyCode":
+                return captcha(user(p));
+            case "/api/Vipc/Verify":
+                return verify(user(p), p.optString("code"));
+            case "/api/hong-bao-withdraw/withdraw-detail":
+                return ok(new JSONObject().put("list", new JSONArray(purse(user(p)).withdrawals)), user(p));
+            case "/api/hong-bao-withdraw/is-show-float-hong-bao":
+                return ok(new JSONObject().put("isShowFloatHongBao", videosLeft(user(p)) > 0)
+                        .put("isShowMyWallet", videosLeft(user(p)) > 0), user(p));
+            case "/api/hong-bao-withdraw/my-wallet-award":
+                return walletAward(user(p));
+            case "/api/hong-bao-withdraw/video-make-award":
+                return award(user(p), settings.getInt("earnVideoCoin"));
+            case "/api/duo-bao/index":
+                return lotteryIndex(p.optInt("pn", 1));
+            case "/api/duo-bao/lottery-yards":
+                return lotteryCode(user(p), p.optInt("productid"));
+            case "/api/duo-bao/new-member-award":
+                return lotteryGift(user(p));
+            case "/api/lucky-draw/big-gift":
+                return bigGift(user(p), base);
+            case "/api/lucky-draw/award-big-gift":
+                return takeBigGift(user(p));
+            case "/api/lucky-draw/draw-product-chip":
+                return drawChip(user(p), p.optInt("deductEnergy"), base);
+            case "/api/lucky-draw/award-energy":
+                return energy(user(p));
+            case "/v1/OtherTabs":
+                return otherTabs(p.optString("flags"), base);
+            case "/home/Recommend2Summary0602":
+                return report(path + ":" + p.optString("statisticid"));
+            case "/v2/WeiXin/GetUserInfo":
+                return weChatUser(p.optString("code"), p.optString("appId"));
+            case "/api/live/new-detail":
+                return addBill(user(p), p);
+            case "/api/live/index":
+                return billIndex(user(p));
+            case "/api/live/percent":
+                return billPercent(user(p), p.optInt("livestatisticsenum"));
+            case "/api/live/every-day-compare":
+                return billCompare(user(p));
             default:
                 return null;
         }
@@ -246,7 +305,7 @@ public class Backend {
         JSONObject rules = settings.getJSONObject("checkin");
         int coin = rules.getJSONArray("coins").getInt(weekDay(user, today) - 1);
         user.checkins.add(today);
-        user.coin += coin;
+        earn(user, coin);
         String code = UUID.randomUUID().toString();
         user.multiples.put(code, coin);
         JSONObject multiple = new JSONObject().put("mutiple", rules.getInt("multiple")).put("key", code);
@@ -262,7 +321,7 @@ public class Backend {
             return fail("奖励已领取");
         }
         int coin = base * (settings.getJSONObject("checkin").getInt("multiple") - 1);
-        user.coin += coin;
+        earn(user, coin);
         return ok(new JSONObject().put("coin", coin), user);
     }
 
@@ -272,8 +331,376 @@ public class Backend {
         }
         int coin = settings.getJSONObject("checkin").getInt("firstReward");
         user.firstRewardTaken = true;
-        user.coin += coin;
+        earn(user, coin);
         return ok(new JSONObject().put("coin", coin), user);
+    }
+
+    // Rewards: today's coins, the wallet and withdrawals, video and packet awards, lottery codes,
+    // chips and energy.
+
+    private static class Purse {
+        final Map<LocalDate, Integer> earned = new HashMap<>();
+        /** Wallet videos (supplement and float packet) watched per day. */
+        final Map<LocalDate, Integer> videos = new HashMap<>();
+        final Map<Integer, Integer> tierUses = new HashMap<>();
+        final java.util.List<JSONObject> withdrawals = new java.util.ArrayList<>();
+        String captcha;
+        final Map<Integer, java.util.List<String>> codes = new HashMap<>();
+        boolean lotteryGiftTaken;
+        /** Chips held, "productId:chip" to count. */
+        final Map<String, Integer> chips = new TreeMap<>();
+        JSONArray gift;
+        boolean giftTaken;
+        int energy;
+    }
+
+    private final Map<User, Purse> purses = new HashMap<>();
+
+    private final java.util.Random random = new java.util.Random();
+
+    /**
+     * Each product's winning lottery code, and how many codes drawn have matched one.
+     */
+    private final Map<Integer, String> winningCodes = new HashMap<>();
+
+    private int lotteryWinners;
+
+    private Purse purse(User user) {
+        return purses.computeIfAbsent(user, u -> new Purse());
+    }
+
+    private void earn(User user, int coin) {
+        user.coin += coin;
+        purse(user).earned.merge(LocalDate.now(), coin, Integer::sum);
+    }
+
+    private JSONObject award(User user, int coin) throws JSONException {
+        earn(user, coin);
+        return ok(new JSONObject().put("coin", coin), user);
+    }
+
+    private JSONObject awards(User user) throws JSONException {
+        return ok(new JSONObject().put("hasFirstAward", user.firstRewardTaken || !isNew(user))
+                .put("hasSignAward", user.checkins.contains(LocalDate.now()))
+                .put("isSupportSign", settings.getJSONObject("checkin").getJSONObject("setting").getBoolean("checkinIsOpen")), user);
+    }
+
+    private int videosLeft(User user) throws JSONException {
+        return Math.max(0, settings.getJSONObject("wallet").getInt("dailyVideos")
+                - purse(user).videos.getOrDefault(LocalDate.now(), 0));
+    }
+
+    private JSONObject walletAward(User user) throws JSONException {
+        if (videosLeft(user) == 0) {
+            return fail("今天次数已用完，请明天再来");
+        }
+        purse(user).videos.merge(LocalDate.now(), 1, Integer::sum);
+        return award(user, settings.getJSONObject("wallet").getInt("videoCoin"));
+    }
+
+    /**
+     * The withdrawal tiers with the times each has left for the user, and the wallet videos left.
+     */
+    private JSONObject withdrawList(User user) throws JSONException {
+        JSONArray tiers = settings.getJSONObject("wallet").getJSONArray("tiers");
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < tiers.length(); i++) {
+            int coin = tiers.getJSONObject(i).getInt("coin");
+            int remain = tiers.getJSONObject(i).getInt("times") - purse(user).tierUses.getOrDefault(coin, 0);
+            list.put(new JSONObject().put("coin", coin).put("remain", remain)
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false))
+                    .put("additional", new JSONObject().put("flag", String.valueOf(coin)).put("isMeetViewCount", true)));
+        }
+        int wechat = user.wechat ? 1 : 0;
+        return ok(new JSONObject().put("wechat", wechat).put("bind", new JSONObject().put("wechat", wechat).put("alipay", 0))
+                .put("additional", new JSONObject().put("todayViewCount", videosLeft(user))).put("list", list), user);
+    }
+
+    /**
+     * Pays coin out to the user's WeChat: a tier with times left, covered by the balance.
+     */
+    private JSONObject withdraw(User user, int coin) throws JSONException {
+        JSONArray tiers = settings.getJSONObject("wallet").getJSONArray("tiers");
+        int times = 0;
+        for (int i = 0; i < tiers.length(); i++) {
+            if (tiers.getJSONObject(i).getInt("coin") == coin) {
+                times = tiers.getJSONObject(i).getInt("times");
+            }
+        }
+        Purse purse = purse(user);
+        if (!user.wechat) {
+            return fail("请先绑定微信");
+        } else if (purse.tierUses.getOrDefault(coin, 0) >= times) {
+            return fail("该档位已无提现次数");
+        } else if (user.coin < coin) {
+            return fail("您账户金币余额不足");
+        }
+        user.coin -= coin;
+        purse.tierUses.merge(coin, 1, Integer::sum);
+        String yuan = java.math.BigDecimal.valueOf(coin).divide(java.math.BigDecimal.valueOf(settings.getInt("coinsPerYuan")))
+                .stripTrailingZeros().toPlainString();
+        purse.withdrawals.add(0, new JSONObject().put("text", "提现" + yuan + "元").put("time", TIME.format(LocalDateTime.now()))
+                .put("status", "审核中"));
+        return ok(new JSONObject().put("coin", coin), user);
+    }
+
+    /**
+     * A new 4-digit code for the user, drawn as an SVG image in a base64 data URI.
+     */
+    private JSONObject captcha(User user) throws JSONException {
+        String code = String.format("%04d", random.nextInt(10000));
+        purse(user).captcha = code;
+        String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                + "<text x=\"12\" y=\"30\" font-size=\"28\">" + code + "</text></svg>";
+        return ok(new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                + java.util.Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8))), user);
+    }
+
+    /**
+     * Each code is good for one try.
+     */
+    private JSONObject verify(User user, String code) throws JSONException {
+        boolean right = code.equals(purse(user).captcha);
+        purse(user).captcha = null;
+        return ok(new JSONObject().put("ok", right), user);
+    }
+
+    private JSONObject lotteryIndex(int page) throws JSONException {
+        JSONArray products = settings.getJSONObject("lottery").getJSONArray("products");
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * 10; i >= 0 && i < Math.min(products.length(), page * 10); i++) {
+            list.put(products.get(i));
+        }
+        return ok(new JSONObject().put("winNum", lotteryWinners).put("list", list), null);
+    }
+
+    /**
+     * A new 7-digit code in the product's draw; a code equal to the product's winning one wins.
+     */
+    private JSONObject lotteryCode(User user, int productId) throws JSONException {
+        JSONArray products = settings.getJSONObject("lottery").getJSONArray("products");
+        boolean known = false;
+        for (int i = 0; i < products.length(); i++) {
+            known |= products.getJSONObject(i).getInt("productId") == productId;
+        }
+        if (!known) {
+            return fail("商品不存在");
+        }
+        String code = String.format("%07d", random.nextInt(10000000));
+        purse(user).codes.computeIfAbsent(productId, id -> new java.util.ArrayList<>()).add(code);
+        if (code.equals(winningCodes.computeIfAbsent(productId, id -> String.format("%07d", random.nextInt(10000000))))) {
+            lotteryWinners++;
+        }
+        return ok(new JSONObject().put("winNumber", String.join(",", code.split(""))), user);
+    }
+
+    private JSONObject lotteryGift(User user) throws JSONException {
+        if (purse(user).lotteryGiftTaken) {
+            return fail("新人奖励已领取");
+        }
+        purse(user).lotteryGiftTaken = true;
+        return award(user, settings.getJSONObject("lottery").getInt("newcomerCoin"));
+    }
+
+    private static JSONObject chipProduct(JSONObject product, String base) throws JSONException {
+        return new JSONObject().put("productName", product.getString("name"))
+                .put("productPic", base + "img/product" + product.getInt("id") + ".png").put("product", product.getDouble("price"));
+    }
+
+    /**
+     * The user's welcome gift: chips of the first four products, at least one each, drawn once
+     * and kept until taken; afterwards only whether it was taken.
+     */
+    private JSONObject bigGift(User user, String base) throws JSONException {
+        Purse purse = purse(user);
+        if (purse.giftTaken) {
+            return ok(new JSONObject().put("isAwardBigGift", true), user);
+        }
+        JSONObject rules = settings.getJSONObject("chips");
+        JSONArray products = rules.getJSONArray("products");
+        if (purse.gift == null) {
+            java.util.List<TreeSet<Integer>> picks = new java.util.ArrayList<>();
+            for (int i = 0; i < 4; i++) {
+                picks.add(new TreeSet<>());
+            }
+            for (int n = 0; n < rules.getInt("gift"); ) {
+                int i = n < 4 ? n : random.nextInt(4);
+                if (picks.get(i).add(1 + random.nextInt(products.getJSONObject(i).getInt("chips")))) {
+                    n++;
+                }
+            }
+            purse.gift = new JSONArray();
+            for (int i = 0; i < 4; i++) {
+                StringBuilder chips = new StringBuilder();
+                for (int chip : picks.get(i)) {
+                    chips.append(chips.length() == 0 ? "" : ",").append(chip);
+                }
+                purse.gift.put(chipProduct(products.getJSONObject(i), base).put("id", products.getJSONObject(i).getInt("id"))
+                        .put("chips", chips.toString()));
+            }
+        }
+        return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", purse.gift), user);
+    }
+
+    private JSONObject takeBigGift(User user) throws JSONException {
+        Purse purse = purse(user);
+        if (purse.giftTaken || purse.gift == null) {
+            return fail("礼包已领取");
+        }
+        for (int i = 0; i < purse.gift.length(); i++) {
+            JSONObject product = purse.gift.getJSONObject(i);
+            for (String chip : product.getString("chips").split(",")) {
+                purse.chips.merge(product.getInt("id") + ":" + chip, 1, Integer::sum);
+            }
+        }
+        purse.giftTaken = true;
+        return ok(new JSONObject().put("chips", purse.chips.values().stream().mapToInt(Integer::intValue).sum()), user);
+    }
+
+    /**
+     * One chip of a random product, paid with energy when asked to.
+     */
+    private JSONObject drawChip(User user, int energy, String base) throws JSONException {
+        Purse purse = purse(user);
+        if (energy > purse.energy) {
+            return fail("能量不足");
+        }
+        purse.energy -= energy;
+        JSONArray products = settings.getJSONObject("chips").getJSONArray("products");
+        JSONObject product = products.getJSONObject(random.nextInt(products.length()));
+        int chip = 1 + random.nextInt(product.getInt("chips"));
+        purse.chips.merge(product.getInt("id") + ":" + chip, 1, Integer::sum);
+        return ok(chipProduct(product, base).put("chip", chip), user);
+    }
+
+    private JSONObject energy(User user) throws JSONException {
+        purse(user).energy += settings.getJSONObject("chips").getInt("energy");
+        return ok(new JSONObject().put("energy", purse(user).energy), user);
+    }
+
+    /**
+     * The configured panels of each asked-for flag, e.g. "usercenter" (its tasks), their urls
+     * absolute.
+     */
+    private JSONObject otherTabs(String flags, String base) throws JSONException {
+        JSONObject tabs = new JSONObject();
+        for (String flag : flags.split(",")) {
+            JSONArray tab = settings.getJSONObject("otherTabs").optJSONArray(flag);
+            if (tab != null) {
+                tabs.put(flag, tab);
+            }
+        }
+        return ok(new JSONObject().put("tabs", absolute(copy(tabs), base)), null);
+    }
+
+    private final java.util.Set<String> usedWeChatCodes = new java.util.HashSet<>();
+
+    /**
+     * WeChat sign-in: an auth code is good once and stands for one WeChat account of the app;
+     * the account's open id and profile are derived from the two (no WeChat to ask here).
+     */
+    private JSONObject weChatUser(String code, String appId) throws JSONException {
+        if (code.isEmpty() || !usedWeChatCodes.add(code)) {
+            return fail("code无效或已使用");
+        }
+        String openId = "o" + UUID.nameUUIDFromBytes((appId + ":" + code).getBytes(StandardCharsets.UTF_8))
+                .toString().replace("-", "").substring(0, 27);
+        return ok(new JSONObject().put("openid", openId).put("unionid", "u" + openId.substring(1))
+                .put("nickname", "微信用户" + openId.substring(openId.length() - 4)).put("headimgurl", "")
+                .put("sex", 0).put("province", "").put("city", "").put("country", "CN").put("language", "zh_CN"), null);
+    }
+
+    // Bill book: each user's bills, kind 0 expense / 1 income, amounts in fen, shown in yuan.
+
+    private static class Bill {
+        final LocalDateTime time = LocalDateTime.now();
+        int kind;
+        String type;
+        long fen;
+    }
+
+    private final Map<User, java.util.List<Bill>> bills = new HashMap<>();
+
+    private java.util.List<Bill> bills(User user) {
+        return bills.computeIfAbsent(user, u -> new java.util.ArrayList<>());
+    }
+
+    private JSONObject addBill(User user, JSONObject p) throws JSONException {
+        Bill bill = new Bill();
+        bill.kind = p.optInt("liveStatisticsEnum");
+        bill.type = p.optString("type");
+        bill.fen = p.optLong("money");
+        if (bill.fen <= 0 || bill.type.isEmpty()) {
+            return fail("请输入正确金额");
+        }
+        bills(user).add(bill);
+        return ok(new JSONObject().put("count", bills(user).size()), user);
+    }
+
+    private static JSONObject total(long fen, int kind) throws JSONException {
+        return new JSONObject().put("money", fen / 100.0).put("liveStatisticsEnum", kind);
+    }
+
+    /**
+     * The 20 newest bills (expenses negative) and the totals of each kind.
+     */
+    private JSONObject billIndex(User user) throws JSONException {
+        java.util.List<Bill> list = bills(user);
+        JSONArray line = new JSONArray();
+        long[] sums = new long[2];
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Bill bill = list.get(i);
+            sums[bill.kind == 0 ? 0 : 1] += bill.fen;
+            if (line.length() < 20) {
+                line.put(new JSONObject().put("date", bill.time.toLocalDate().toString())
+                        .put("createTime", DateTimeFormatter.ofPattern("HH:mm").format(bill.time))
+                        .put("type", bill.type).put("money", (bill.kind == 0 ? -bill.fen : bill.fen) / 100.0));
+            }
+        }
+        return ok(new JSONObject().put("line20", line).put("outMoney", total(sums[0], 0))
+                .put("inMoney", total(sums[1], 1)), user);
+    }
+
+    /**
+     * One kind's total and its share per type, largest first.
+     */
+    private JSONObject billPercent(User user, int kind) throws JSONException {
+        Map<String, Long> byType = new HashMap<>();
+        long sum = 0;
+        for (Bill bill : bills(user)) {
+            if ((bill.kind == 0) == (kind == 0)) {
+                byType.merge(bill.type, bill.fen, Long::sum);
+                sum += bill.fen;
+            }
+        }
+        java.util.List<Map.Entry<String, Long>> types = new java.util.ArrayList<>(byType.entrySet());
+        types.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JSONArray list = new JSONArray();
+        for (Map.Entry<String, Long> type : types) {
+            list.put(new JSONObject().put("type", type.getKey()).put("money", type.getValue() / 100.0)
+                    .put("percent", (double) type.getValue() / sum));
+        }
+        return ok(new JSONObject().put("data1", total(sum, kind)).put("data2", list), user);
+    }
+
+    /**
+     * Each of the last 7 days ("M.d"), with that day's expense and income.
+     */
+    private JSONObject billCompare(User user) throws JSONException {
+        JSONArray in = new JSONArray();
+        JSONArray out = new JSONArray();
+        for (LocalDate day = LocalDate.now().minusDays(6); !day.isAfter(LocalDate.now()); day = day.plusDays(1)) {
+            long[] sums = new long[2];
+            for (Bill bill : bills(user)) {
+                if (bill.time.toLocalDate().equals(day)) {
+                    sums[bill.kind == 0 ? 0 : 1] += bill.fen;
+                }
+            }
+            String date = day.getMonthValue() + "." + day.getDayOfMonth();
+            out.put(new JSONObject().put("date", date).put("money", sums[0] / 100.0));
+            in.put(new JSONObject().put("date", date).put("money", sums[1] / 100.0));
+        }
+        return ok(new JSONObject().put("inData", in).put("outData", out), user);
     }
 
     /**
@@ -321,7 +748,8 @@ public class Backend {
         if (user != null) {
             reply.put("ext", new JSONObject().put("uid", user.id).put("coin", user.coin).put("token", user.token)
                     .put("cash", user.coin / settings.getDouble("coinsPerYuan"))
-                    .put("systime", TIME.format(LocalDateTime.now())));
+                    .put("systime", TIME.format(LocalDateTime.now()))
+                    .put("today", purse(user).earned.getOrDefault(LocalDate.now(), 0)));
         }
         return reply;
     }

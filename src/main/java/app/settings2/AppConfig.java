@@ -226,7 +226,7 @@ public class AppConfig {
     /**
      * Switches read through SdkInitializer.getOptions(); all off unless assigned.
      */
-    public boolean beta, mustAgreeProtocol, wechatLoginEnabled, rewardEnabled, bindCheckEnabled, loginFlow;
+    public boolean beta, mustAgreeProtocol, wechatLoginEnabled, rewardEnabled, bindCheckEnabled;
 
     /**
      * The QFQ app id, which setup stores in channel.
@@ -278,8 +278,12 @@ public class AppConfig {
         return bindCheckEnabled;
     }
 
+    /**
+     * The WeChat-login start (ignoreVersion, set from "login_with_wx_once"): a WeChat sign-in
+     * then logs the user in instead of binding WeChat to the current user.
+     */
     public boolean isLoginFlow() {
-        return loginFlow;
+        return ignoreVersion;
     }
 
     public static boolean checkRange(double start, double end, long seed) {

@@ -19,6 +19,7 @@ public class InitGuard {
         if (initializer.isInitSuccess()) {
             return false;
         }
+        new Exception("DBGGUARD").printStackTrace(System.out);
         try {
             initializer.initSdk((Application) context.getApplicationContext());
         } catch (IllegalArgumentException e) {

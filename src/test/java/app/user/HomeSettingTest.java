@@ -36,7 +36,7 @@ public class HomeSettingTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         HomeSettingManager home = UserManager.getInstance().homeSetting;
         home.settingLiveData.setValue(null); // nothing cached from an earlier test in this JVM
-        UserManager.getInstance().loadHomeSetting(activity);
+        UserManager.getInstance().fetchHomeSetting(activity, 70); // the main screen's minute poll
         for (int i = 0; i < 500 && home.settingLiveData.getValue() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();

@@ -16,6 +16,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.tencent.mmkv.MMKV;
+
 import drift.flower.dailykoitreasure.R;
 
 import java.util.List;
@@ -131,6 +133,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onCode(int index) {
         super.onCode(index);
         mainPageReady = true;
+        // 新用户先看引导页
+        if (!MMKV.defaultMMKV().decodeBool("is_show_guide")) {
+            startActivity(new Intent(this, GuideActivity.class));
+        }
         if (!AppState.getInstance().isActive()) return;
         floatPacketView.requestFloatConfig();
         RewardManager.refreshWithdrawList();

@@ -26,8 +26,9 @@ import veldaza.lmvsap9.qnkn8.rdk3.AdLoadProxy;
 import vip.qqf.common_library.coins.EarnCoinDialog;
 
 /**
- * A reward video asked for as the app's dialogs ask (the ad config from the server, the app's
- * risk and frequency rules, the GroMore adapter) comes back to the caller as watched.
+ * A reward video asked for as EarnCoinDialog asks passes the app's ad config and its risk and
+ * frequency checks, is shown and counted by the GroMore adapter, and comes back to the caller as
+ * watched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
@@ -45,11 +46,12 @@ public class RewardVideoTest {
         AdManager.init(RuntimeEnvironment.getApplication());
         await(() -> SdkInitializer.getInstance().isInitSuccess());
         Activity dialog = Robolectric.buildActivity(EarnCoinDialog.class).setup().get();
+        int shown = AdConfig.getVideoCount(4);
         AtomicReference<Boolean> watched = new AtomicReference<>();
         AdLoadProxy.loadRewardedVideoSimple(dialog, "jnjb_video_reward", (success, id) -> watched.set(success));
         await(() -> watched.get() != null);
         assertTrue(watched.get());
-        assertEquals(1, AdConfig.getVideoCount(4));
+        assertEquals(shown + 1, AdConfig.getVideoCount(4));
     }
 
     /**
