@@ -76,7 +76,6 @@ public class Backend {
      * base is this server's root as the client addressed it.
      */
     public JSONObject answer(String path, JSONObject p, String base) throws JSONException {
-        System.out.println("DBGSRV " + path + " " + p);
         if (path.startsWith("/sdk/")) {
             return report("/sdk/" + path.split("/")[2]);
         }
@@ -193,6 +192,7 @@ public class Backend {
         model.put("platform", copy(settings.getJSONObject("ads")).getJSONArray("platforms"));
         model.put("position", positions(settings.getJSONObject("ads")));
         model.put("priority", new JSONArray());
+        united(model, settings.getJSONObject("ads").getJSONArray("platforms"));
         model.put("template", absolute(copy(template), base));
         return ok(model, null);
     }
@@ -222,6 +222,29 @@ public class Backend {
             }
         }
         return positions;
+    }
+
+    /**
+     * Per united platform ("…_un"), its switches by ad kind ("<kind>Enable": 1 for each kind it has a
+     * unit for) as "<channel>Enable", the splash falling back to the direct "csj" platform's unit.
+     */
+    private static void united(JSONObject model, JSONArray platforms) throws JSONException {
+        String bottom = "";
+        for (int i = 0; i < platforms.length(); i++) {
+            if ("csj".equals(platforms.getJSONObject(i).getString("channel"))) {
+                bottom = platforms.getJSONObject(i).optString("splash");
+            }
+        }
+        for (int i = 0; i < platforms.length(); i++) {
+            JSONObject platform = platforms.getJSONObject(i);
+            if (platform.getString("channel").endsWith("_un")) {
+                JSONObject enable = new JSONObject().put("splashBottomCode", bottom);
+                for (String kind : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen"}) {
+                    enable.put(kind + "Enable", platform.optString(kind).isEmpty() ? 0 : 1);
+                }
+                model.put(platform.getString("channel") + "Enable", enable);
+            }
+        }
     }
 
     /**

@@ -19,7 +19,6 @@ public class InitGuard {
         if (initializer.isInitSuccess()) {
             return false;
         }
-        new Exception("DBGGUARD").printStackTrace(System.out);
         try {
             initializer.initSdk((Application) context.getApplicationContext());
         } catch (IllegalArgumentException e) {

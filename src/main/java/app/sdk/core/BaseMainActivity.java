@@ -618,6 +618,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
         pageContainer.post(this::clearWindowBackground);
         if (shouldRefreshUser()) {
             SdkInitializer.getInstance().fetchUserInfo(this);
+            UserManager.getInstance().buildMenu(this);
         }
         UpdateChecker.getChecker().onUpdateCheck(this, false);
     }

@@ -1,10 +1,15 @@
 package app.steps.pedometer;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+
+import com.tencent.mmkv.MMKV;
+
+import vip.qqf.luck.review.walk.core.WalkingService;
 
 public class StepSensor implements SensorEventListener {
 
@@ -47,6 +52,10 @@ public class StepSensor implements SensorEventListener {
      * it can register again.
      */
     public void start(Context context) {
+        // 计步时在通知栏显示今日步数，用户关闭后不再显示
+        if (MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
+            context.startService(new Intent(context, WalkingService.class));
+        }
         if (sensorManager == null) {
             this.context = context;
             sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);

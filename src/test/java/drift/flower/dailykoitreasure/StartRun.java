@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -198,7 +200,10 @@ public class StartRun {
             ActivityController<? extends Activity> closing = stack.remove(stack.size() - 1);
             int requestCode = requestCodes.remove(requestCodes.size() - 1);
             Activity activity = closing.get();
-            closing.pause().stop().destroy();
+            // one already stopped (a screen above it closed while it was finishing) is only destroyed
+            boolean stopped = activity instanceof LifecycleOwner && !((LifecycleOwner) activity).getLifecycle()
+                    .getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+            (stopped ? closing : closing.pause().stop()).destroy();
             System.out.println("   [closed] " + activity.getClass().getName());
             if (top() != null) {
                 if (requestCode >= 0) {

@@ -270,7 +270,6 @@ public class SdkInitializer {
         permissionFlag = true;
         QfqPreferencesUtil.putBoolean(context, "hasRequestPermission", permissionFlag);
         initResult = null;
-        new Exception("DBGINIT requestPermission").printStackTrace(System.out);
         AdManager.continueInit(true, initCallback);
     }
 
@@ -434,7 +433,6 @@ public class SdkInitializer {
      */
     private void notifyInitResult(boolean result) {
         initResult = result;
-        new Exception("DBGINIT notify " + result).printStackTrace(System.out);
         for (ToggleListener listener : initListeners) {
             listener.onToggle(result);
         }

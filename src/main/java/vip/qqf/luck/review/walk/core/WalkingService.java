@@ -1,11 +1,14 @@
 package vip.qqf.luck.review.walk.core;
 
 import android.Manifest;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -15,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
+
+import drift.flower.dailykoitreasure.R;
 
 import app.util.AppEnvUtils;
 
@@ -40,8 +45,8 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (AppEnvUtils.isPreviewSdk()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppEnvUtils.isPreviewSdk()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             //开始步数监听
             StepSensor.getInstance().start(this);
         }
@@ -113,7 +118,20 @@ public class WalkingService extends Service implements StepListener {
             // stays uncoloured, so in "今日步数: 1234步" only "1234" gets the colour.
             spannableString.append(String.valueOf(stepCount), colorSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.append("步");
-
+            if (notificationBuilder == null) {
+                notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    notificationManager.createNotificationChannel(new NotificationChannel("walking", "今日步数", NotificationManager.IMPORTANCE_LOW));
+                }
+                // 通知上的关闭按钮停止本服务，之后不再显示
+                Intent stop = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
+                notificationBuilder = new NotificationCompat.Builder(this, "walking")
+                        .setSmallIcon(R.mipmap.ic_launcher)
+                        .setOngoing(true)
+                        .addAction(0, "关闭", PendingIntent.getService(this, 0, stop, PendingIntent.FLAG_IMMUTABLE));
+            }
+            notificationBuilder.setContentTitle(spannableString);
+            notificationManager.notify(notificationId, notificationBuilder.build());
 
         }catch (Exception e) {
             e.printStackTrace();

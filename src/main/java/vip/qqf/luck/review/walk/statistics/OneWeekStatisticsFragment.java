@@ -123,6 +123,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     public void updateRecord(String key, int count) {
+        // 页面创建前收到的步数由 loadWeekData 从 MMKV 读出
+        if (todayStepsText == null) {
+            return;
+        }
         for (int i = 0; i < records.size(); i++) {
             noOp(true, false);
             ChipRecord chipRecord = records.get(i);
