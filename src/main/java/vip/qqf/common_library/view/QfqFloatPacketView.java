@@ -311,7 +311,6 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     public final void playCloseAnimation() {
         closeAnimation.setAnimation("close_float_packet.json");
-        closeAnimation.playAnimation();
         closeAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -323,6 +322,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 dialogShowing = false;
             }
         });
+        closeAnimation.playAnimation();
     }
 
     @Override
