@@ -88,11 +88,22 @@ public class Backend {
                 return upgrade(p);
             case "/v1/eventreport":
             case "/v1/SaveSensorsProperties":
-            case "/v1/DefenceBrushIsRisk":
             case "/v1/DefenceBrushConfig":
             case "/SensorsData/Track":
             case "/v2/Home/SetMemberFlag":
                 return report(path);
+            case "/v1/RiskDeviceCheck":
+                return ok(new JSONObject().put("hasRisk", riskDevices.contains(p.optString("device_key"))), null);
+            case "/v1/RiskDeviceDaysCheck":
+                return riskDays(p.optString("device_key"), false);
+            case "/v1/RiskDeviceDaysAdd":
+                return riskDays(p.optString("device_key"), true);
+            case "/v1/RiskDeviceCollect":
+                return riskReport(p);
+            case "/v1/DefenceBrushIsRisk":
+                return ok(new JSONObject().put("isImplement", riskDevices.contains(p.optString("deviceToken"))), null);
+            case "/v1/Ads/List":
+                return officialAds(p.optString("appId"), p.optString("codeId"));
             case "/v1/getuser":
                 return ok(userInfo(user(p)), user(p));
             case "/share/bindwechat":
@@ -108,6 +119,8 @@ public class Backend {
                 return multiply(user(p), p.optString("code"));
             case "/v2/Home/DoFirst":
                 return firstReward(user(p));
+            case "/api/Walk/Index":
+                return walk(user(p), p.optString("time"), p.optInt("walkCount"));
             case "/api/hong-bao-withdraw/is-award":
                 return awards(user(p));
             case "/api/hong-bao-withdraw/sign-award":
@@ -199,7 +212,8 @@ public class Backend {
 
     /**
      * One position per configured ad code, its type the index of its kind in the app's numbering,
-     * with the unit of that kind from every platform that has one (enabled on the united channels).
+     * with the unit of that kind from every platform that has one (enabled on the united channels);
+     * a code given as {code, channel} gets the unit of that platform only.
      */
     private static JSONArray positions(JSONObject ads) throws JSONException {
         String[] kinds = {"feed", "splash", "banner", "interaction", "reward", "fullscreen"};
@@ -208,13 +222,14 @@ public class Backend {
         for (int type = 0; type < kinds.length; type++) {
             JSONArray codes = ads.getJSONObject("positions").optJSONArray(kinds[type]);
             for (int i = 0; codes != null && i < codes.length(); i++) {
-                JSONObject position = new JSONObject().put("code", codes.getString(i)).put("type", type)
-                        .put("desc", codes.getString(i));
+                JSONObject only = codes.optJSONObject(i);
+                String code = only == null ? codes.getString(i) : only.getString("code");
+                JSONObject position = new JSONObject().put("code", code).put("type", type).put("desc", code);
                 for (int j = 0; j < platforms.length(); j++) {
                     JSONObject platform = platforms.getJSONObject(j);
                     String unit = platform.optString(kinds[type]);
-                    if (!unit.isEmpty()) {
-                        String channel = platform.getString("channel");
+                    String channel = platform.getString("channel");
+                    if (!unit.isEmpty() && (only == null || channel.equals(only.getString("channel")))) {
                         position.put(channel, unit).put(channel + "Enable", 1);
                     }
                 }
@@ -336,14 +351,15 @@ public class Backend {
     }
 
     /**
-     * Redeems a check-in's multiply code once: the check-in coins again times (multiple - 1).
+     * Redeems a check-in's multiply code once: the check-in coins again times multiple, so that the
+     * check-in pays the (multiple + 1) times its offer shows.
      */
     private JSONObject multiply(User user, String code) throws JSONException {
         Integer base = user.multiples.remove(code);
         if (base == null) {
             return fail("奖励已领取");
         }
-        int coin = base * (settings.getJSONObject("checkin").getInt("multiple") - 1);
+        int coin = base * settings.getJSONObject("checkin").getInt("multiple");
         earn(user, coin);
         return ok(new JSONObject().put("coin", coin), user);
     }
@@ -375,6 +391,8 @@ public class Backend {
         JSONArray gift;
         boolean giftTaken;
         int energy;
+        /** Steps per day ("yyyy-MM-dd"), the highest count reported. */
+        final Map<String, Integer> walks = new HashMap<>();
     }
 
     private final Map<User, Purse> purses = new HashMap<>();
@@ -400,6 +418,15 @@ public class Backend {
     private JSONObject award(User user, int coin) throws JSONException {
         earn(user, coin);
         return ok(new JSONObject().put("coin", coin), user);
+    }
+
+    /**
+     * The user's steps of the day: the highest count reported for it, which a lower one (such as
+     * the 0 a phone without steps sends) leaves as it is.
+     */
+    private JSONObject walk(User user, String day, int count) throws JSONException {
+        int kept = purse(user).walks.merge(day, count, Math::max);
+        return ok(new JSONObject().put("walk", new JSONObject().put("time", day).put("count", kept)), user);
     }
 
     private JSONObject awards(User user) throws JSONException {
@@ -631,6 +658,75 @@ public class Backend {
         return ok(new JSONObject().put("openid", openId).put("unionid", "u" + openId.substring(1))
                 .put("nickname", "微信用户" + openId.substring(openId.length() - 4)).put("headimgurl", "")
                 .put("sex", 0).put("province", "").put("city", "").put("country", "CN").put("language", "zh_CN"), null);
+    }
+
+    // Risk checks: per device key, the days counted (one a day) and when last, and the reports
+    // received; the devices backend.json flags as risky.
+
+    private static class RiskDevice {
+        int days;
+        long updateTime;
+        final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
+    }
+
+    private final Map<String, RiskDevice> riskState = new HashMap<>();
+
+    /**
+     * Device keys (or security-SDK device tokens) flagged as risky: backend.json's "riskDevices".
+     */
+    public final java.util.Set<String> riskDevices = new java.util.HashSet<>();
+
+    {
+        JSONArray flagged = settings.optJSONArray("riskDevices");
+        for (int i = 0; flagged != null && i < flagged.length(); i++) {
+            riskDevices.add(flagged.optString(i));
+        }
+    }
+
+    private RiskDevice riskDevice(String key) {
+        return riskState.computeIfAbsent(key, k -> new RiskDevice());
+    }
+
+    /**
+     * The device's day record: its counted days and when they were last counted; count adds
+     * today's day unless it is counted already. A device with no day counted has no record.
+     */
+    private JSONObject riskDays(String key, boolean count) throws JSONException {
+        RiskDevice device = riskDevice(key);
+        if (count && !date(device.updateTime).equals(LocalDate.now())) {
+            device.days++;
+            device.updateTime = System.currentTimeMillis();
+        }
+        JSONObject record = new JSONObject().put("days", device.days).put("updateTime", device.updateTime);
+        return ok(device.days == 0 ? null : record, null);
+    }
+
+    private JSONObject riskReport(JSONObject p) throws JSONException {
+        RiskDevice device = riskDevice(p.optString("device_key"));
+        device.reports.add(p);
+        return ok(new JSONObject().put("count", device.reports.size()), null);
+    }
+
+    /**
+     * The self-served ads of the official platform's unit codeId, each one's HTML page in Base64;
+     * none for another app id or unit.
+     */
+    private JSONObject officialAds(String appId, String codeId) throws JSONException {
+        JSONArray platforms = settings.getJSONObject("ads").getJSONArray("platforms");
+        boolean official = false;
+        for (int i = 0; i < platforms.length(); i++) {
+            official |= "official".equals(platforms.getJSONObject(i).getString("channel"))
+                    && appId.equals(platforms.getJSONObject(i).getString("id"));
+        }
+        JSONArray ads = settings.getJSONArray("officialAds");
+        JSONArray list = new JSONArray();
+        for (int i = 0; official && i < ads.length(); i++) {
+            if (codeId.equals(ads.getJSONObject(i).getString("codeId"))) {
+                list.put(new JSONObject().put("content", java.util.Base64.getEncoder()
+                        .encodeToString(ads.getJSONObject(i).getString("html").getBytes(StandardCharsets.UTF_8))));
+            }
+        }
+        return ok(new JSONObject().put("adsList", list), null);
     }
 
     // Bill book: each user's bills, kind 0 expense / 1 income, amounts in fen, shown in yuan.

@@ -1,5 +1,6 @@
 // Stand-in for MMKV (a JNI library): the same key-value store per id, kept in SharedPreferences.
-// A value read as another type than it was stored gives the default, as MMKV does.
+// A boolean read as an int gives 1 or 0 (MMKV keeps it as that number); another value read as
+// another type than it was stored gives the default, as MMKV does.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -65,6 +66,9 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1 : 0;
+        }
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
 

@@ -21,7 +21,8 @@ import vip.qqf.luck.MainActivity;
 
 /**
  * J7 daily check-in: the main screen's poll opens CheckInActivity, its button checks in, the
- * server counts the day, the reward dialog shows the day's coins and doubles them after a video.
+ * server counts the day, the reward dialog shows the day's coins and multiplies them as it offers
+ * after a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest {
@@ -46,15 +47,16 @@ public class CheckInJobTest {
                 started(checkIn, RewardResultDialog.class)).setup().get();
         assertEquals("获得奖励", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("+10金币", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("X3倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
 
-        // 奖励翻倍: a video, then the check-in's multiply code pays the coins once more
+        // 奖励翻倍: a video, then the check-in's multiply code pays the rest of what the offer shows
         dialog.findViewById(R.id.btn_positive).performClick();
         RewardResultDialog doubled = Robolectric.buildActivity(RewardResultDialog.class,
                 started(dialog, RewardResultDialog.class)).setup().get();
-        assertEquals("+10金币", ((TextView) doubled.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("+20金币", ((TextView) doubled.findViewById(R.id.tv_reward)).getText().toString());
         UserManager.getInstance().refreshWallet();
-        await(() -> UserManager.getInstance().getCoin() == 20);
-        assertEquals(20, UserManager.getInstance().getCoin());
+        await(() -> UserManager.getInstance().getCoin() == 30);
+        assertEquals(30, UserManager.getInstance().getCoin());
 
         UserManager.getInstance().fetchHomeSetting(null, 0);
         await(() -> UserManager.getInstance().getHomeSettingData().getValue().getCheckinRemain() == 0);

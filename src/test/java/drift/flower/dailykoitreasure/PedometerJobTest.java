@@ -18,6 +18,7 @@ import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.EditText;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +33,10 @@ import org.robolectric.shadows.ShadowSensor;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import app.sdk.core.net.HttpRequest;
+import app.steps.pedometer.StepCounter;
 import app.steps.pedometer.StepSensor;
+import app.user.ApiUrls;
 import vip.qqf.luck.review.walk.core.WalkingService;
 import vip.qqf.luck.review.walk.exercise.ExerciseTipsDialog;
 
@@ -102,6 +106,24 @@ public class PedometerJobTest {
         assertEquals("1", text(page, R.id.tv_exercise_count));
         assertNotNull(find(page.findViewById(R.id.rv_exercise_record), "有氧运动"));
         assertTrue(TabHost.mmkv().getString("EXERCISE_DATA", "").contains("\"duration\":60,\"calories\":4,\"isAerobicExercise\":true}"));
+    }
+
+    @Test
+    public void aDayWithoutLocalStepsStartsFromTheServersCount() {
+        StepCounter.instance = null; // a new process, no steps stored
+        // the user's other phone has reported 4321 steps today
+        boolean[] sent = new boolean[1];
+        HttpRequest.postWithUrl(ApiUrls.getHongbaoUrl(), "Walk/Index").addParam("time", TabHost.today())
+                .addParam("walkCount", 4321).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        sent[0] = success;
+                    }
+                });
+        TabHost.until(() -> sent[0]);
+        View page = new TabHost("native_walk_statistics").page();
+        TabHost.until(() -> "4321".equals(text(page, R.id.tv_today_count)));
+        assertEquals("4321", text(page, R.id.tv_today_count));
     }
 
     /**

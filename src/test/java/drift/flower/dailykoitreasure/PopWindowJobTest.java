@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,13 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
+import app.device.util.AdConfig;
 import app.webbridge.JsBridge;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.PopWindowActivity;
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.RedpackAdActivity;
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.RewardVideoActivity;
 import vip.qqf.luck.MainActivity;
 
 /**
  * J22 own pop windows: a web page opens its pop window (with an ad in it) through the QFQ2019
- * bridge, and the button the user taps comes back to the page.
+ * bridge, and the button the user taps comes back to the page; its page ad, and the self-served
+ * video ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopWindowJobTest {
@@ -54,5 +59,20 @@ public class PopWindowJobTest {
         String callback = "javascript:QFQ.onDialogButtonClick('close','" + url + "')";
         await(() -> callback.equals(shadowOf(page).getLastLoadedUrl()));
         assertEquals(callback, shadowOf(page).getLastLoadedUrl());
+
+        // the page's own page ad (openPageAd) shows its ad in the red packet
+        ((JsBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).openPageAd("{\"code\":\"page_ad\"}");
+        RedpackAdActivity pageAd = Robolectric.buildActivity(RedpackAdActivity.class,
+                AppSteps.started(main, RedpackAdActivity.class)).setup().get();
+        await(() -> pageAd.adImageLayout.getChildCount() > 0);
+        assertTrue(pageAd.adImageLayout.getChildCount() > 0 && !pageAd.isFinishing());
+
+        // the official platform's self-served video ad loads its page from the ad server
+        Intent video = new Intent(main, RewardVideoActivity.class).putExtra("code", "reward_common")
+                .putExtra("adInfo", AdConfig.getBackupAdInfo("reward_common", "official", 4));
+        WebView ad = Robolectric.buildActivity(RewardVideoActivity.class, video).setup().get()
+                .findViewById(R.id.qfq_self_video_webView);
+        await(() -> shadowOf(ad).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(ad).getLastLoadDataWithBaseURL().data.contains("看视频领金币"));
     }
 }
