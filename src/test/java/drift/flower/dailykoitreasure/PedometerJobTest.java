@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -106,6 +108,28 @@ public class PedometerJobTest {
         assertEquals("1", text(page, R.id.tv_exercise_count));
         assertNotNull(find(page.findViewById(R.id.rv_exercise_record), "有氧运动"));
         assertTrue(TabHost.mmkv().getString("EXERCISE_DATA", "").contains("\"duration\":60,\"calories\":4,\"isAerobicExercise\":true}"));
+    }
+
+    @Test
+    public void firstExerciseVisitStartsFromTheTipsAndCountsStepsOnceAllowed() {
+        // step counting not allowed yet: the phone stacks the automatic tips over the permission
+        // prompt, so the user answers the tips first and the prompt second
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        TabHost tab = new TabHost("native_exercise");
+        tab.next(ExerciseTipsDialog.class).findViewById(R.id.tv_action).performClick();
+        tab.close();
+        ShadowActivity.PermissionsRequest prompt = shadowOf(tab.main).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(prompt.requestedPermissions);
+        tab.main.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        View page = tab.page();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("00:19:55", text(page, R.id.tv_count_down));
+
+        counter(500);
+        int before = Integer.parseInt(text(page, R.id.tv_walk_count));
+        counter(620);
+        assertEquals(String.valueOf(before + 120), text(page, R.id.tv_walk_count));
     }
 
     @Test

@@ -146,17 +146,15 @@ public class StartRun {
                 close();
                 return true;
             }
-            for (ActivityController<? extends Activity> controller : stack) {
-                Activity asker = controller.get();
-                ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
-                if (request != null && !answered.contains(request)) {
-                    answered.add(request);
-                    System.out.println("   [permission prompt] " + Arrays.toString(request.requestedPermissions) + " -> allow");
-                    shadowOf(app).grantPermissions(request.requestedPermissions);
-                    int[] granted = new int[request.requestedPermissions.length];
-                    asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-                    return true;
-                }
+            // a prompt lies under the screens started after it: the user answers those first
+            ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+            if (request != null && !answered.contains(request)) {
+                answered.add(request);
+                System.out.println("   [permission prompt] " + Arrays.toString(request.requestedPermissions) + " -> allow");
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                return true;
             }
             View button = taps.isEmpty() ? null : find(top.getWindow().getDecorView(), taps.peek());
             if (button != null) {

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -75,6 +77,15 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public TextView walkCountText;
     public int calories;   //卡路里
     public boolean permissionRequested;
+    /**
+     * The permission's answer comes back through a launcher of its own: AndroidX hands the answers
+     * to a fragment's requestPermissions and startActivityForResult in launch order, not per
+     * request, so the tips' answer would take the permission's request code.
+     */
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> onRequestPermissionsResult(123,
+                    new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
+                    new int[]{granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
     public boolean running = false; //是否正在运动中
 
     public ExerciseFragment() {
@@ -232,7 +243,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         dummyText(0.9013797921994835, "kgfcfacx", "yvner");
-        // 123 must match the request code used in requestActivityPermission.
+        // 123 must match the request code that permissionLauncher answers with.
         if (requestCode == 123) {
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
@@ -520,7 +531,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
                     && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                     != PackageManager.PERMISSION_GRANTED) {
                 //有权限没有通过，需要申请
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                permissionLauncher.launch(Manifest.permission.ACTIVITY_RECOGNITION);
             }else {
                 //开始步数监听
                 StepSensor.getInstance().start(getActivity());
