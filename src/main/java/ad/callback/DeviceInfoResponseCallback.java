@@ -26,8 +26,11 @@ class DeviceInfoResponseCallback implements NetResponse.ResponseCallback<JSONObj
             int tryCount = -1;
             if (maxTime > -1) {
                 tryCount = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                // Example: cap 3 with 3 stored ends the chain without calling the callback.
+                // Example: cap 3 with 3 stored ends the chain and reports 0.
                 if (tryCount >= maxTime) {
+                    if (outer.callback != null) {
+                        outer.callback.onResult(0);
+                    }
                     return;
                 }
             }
