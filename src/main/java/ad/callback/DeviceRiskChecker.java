@@ -65,9 +65,8 @@ import org.json.JSONObject;
 public class DeviceRiskChecker implements AdController {
 
     /**
-     * Lets release() schedule only one RiskDeviceCheck round at a time. Only that request's
-     * callbacks clear it, so if the posted runnable returns early on a null indicator, it stays
-     * true and later release() calls do nothing.
+     * Lets release() schedule only one RiskDeviceCheck round at a time. That request's callbacks
+     * clear it, and so does the posted runnable when it returns early on a null indicator.
      */
     private boolean checking = false;
     /**
@@ -163,6 +162,7 @@ public class DeviceRiskChecker implements AdController {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
@@ -710,7 +710,7 @@ public class DeviceRiskChecker implements AdController {
             PackageManager manager = context.getApplicationContext().getPackageManager();
             PackageInfo info = manager.getPackageInfo(pkg, 0);
             return (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ||
-                    (info.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    (info.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
         } catch (Throwable e) {
         }
         return false;
