@@ -197,18 +197,15 @@ public class NativeAdBinder {
         String imageUrl2 = mAd.getImageList().get(1);
         String imageUrl3 = mAd.getImageList().get(2);
 
-        if (imageUrl1 != null) {
-            // Tags are cleared only after every tag lookup and the binder build above. Doing it
-            // earlier would make these views unfindable by tag.
-            holder.groupImage1.setTag(null);
+        if (imageUrl1 != null && holder.groupImage1 != null) {
+            // Tags are kept, so a rebind into the same frame finds these views again. Glide keeps
+            // its request under its own tag id, not the plain tag.
             ImageLoader.loadImage(context, imageUrl1, holder.groupImage1);
         }
-        if (imageUrl2 != null) {
-            holder.groupImage2.setTag(null);
+        if (imageUrl2 != null && holder.groupImage2 != null) {
             ImageLoader.loadImage(context, imageUrl2, holder.groupImage2);
         }
-        if (imageUrl3 != null) {
-            holder.groupImage3.setTag(null);
+        if (imageUrl3 != null && holder.groupImage3 != null) {
             ImageLoader.loadImage(context, imageUrl3, holder.groupImage3);
         }
 
@@ -315,8 +312,7 @@ public class NativeAdBinder {
         }
 
         String iconUrl = mNativeAd.getIconUrl();
-        if (iconUrl != null) {
-            holder.iconView.setTag(null);
+        if (iconUrl != null && holder.iconView != null) {
             ImageLoader.loadImage(context, iconUrl, holder.iconView);
         }
         View ctaText = holder.callToActionView;
@@ -508,8 +504,7 @@ public class NativeAdBinder {
         bindAdData(context, containerView, templateRenderViewTagId, holder, mAd, viewBinder);
 
         // A null image URL leaves the main image as the template provides it.
-        if (mAd.getImageUrl() != null) {
-            holder.mainImageView.setTag(null);
+        if (mAd.getImageUrl() != null && holder.mainImageView != null) {
             ImageLoader.loadImage(context, mAd.getImageUrl(), holder.mainImageView);
         }
     }
