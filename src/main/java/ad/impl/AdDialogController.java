@@ -34,10 +34,9 @@ public class AdDialogController implements AdDialogHost {
         // 参数检查
         if (adType != 1 && (adType != 2 || DeviceUtils.isEmptyString(codeId))) {
             // Only type 1, or type 2 with a non-empty codeId, gets past. This error goes to the
-            // callback stored by an earlier request, if any, because the new callback is stored
-            // only after the check.
-            if (this.callback != null) {
-                this.callback.onError("参数出错");
+            // callback passed with this request.
+            if (callback != null) {
+                callback.onError("参数出错");
             }
             return;
         }
@@ -55,7 +54,7 @@ public class AdDialogController implements AdDialogHost {
      */
     public void launchAdActivity(final Activity hostActivity, int adType, String codeId) {
         // For both types codeId carries a JSON object, not a plain code. A parse or mapping
-        // failure is swallowed and no callback fires.
+        // failure is reported to the callback as an error.
         if (adType == 1) {
             try {
                 final JSONObject json = new JSONObject(codeId);
@@ -89,6 +88,9 @@ public class AdDialogController implements AdDialogHost {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
@@ -116,6 +118,9 @@ public class AdDialogController implements AdDialogHost {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
             }
         }
     }
@@ -123,9 +128,12 @@ public class AdDialogController implements AdDialogHost {
     @Override
     public void release() {
         // 清理资源
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
-            // Only the callback is dropped. A pending delayed load still runs, and its results
-            // then reach no one.
+            // The callback is dropped along with any pending delayed load.
             callback = null;
         }
     }
