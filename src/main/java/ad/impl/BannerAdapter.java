@@ -29,6 +29,7 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
 
     public GMBannerAd bannerAd;
     public ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdapter(AdSlot2 adSlot, AdInfo3 adGroup,  Activity context) {
         super(adSlot, adGroup, context, false);
@@ -54,12 +55,18 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
         // Until the mediation SDK reports its config loaded, loading is deferred to the config
         // callback. Otherwise it runs right away.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            if (configCallback != null) {
+                GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            }
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
                     loadBanner(BannerAdapter.this, callback);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         } else {
             collectSignals(806566150, 0.10264473700351817, 0.4628537233969565);
             createAndLoad(callback);
@@ -69,7 +76,7 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
 
     public final void createAndLoad(final BannerCallback callback) {
         // Each call creates a new GMBannerAd and stores it in bannerAd. destroy acts only on the
-        // latest one.
+        // latest one, and BannerAdView calls destroy before every show.
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
         collectSignals(1581769329, 0.21626137838855974, 0.7358280769430126);
         // 通过GMAdSlotBanner.Builder()构建广告请求参数
@@ -182,6 +189,10 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
     @Override
     public void destroy() {
         // Safe to call before any load, because bannerAd is null until createAndLoad runs.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             collectSignals(248905461, 0.7225344185048521, 0.5983979191183935);
             bannerAd.destroy();
