@@ -23,6 +23,9 @@ public class DialogLauncher implements DialogContract {
     public void show(Activity activity, int requestedKind, String placementCode, DialogContract.Callback callback) {
         // Clearing first makes the calls below generate a fresh session key, so each show starts a
         // new round.
+        if (hashedKey != null) {
+            CallbackRegistry.getInstance().removeAfterDelay(hashedKey);
+        }
         clearKeys();
         // Registration comes before launch, so the listener is already stored under the hash of
         // the key passed to launch.
