@@ -39,8 +39,8 @@ public class ExpressAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadInterstitial(final String codeId, final LoadListener listener) {
-        // Any Throwable in this block ends the load early, and the listener gets no callback at
-        // all.
+        // Any Throwable in this block ends the load early and is reported to the listener as
+        // error 500.
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             defaultFloat();
@@ -89,6 +89,9 @@ public class ExpressAdLoader implements AdLoader {
                 }
             }
         } catch (Throwable th) {
+            if (listener != null) {
+                listener.onError(500, th.toString());
+            }
             return this;
         }
         constantFloat(2076687696525343613L);
@@ -146,7 +149,7 @@ public class ExpressAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadNative(final String codeId, final LoadListener listener) {
-        // Any Throwable here ends the load with no listener callback.
+        // Any Throwable here ends the load and is reported to the listener as error 500.
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             defaultFloat();
@@ -188,6 +191,9 @@ public class ExpressAdLoader implements AdLoader {
                 listener.onError(500, "未实现缓存加载");
             }
         } catch (Throwable th) {
+            if (listener != null) {
+                listener.onError(500, th.toString());
+            }
             return this;
         }
         constantFloat(6644274123134283050L);
@@ -315,9 +321,10 @@ public class ExpressAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadUnsupported(String codeId, LoadListener listener2) {
-        // Always fails with error 500. Unlike the other loads, the listener is not null-checked
-        // here.
-        listener2.onError(500, "未实现缓存加载");
+        // Always fails with error 500. A null listener is allowed, as in the other loads.
+        if (listener2 != null) {
+            listener2.onError(500, "未实现缓存加载");
+        }
         constantLabel(true, true, 0.2563092940188668, 110643648);
         return this;
     }
