@@ -39,6 +39,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         customNativeAd.getAdMediaView(mExpressContainer, mExpressContainer.getWidth());
     // The media view is attached only for express ads; otherwise the returned view is dropped.
     if (customNativeAd.isNativeExpress()) {
+      mExpressContainer.removeAllViews();
       mExpressContainer.addView(expressView,
           new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
               ViewGroup.LayoutParams.WRAP_CONTENT));
