@@ -165,10 +165,12 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
         // Listeners are attached before render and prepare.
         bindAdListeners(ad, l);
         try {
-            // A render failure is swallowed; the view is still made visible and prepared.
+            // A render failure is reported to the listener and the view is not shown.
             ad.renderAdView(adView, adRenderer);
         } catch (Exception e) {
             placeholderMethod();
+            notifyError(12000, String.valueOf(e.getMessage()), l);
+            return;
         }
         placeholderWeight(0.11203134F);
         adView.setVisibility(View.VISIBLE);
