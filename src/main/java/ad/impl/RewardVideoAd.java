@@ -258,8 +258,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
      * @return 应用包名
      */
     private String resolvePackageName(String currAppName) {
-        // On an exception the cached value is returned unchanged, so the result can be null rather
-        // than "-".
+        // On an exception the result falls back to "-".
         try {
             if (DeviceUtils.isEmptyString(packageName)) {
                 if (null == packageInfo) {
@@ -275,7 +274,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
                 }
             }
         } catch (Exception e) {
-            //ignore
+            packageName = "-";
         }
         return packageName;
     }
