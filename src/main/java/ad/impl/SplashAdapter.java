@@ -162,7 +162,7 @@ public class SplashAdapter extends AdBaseAdapter implements RewardAdLoader, AdAd
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onLoaded(getAdSource().getAdId(), ad);
+                    callback.onLoadError(11100, "onAdLoadTimeout");
                 }
             }
 
