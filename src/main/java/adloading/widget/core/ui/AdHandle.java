@@ -68,10 +68,13 @@ public class AdHandle {
             Activity activity = activityRef.get();
             AdViewHost.ViewProvider provider = LoadingConfig.getViewFactory();
             // 没有工厂或尚未显示过时，隐藏无需处理
-            if (activity == null || provider == null || (statusView == null && status != AdViewHost.STATUS_LOADING)) {
+            if (activity == null || provider == null) {
                 return;
             }
             activity.runOnUiThread(() -> {
+                if (statusView == null && status != AdViewHost.STATUS_LOADING) {
+                    return;
+                }
                 View view = provider.getView(this, statusView, status);
                 if (view != statusView) {
                     ViewGroup content = activity.findViewById(android.R.id.content);
