@@ -84,13 +84,11 @@ public class CallbackRegistry {
 
 
     public synchronized void dispatchResult(String key, String value) {
-        for (RegistryEntry entry : entries) {
+        for (RegistryEntry entry : new ArrayList<>(entries)) {
             if (entry.getKey().equals(key)) {
                 // The listener runs while the registry lock is held.
                 entry.getListener().onResult(value);
-                // Only the first entry registered for the key is notified. With two listeners on
-                // "k", the second never hears.
-                break;
+                // Every entry registered for the key is notified.
             }
         }
     }
