@@ -94,6 +94,11 @@ public class BannerAdView extends RelativeLayout {
         BannerAd bannerAd = adView;
         if (bannerAd != null) {
             bannerAd.destroy();
+            adView = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
