@@ -34,6 +34,7 @@ public class ModuleTabPager extends RelativeLayout {
      */
     public int pendingTabIndex = -1;
     public TipPopup popup;
+    private Runnable pendingTip;
 
     public ModuleTabPager(Context context) {
         this(context, null);
@@ -120,6 +121,9 @@ public class ModuleTabPager extends RelativeLayout {
     }
 
     private void showTipAt(int position) {
+        if (popup != null) {
+            popup.dismiss();
+        }
         TipPopup p = new TipPopup(getContext());
         p.setTipText("做任务领钱 无门槛提现");
         // Stored before showing, so hideDot can dismiss it even when show3 fails.
@@ -135,11 +139,16 @@ public class ModuleTabPager extends RelativeLayout {
         tabBar.setDotState(position, View.VISIBLE);
         // The dot appears at once. The tip follows 800 ms later, posted on the tab bar's UI-thread
         // queue.
-        tabBar.postDelayed(() -> showTipAt(position), 800L);
+        pendingTip = () -> showTipAt(position);
+        tabBar.postDelayed(pendingTip, 800L);
     }
 
     public void hideDot(int position) {
         tabBar.setDotState(position, View.GONE);
+        if (pendingTip != null) {
+            tabBar.removeCallbacks(pendingTip);
+            pendingTip = null;
+        }
         if (popup != null) {
             popup.dismiss();
             popup = null;
