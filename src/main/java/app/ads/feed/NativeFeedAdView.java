@@ -67,7 +67,9 @@ public class NativeFeedAdView extends FrameLayout {
         this.removeIfClicked = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         t.recycle();
         // 加载布局并将其添加到当前布局视图中
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // android:padding defaults to 5dp, so the else branch runs only when it is set to 0 or
         // below. Then each opposing pair takes its larger value.
         if (padding > 0) {
@@ -81,7 +83,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
         // The layout is already inflated at this point, which loadAd needs to find the main image.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
