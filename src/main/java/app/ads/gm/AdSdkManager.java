@@ -131,10 +131,14 @@ public class AdSdkManager {
     private void checkIsMatch(ResultCallback callback) {
         // Both the response and the error path set ready before answering, which is what the
         // timeout below checks.
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().requestWithDeviceInfo("CheckIsMatch", new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdSdkManager.getReady().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 Gson gson = new Gson();
                 MatchState matchState = gson.fromJson(response.toString(), MatchState.class);
                 // A response without a model counts as a match, the same as a network error.
@@ -149,6 +153,9 @@ public class AdSdkManager {
             @Override
             public void onError(NetworkError error) {
                 AdSdkManager.getReady().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 callback.onResult(true);
             }
         });
@@ -160,7 +167,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getReady().get()) {
+                if (!getReady().get() && answered.compareAndSet(false, true)) {
                     callback.onResult(true); // 超时默认为匹配
                 }
             }
