@@ -29,8 +29,11 @@ public class GmAdInitializer {
         if (hasInit) {
             return;
         }
-        // This is null when appId is empty, and it is passed to initialize as is.
+        // This is null when appId is empty; initialization is then skipped and may be retried.
         GMAdConfig bdAdConfig = buildConfig(cpName, appId, isDebug, context);
+        if (bdAdConfig == null) {
+            return;
+        }
 
         GMMediationAdSdk.initialize(context, bdAdConfig);
         hasInit = true;
