@@ -47,7 +47,7 @@ public class WebFragment extends QfqWebViewFragment {
         // SDK options can be null, so mixed content stays at the default unless options exist and
         // isNotifyEnabled is true.
         if (config != null && config.isNotifyEnabled()) {
-            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // A fixed 100 percent zoom keeps page text from following the system font scale.
         getWebView().getSettings().setTextZoom(100);
