@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -366,7 +367,11 @@ public class CheckInActivity extends AppCompatActivity {
                                 info.setAdCode(slotCode);
                                 // This gives, for example, coin 12000 and cash 1.2 →
                                 // "12000≈1.20元".
-                                info.setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                                if (ext != null && ext.has("coin")) {
+                                    info.setCoinDesc(String.format("%d≈%.2f元", ext.optInt("coin"), ext.optDouble("cash")));
+                                } else {
+                                    info.setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()));
+                                }
                                 info.setNoCache(true);
                                 RewardResultDialog.start(activity, info);
                             } catch (Exception e) {
@@ -401,7 +406,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         StatsUtil.recordEvent(activityRef.get(), "checkin_RP_reward");
         //2秒后加载红包视频
-        handler.postDelayed(() -> loadRedPacketVideo(), 2000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> loadRedPacketVideo(), 2000);
         // Day 4 and day 7 get fixed texts. Any other day reads the coin list at index keepDays:
         // keepDays 2 with [10, 20, 30, …] gives "最高30金币". A short list or a coin of 0 or less
         // falls back to "最高1元".
@@ -582,9 +587,9 @@ public class CheckInActivity extends AppCompatActivity {
                             // under "key", the code later sent to Charge/MultipleDo.
                             JSONObject mutiple = response.optJSONObject("mutiple");
                             // 奖励翻倍数
-                            int multi = mutiple.optInt("mutiple");
+                            int multi = mutiple == null ? 0 : mutiple.optInt("mutiple");
                             // 翻倍码
-                            String code = mutiple.optString("key");
+                            String code = mutiple == null ? "" : mutiple.optString("key");
 
                             //埋点:签到成功
                             trackCheckin(coin, "签到成功");
@@ -598,10 +603,13 @@ public class CheckInActivity extends AppCompatActivity {
                             info.setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()));
 
                             //翻倍信息
-                            info.setMultipleText("奖励翻倍");
-                            info.setMultipleCount(multi);
-                            //打开 关闭按钮
-                            info.setTopButtonData("double");
+                            // 没有翻倍对象就没有翻倍码，不提供翻倍按钮
+                            if (mutiple != null) {
+                                info.setMultipleText("奖励翻倍");
+                                info.setMultipleCount(multi);
+                                //打开 关闭按钮
+                                info.setTopButtonData("double");
+                            }
                             info.setTopClose(true);
                             //不缓存
                             info.setNoCache(true);
