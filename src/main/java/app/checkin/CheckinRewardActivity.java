@@ -64,7 +64,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Headline by streak: 4 days -> "最高5元", 7 -> "最高15元". Otherwise the coin list is used only
-        // if it has exactly 7 entries, else "最高1元".
+        // if it has exactly 7 entries and the streak is below 7, else "最高1元".
         final int continuous = data.getCheckinKeepDays();
         // End of the enlarged span, which starts at 2 to skip "最高". For "最高5元" it covers "5"; case
         // 7 moves it to 4 to cover "15".
@@ -81,7 +81,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     index = 4;
                     break;
                 default:
-                    if (data.getCheckinCoinList() == null || data.getCheckinCoinList().size() != 7) {
+                    if (data.getCheckinCoinList() == null || data.getCheckinCoinList().size() != 7 || continuous >= 7) {
                         builder.append("最高1元");
                     } else {
                         markStep("fhaha");
