@@ -93,10 +93,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable posts so none run after the view is gone.
+            // Drops pending re-enable posts once the fragment is gone. They only set flags, so they
+            // keep running while just the view is destroyed and created again.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -443,6 +444,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             this.dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             this.feedAdCode = savedInstanceState.getString("feedAdCode");
             this.interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (this.dialogAdGapTime == -1) {
+                this.dialogAdEnabled = false;
+            }
         }
     }
 }
