@@ -187,9 +187,10 @@ public class PrivacyActivity extends AppCompatActivity {
         }, span.length() - 31, span.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         getDefaultScale();
-        // This 15sp span covers the whole text, including the title and the paragraph breaks that
-        // carry their own size spans.
-        span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // This 15sp span covers the whole text. Its higher priority puts it first in span order,
+        // so the title and the paragraph breaks that carry their own size spans keep their sizes.
+        span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(),
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
 
         contentText.setText(span);
         // Without LinkMovementMethod the ClickableLink spans would not receive taps.
