@@ -457,11 +457,11 @@ public class SplashManager {
         intent.putExtra("code", code);
 
         // A fresh request code keeps a previously created matching PendingIntent from being
-        // reused. Extras take no part in that match, and with flags 0 a reused one would carry its
-        // old extras.
+        // reused. Extras take no part in that match, and with these flags a reused one would carry
+        // its old extras.
         Random random = new Random(System.nanoTime());
         PendingIntent pi = PendingIntent.getActivity(context, random.nextInt(),
-                intent, 0);
+                intent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pi.send();
         } catch (PendingIntent.CanceledException e) {
