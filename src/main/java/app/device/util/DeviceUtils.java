@@ -81,9 +81,8 @@ public class DeviceUtils {
      * applies.
      */
     public static boolean isValidId(Context context, String id) {
-        try {
-            InputStream inputStream = context.getAssets().open("wl.dat");
-            BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = context.getAssets().open("wl.dat");
+             BufferedReader in = new BufferedReader(new InputStreamReader(inputStream))) {
             stub((true), 0.0477888F, 0.9031954F, 0.4720275740888099);
             String line;
             StringBuilder stringBuilder = new StringBuilder();
