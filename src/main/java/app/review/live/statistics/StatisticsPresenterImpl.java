@@ -36,13 +36,18 @@ public class StatisticsPresenterImpl extends WeakHolder<StatisticsView> implemen
                     public void onSuccess(StatisticsModel data) {
                         super.onSuccess(data);
                         if (null != getTarget()) {
+                            // A reply for a tab the user has left is only cached, not shown, since
+                            // showStatistics redraws the shared tab header and totals.
+                            boolean current = index == selectedTab;
                             if (data.getTotal() == null || data.getStatisticsList() == null || data.getStatisticsList().size() == 0) {
-                                getTarget().showStatistics(index, null);
-                                getTarget().showEmpty();
+                                if (current) {
+                                    getTarget().showStatistics(index, null);
+                                    getTarget().showEmpty();
+                                }
                                 // An empty result is cached as a new model rather than null, so
                                 // selectTab reuses it instead of requesting again.
                                 data = new StatisticsModel();
-                            }else {
+                            }else if (current) {
                                 getTarget().showStatistics(index, data);
                             }
                             // Caching happens only while a view is attached. Otherwise the next
