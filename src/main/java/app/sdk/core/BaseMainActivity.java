@@ -273,6 +273,9 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Rewa
     public void onResume() {
         super.onResume();
         isAppForeground = true;
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         // Returning from the background while the content is still hidden
         if (pageContainer != null && pageContainer.getVisibility() != View.VISIBLE) {
             if (!firstResume && !SplashActivity.active) {
