@@ -225,11 +225,13 @@ public abstract class SplashActivity extends AppCompatActivity {
             boolean isReportStoragePermCount = false;//仅上报一次存储权限
             // Storage is reported once per call even though two storage entries arrive.
             for (String permission : pendingPermission) {
-                if (!isReportStoragePermCount && (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)
-                        || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission))) {
-                    LimitWindowStats.reportPopupShown("存储权限");
+                if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)
+                        || Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)) {
+                    if (!isReportStoragePermCount) {
+                        LimitWindowStats.reportPopupShown("存储权限");
+                        isReportStoragePermCount = true;
+                    }
                     sort_storage_permissions.add(permission);
-                    isReportStoragePermCount = true;
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)) {
                     LimitWindowStats.reportPopupShown("读手机信息权限");
@@ -435,6 +437,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isLogout) {// 用户已注销
+            SdkInitializer.getInstance().markInitFailed();
             ToastUtils2.showDefaultToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
             return;
