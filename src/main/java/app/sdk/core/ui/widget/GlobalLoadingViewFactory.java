@@ -112,6 +112,8 @@ public class GlobalLoadingViewFactory implements AdViewHost.ViewProvider {
             if (action == 2) {
                 unusedStringStub("vnfkvccbd");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
