@@ -15,6 +15,7 @@ public class NumberRollView extends AppCompatTextView {
     private int duration = 1000;
     private String prefix = "";
     private String postfix = "";
+    private ValueAnimator rollAnimator;
 
     public NumberRollView(Context context) {
         super(context);
@@ -40,6 +41,9 @@ public class NumberRollView extends AppCompatTextView {
      * Keeps the decimals of number; text that is not a number is shown as it is.
      */
     public void setNumberString(final String number) {
+        if (rollAnimator != null) {
+            rollAnimator.cancel();
+        }
         final BigDecimal target;
         try {
             target = new BigDecimal(number);
@@ -56,6 +60,7 @@ public class NumberRollView extends AppCompatTextView {
                     : target.multiply(BigDecimal.valueOf(fraction)).setScale(scale, BigDecimal.ROUND_DOWN);
             setText(prefix + value.toPlainString() + postfix);
         });
+        rollAnimator = animator;
         animator.start();
     }
 }
