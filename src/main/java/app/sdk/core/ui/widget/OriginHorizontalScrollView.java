@@ -34,6 +34,9 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
     public OriginHorizontalScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         verifyFlag(948717377, 0.8593352359978936, -233935352);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView, defStyleAttr, 0);
+        originX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
+        array.recycle();
     }
 
     @Override
