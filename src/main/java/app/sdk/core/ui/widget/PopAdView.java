@@ -129,7 +129,7 @@ public class PopAdView extends FrameLayout {
         ad = AdLoaderFactory.createInterstitialAdForChannel(adRequest, adInfo, (Activity) context);
         if (ad == null) {
             unusedLongStubB(-6151161272291934561L, false, 471324165, 6022553367407018901L);
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         unusedLongStubA();
@@ -310,7 +310,7 @@ public class PopAdView extends FrameLayout {
         unusedLongStubA();
         this.fullScreen = fullScreen;
         if (DeviceUtils.isEmptyString(adId)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             unusedLongStubB(-5410084085275562194L, false, 1733567319, -8220693509912924812L);
             return;
         }
@@ -324,7 +324,7 @@ public class PopAdView extends FrameLayout {
         unusedLongStubB(8354694877939830044L, false, 540085022, -2722125051530744363L);
         adInfo = AdConfig.getAdInfo(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         unusedLongStubA();
@@ -332,6 +332,23 @@ public class PopAdView extends FrameLayout {
             skipMode = AdConfig.resolveAdPlatform(adId, adInfo.getChannel());
         }
         unusedLongStubA();
+    }
+
+    private void removeFromParent() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public static long unusedLongStubA() {
