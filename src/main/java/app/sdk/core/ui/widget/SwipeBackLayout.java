@@ -162,20 +162,25 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 checkScale();
                 isSwiping = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 checkScale();
-                // A fast fling or a drag past half the width completes the swipe; otherwise snap back.
+                // A fast rightward fling, or a drag past half the width without a fast leftward fling, completes the swipe; otherwise snap back.
                 if (velocityX > 300) {
                     scrollToOpenFling();
                 } else {
                     checkScale();
-                    if (contentView.getScrollX() <= -viewWidth / 2) {
+                    if (contentView.getScrollX() <= -viewWidth / 2 && velocityX >= -300) {
                         scrollToOpen();
                     } else {
                         scrollBack();
                     }
                 }
                 checkScale();
+                recycleVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isSwiping = false;
+                scrollBack();
                 recycleVelocityTracker();
                 break;
 
