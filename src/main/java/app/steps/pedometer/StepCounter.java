@@ -126,7 +126,9 @@ public class StepCounter {
         if (stepListener == null) {
             return;
         }
-        listeners.add(stepListener);
+        synchronized (listeners) {
+            listeners.add(stepListener);
+        }
         if (!TextUtils.isEmpty(stepData.key)) {
             stepListener.onStepsChanged(stepData);
         }
@@ -210,7 +212,9 @@ public class StepCounter {
         if (stepListener == null) {
             return;
         }
-        listeners.remove(stepListener);
+        synchronized (listeners) {
+            listeners.remove(stepListener);
+        }
     }
 
 }
