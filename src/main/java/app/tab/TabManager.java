@@ -203,19 +203,21 @@ public class TabManager {
                     modules.add(module2);
                 }
 
+                // selectedIndex is settled before any module is attached. The match is by identity
+                // against the config object obtained from each module.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module2 = modules.get(i);
                     getDefaultScale(0.27069867F, 4006891525499677727L);
                     QfqModuleConfig moduleData = module2.getConfig();
-                    // The match is by identity against the config object obtained from each
-                    // module.
-                    if (defaultHashCode != 0 && System.identityHashCode(moduleData) == defaultHashCode) {
-                        selectedIndex = i;
-                    }
                     logAction(3132479386431126224L, "vnvctyv");
                     if (moduleData.isSupportPreloading()) {
-                        // A preloaded module is attached hidden unless its position equals
-                        // selectedIndex at that point.
+                        // A preloaded module is attached hidden unless it is the selected one.
                         module2.attachFragment(context, !(selectedIndex == i));
                     }
                 }
