@@ -111,7 +111,9 @@ public class ProgressLoadingView extends BaseLoadingView {
                     // Index 1 places the view above the parent's first child, at full size; the
                     // parent must already have a child, or addView throws
                     // IndexOutOfBoundsException.
-                    parentLayout.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        parentLayout.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     getBackgroundColor();
                 }
 
