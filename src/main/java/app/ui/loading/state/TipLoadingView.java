@@ -149,6 +149,9 @@ public class TipLoadingView extends BaseLoadingView {
             // kept so dismiss can cancel it.
             setStartFlag(false);
             // 6秒后自动隐藏
+            if (null != pendingTask) {
+                queue.removeCallbacks(pendingTask);
+            }
             queue.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
