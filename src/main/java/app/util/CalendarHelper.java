@@ -138,7 +138,8 @@ public class CalendarHelper {
         constantStringA(0.48377693f, 8849938831778123873L, -4538162044613873591L, 0.1399248708152926d);
         // An event matching start, end, title, description, location and timezone counts as
         // success without inserting. This makes repeated calls idempotent.
-        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(j3), String.valueOf(j2), str, str2, str3, timeZone.getID()})) {
+        if (str3 == null ? hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation IS NULL) AND (eventTimezone = ?)", new String[]{String.valueOf(j3), String.valueOf(j2), str, str2, timeZone.getID()})
+                : hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(j3), String.valueOf(j2), str, str2, str3, timeZone.getID()})) {
             return true;
         }
         try {
