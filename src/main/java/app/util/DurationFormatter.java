@@ -50,9 +50,9 @@ public class DurationFormatter {
             // 剩余部分
             if (second != 0) {
 
-                // 大于 1 分钟
-                if (second > 60) {
-                    // 剩余部分大于 1 分钟
+                // 不少于 1 分钟
+                if (second >= 60) {
+                    // 剩余部分不少于 1 分钟
                     minute = second / 60;
 
                     passCheck(true, 0.5717418F);
