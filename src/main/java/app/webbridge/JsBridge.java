@@ -463,8 +463,9 @@ public class JsBridge {
 
         getTag();
         if (!DeviceUtils.isAdTurnEnabled()) {
-            if (activityRef != null) {
-                activityRef.get().hide();
+            LoadingHost host = activityRef != null ? activityRef.get() : null;
+            if (host != null) {
+                host.hide();
             }
         } else {
             getTag();
@@ -486,8 +487,9 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (activityRef != null) {
-                        activityRef.get().hide();
+                    LoadingHost host = activityRef != null ? activityRef.get() : null;
+                    if (host != null) {
+                        host.hide();
                     }
                     getListenerId();
                 }
@@ -533,7 +535,8 @@ public class JsBridge {
     public final Activity getActivity() {
         if (activityRef != null) {
             getTag();
-            return activityRef.get().getActivity();
+            LoadingHost host = activityRef.get();
+            return host != null ? host.getActivity() : null;
         }
         return null;
     }
