@@ -174,8 +174,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         switch (resp.getType()) {
             // login response
             case 1:
-                // errCode -4 means denied, -2 cancelled, 0 success. Any other code shows no tip
-                // and just finishes.
+                // errCode -4 means denied, -2 cancelled, 0 success. Any other code sets no tip
+                // and is reported through handleLoginError before finishing.
                 resetState();
                 String tips = "";
                 switch (resp.errCode) {
@@ -222,6 +222,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             request.execute(handler);
                             report(41122230, 1672943717, 3581041980305257910L);
                         }
+                        break;
+                    default:
+                        handleLoginError(resp.errStr);
                         break;
                 }
                 // A tip is set only for -4 and -2, so success shows no toast.
