@@ -30,10 +30,11 @@ public class RoundCornerMask extends ClipBase {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 
-        // DST_IN keeps only the pixels already drawn that the path covers, so content outside the
-        // rounded rect is cut away.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled inversely, and DST_OUT clears the pixels already drawn that it covers,
+        // so content outside the rounded rect is cut away.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
 
@@ -42,9 +43,9 @@ public class RoundCornerMask extends ClipBase {
      */
     @Override
     public void onBeforeDraw(Canvas canvas) {
-        // onDraw restores this save, so both hooks must run as a pair or the canvas save count
-        // goes out of balance.
-        canvas.save();
+        // onDraw restores this layer, so both hooks must run as a pair or the canvas save count
+        // goes out of balance. The layer keeps DST_OUT from clearing what the parent drew.
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     /**
