@@ -43,6 +43,7 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
     public ImageView closeView;
 
     public CountDownTimer countdownTimer;
+    public CallbackRegistry.RegistryListener finishListener;
 
     {
         // This instance initializer runs before any constructor body, so every popup starts with
@@ -61,6 +62,9 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
             countdownTimer.cancel();
         }
         mark(-8165423335319275279L, -1783783381, -3382291104687272217L, -1769072081);
+        // Only this popup's own finish listener is removed here, for popups closed without
+        // dismiss. A newer popup with the same popupId may already have registered the same key.
+        CallbackRegistry.getInstance().entries.removeIf(entry -> entry.getListener() == finishListener);
         // The controller created in showAd is released here. It stays null if showAd never ran or
         // the factory returned null.
         if (adController != null) {
@@ -127,13 +131,13 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
     public void registerFinishReceiver() {
         // The key ends with popupId, so each popup only hears its own finish signal. dismiss
         // removes the same key.
-        CallbackRegistry.getInstance().register("notification_popwindow_finish" + popupId,
-                new CallbackRegistry.RegistryListener() {
-                    @Override
-                    public void onResult(String result) {
-                        dismiss();
-                    }
-                });
+        finishListener = new CallbackRegistry.RegistryListener() {
+            @Override
+            public void onResult(String result) {
+                dismiss();
+            }
+        };
+        CallbackRegistry.getInstance().register("notification_popwindow_finish" + popupId, finishListener);
         mark(-7935966887117613764L, 1989958340, 7611115927337491577L, 1761435877);
     }
 
