@@ -41,9 +41,10 @@ public class AdInfo2 {
     @Override
     @NonNull
     public String toString() {
-        // Dereferences app without a check, so a null app throws NullPointerException. Null
+        // A null app prints its fields as "null". Null
         // strings inside app print as "null". imageUrl, source and targetUrl are left out.
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 }
