@@ -7,7 +7,7 @@ import java.util.List;
  * Response envelope with status, message, QTime and a list of QfqAdInfo entries. model is null
  * until setModel, and the list is stored as given, not copied.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     /**
      * Non-static inner class. Each instance holds a reference to its enclosing AdListResponse and
