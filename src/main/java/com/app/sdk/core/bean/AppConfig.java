@@ -207,7 +207,7 @@ public class AppConfig implements Serializable {
      * by hand needs config.new BottomNavigationList(). The same holds for every nested class here
      * except RiskIndicator.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * defaultIndex and defaultIndexV2 are stored independently. Nothing here keeps them equal
@@ -256,7 +256,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class Desktop {
+    public class Desktop implements Serializable {
         private int ejectCount;
         private int ejectInterval;
         private boolean onoff;
@@ -295,7 +295,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -349,7 +349,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -370,7 +370,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class LockScreen {
+    public class LockScreen implements Serializable {
         private int ejectCount;
         private int interval;
         private boolean onoff;
@@ -438,7 +438,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public class MasterControl {
+    public class MasterControl implements Serializable {
         private int freezeExAdMin; //冻结期之后几分钟开启弹窗
         private int installActiveMin; //安装激活后多少分钟开启弹窗
         private boolean isManualAdOpen; //是否开启手动广告
@@ -469,7 +469,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public class PowerWarn {
+    public class PowerWarn implements Serializable {
         private int fallCoefficient; //下滑系数
         private int fallCount; //下滑次数
         private boolean onoff; //开关
@@ -526,7 +526,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控对象
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * This is the only static nested class here, so it can be created without an enclosing
@@ -654,7 +654,7 @@ public class AppConfig implements Serializable {
     /**
      * 定时弹窗对象
      */
-    public class TimingEject {
+    public class TimingEject implements Serializable {
         private boolean autoPlay;
         private int ejectCount;
         private int ejectInterval;
