@@ -115,6 +115,9 @@ public abstract class BaseResponse implements Serializable {
         // A fresh ResExt is built on every call, so no value from an earlier parse carries over.
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject("ext");
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         markDirty();
         resExt.systime = extObject.optString("systime");
         resExt.ts = extObject.optString("ts");
