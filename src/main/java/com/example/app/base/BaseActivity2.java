@@ -100,7 +100,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method isTranslucentOrFloatingMethod =
                     ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
-            isTranslucent = (boolean) isTranslucentOrFloatingMethod.invoke(null, ta);
+            try {
+                isTranslucent = (boolean) isTranslucentOrFloatingMethod.invoke(null, ta);
+            } finally {
+                ta.recycle();
+            }
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
