@@ -525,9 +525,13 @@ public class SdkInitializer {
 
         String detail = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean ret = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        // An earlier successful bind, or no saved WeChat details, counts as not logged in here
-        // without any request.
-        if (ret || TextUtils.isEmpty(detail)) {
+        // An earlier successful bind counts as logged in, and no saved WeChat details counts as
+        // not logged in, both without any request.
+        if (ret) {
+            LoginState.getInstance().setLoggedIn(true);
+            return;
+        }
+        if (TextUtils.isEmpty(detail)) {
             LoginState.getInstance().setLoggedIn(false);
             return;
         }
