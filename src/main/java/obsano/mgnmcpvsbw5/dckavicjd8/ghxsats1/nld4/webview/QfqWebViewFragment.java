@@ -182,6 +182,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
         closeImage.setOnClickListener(createFinishClickListener());
         refreshImage.setOnClickListener(createRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
+        boolean innerClientSet = false;
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isVivoDevice()) {
             //通过反射取出内部的系统 WebView，直接给它设置客户端
             try {
@@ -219,9 +220,12 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
                     }
 
                 });
+                innerClientSet = true;
             } catch (Exception e) {
+                e.printStackTrace();
             }
-        } else {
+        }
+        if (!innerClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
@@ -348,6 +352,15 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String pageJson;
@@ -421,7 +434,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
             if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
                 url = ApiUrls.testReloadUrl;
             }
-        } else {
+        } else if (!DeviceUtils.isEmptyString(fromUrl)) {
             url = fromUrl;
         }
         return url;
@@ -483,6 +496,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
                         }
                     }, adModel.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (confNum == 2) {
@@ -504,6 +518,7 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
                         }
                     }, adModel2.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -631,6 +646,15 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
     @Override
     public void onDestroy() {
         cancelNotification();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
         super.onDestroy();
     }
 
