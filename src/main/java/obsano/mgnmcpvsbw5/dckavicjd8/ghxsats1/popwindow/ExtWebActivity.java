@@ -86,6 +86,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if(null!=pageConfig){
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public final void applyEnterTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
@@ -159,9 +168,11 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // This callback covers every failed resource, not only the main frame, so any
-                // failed request shows the error page.
-                webView.showErrorPage(context,error.getErrorCode(),request.getUrl().toString());
+                // This callback covers every failed resource, so only a failed main-frame request
+                // shows the error page.
+                if(request.isForMainFrame()){
+                    webView.showErrorPage(context,error.getErrorCode(),request.getUrl().toString());
+                }
             }
 
             @Override
