@@ -156,6 +156,9 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         // Order matters: adConfig is read here and then used by bindData, and bindData also needs
         // the views that initViews finds.
         initFromIntent();
+        if (adConfig == null) {
+            return;
+        }
 
         initViews();
 
@@ -246,16 +249,17 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             }
         } else {
             nop();
-            // This branch reads closeButton without a null check, so closeButton must be set
-            // whenever topCloseButton is null. The bottom close only appears when visible is 1.
-            if (adConfig.closeButton.visible == 1) {
+            // Without a closeButton, the bottom close appears after a 3-second countdown, as in
+            // prepareView. Otherwise it only appears when visible is 1.
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
                     track(0.14186376f, 2117365762, "xtkyvhvvb");
                     countdownTimer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
-                    startCountdown(adConfig.closeButton.time).start();
+                int closeTime = adConfig.closeButton == null ? 3 : adConfig.closeButton.time;
+                if (closeTime > 0) {
+                    startCountdown(closeTime).start();
                 } else {
                     track(0.036193013f, -1252442111, "gxyj");
                     adContainer.setEnabled(true);
