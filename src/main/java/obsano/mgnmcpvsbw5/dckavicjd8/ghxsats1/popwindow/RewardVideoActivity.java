@@ -90,6 +90,12 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
         unregisterDownloadBroad();
         AdListenerHolder.adListener = null;
     }
@@ -105,6 +111,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onPause() {
         super.onPause();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -113,7 +122,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         if (webView != null) {
             try {
                 webView.getClass().getMethod("onResume").invoke(webView);
-                if (playedSeconds > 1) {
+                if (playedSeconds > 0) {
                     JSONObject jsonObject = new JSONObject();
                     int remaining = videoDuration - playedSeconds;
                     if (remaining > 3) {
@@ -124,7 +133,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     }
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDownTimer(playedSeconds).start();
-                } else {
+                } else if (videoDuration > 0) {
                     closeLayout.setEnabled(true);
                     skipIcon.setVisibility(View.VISIBLE);
                     skipText.setVisibility(View.GONE);
@@ -206,6 +215,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     private CountDownTimer createCountDownTimer(int time) {
         long currentTime = time > 0 ? (time + 1) * 1000 : 0;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(currentTime, 1000) {
                 @Override
@@ -223,6 +236,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (AdListenerHolder.adListener != null) {
                         AdListenerHolder.adListener.onVideoComplete();
                     }
+                    // 0 tells onResume the countdown is over, so it is not restarted.
+                    playedSeconds = 0;
                     cancel();
                 }
             };
@@ -242,7 +257,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @JavascriptInterface
         public void downloadApp(final String urlUrl, final String urlName, final String code, final String urlMd5) {
-            if (DeviceUtils.isEmptyString(urlUrl) || DeviceUtils.isEmptyString(urlUrl)) {
+            if (DeviceUtils.isEmptyString(urlUrl)) {
                 return;
             }
             if (!adPageActive) {
@@ -300,6 +315,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (playedSeconds > 0) {
                         showSkipCountdown(playedSeconds);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipIcon.setVisibility(View.VISIBLE);
                         skipText.setVisibility(View.GONE);
                     }
@@ -423,6 +439,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
                     webView.setVisibility(View.GONE);
+                    // No countdown will run, so the user can close at once.
+                    closeLayout.setEnabled(true);
+                    skipIcon.setVisibility(View.VISIBLE);
+                    skipText.setVisibility(View.GONE);
                 }
             }
         });
@@ -483,8 +503,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 } else {
                     if (AdListenerHolder.adListener != null) {
                         AdListenerHolder.adListener.onAdClose();
-                        finish();
                     }
+                    finish();
                 }
             }
         });
