@@ -27,6 +27,7 @@ public class WebHostActivity extends AppCompatActivity {
         // Missing extras are passed on as null.
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
+        if (savedInstanceState != null) return;
         Fragment fragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         // Same keys that ExtWebActivity reads, so either screen can be opened with one intent.
