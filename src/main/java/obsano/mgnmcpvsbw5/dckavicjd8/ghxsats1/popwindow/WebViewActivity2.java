@@ -63,6 +63,7 @@ import app.device.util.SignUtils;
 import app.device.util.AppUsageHelper;
 import app.device.util.DeviceUtils;
 import app.device.util.GsonUtil;
+import app.util.PageRouter;
 import app.util.ToastUtils2;
 import app.ui.host.LoadingHost;
 import app.webbridge.JsBridge;
@@ -108,10 +109,22 @@ public class WebViewActivity2 extends OrientationFixActivity implements LoadingH
 				.url(pageConfig.getUrl())
 				.orientation(1)
 				.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-		intentPageUI.putExtra("ext_webView_model", builder.build());
+		intentPageUI.putExtra("ext_webView_pageconfig", toPageConfigJson(builder.build()));
 		intentPageUI.putExtra("ext_webView_from_url", pageConfig.getUrl());
 		intentPageUI.setClass(activity, WebViewActivity2.class);
 		activity.startActivity(intentPageUI);
+	}
+
+	/**
+	 * readPageConfig parses "ext_webView_pageconfig" as PageUiConfig JSON, so the starter's
+	 * options go into its toolbar and buttonInfo sections.
+	 */
+	public static String toPageConfigJson(WebPageConfig config) {
+		Map<String, Object> uiConfig = new HashMap<>();
+		PageRouter.putToolbar(uiConfig, config.getStatusBarColor(), config.getTitle());
+		PageRouter.putButtonInfo(uiConfig, config.isHasRefresh(), config.isHasBack(), config.isHasClose(),
+				config.isHasInterceptBackBtn(), false);
+		return new Gson().toJson(uiConfig);
 	}
 
 
@@ -147,6 +160,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements LoadingH
 	public void onBackPressed() {
 		finishActivityAndStop();
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
+		outState.putString("ext_webView_from_url", pageUrl);
 	}
 
 	@Override
@@ -193,7 +213,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements LoadingH
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				webView.loadUrl("javascript:onBack()");
 				return true;
 			}
