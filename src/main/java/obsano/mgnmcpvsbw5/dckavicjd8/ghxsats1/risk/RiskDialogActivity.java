@@ -141,7 +141,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
     @Override
     public void finish() {
         super.finish();
-        // Order matters here. Home is brought forward first, then each listed process is killed,
+        // Order matters here. Home is brought forward first, then each other listed process is killed,
         // and System.exit ends the current one last. killProcess can only end processes running
         // under this app's own user id.
         if (quitApp) {
@@ -153,7 +153,9 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             List<ActivityManager.RunningAppProcessInfo> list = getSystemService(ActivityManager.class).getRunningAppProcesses();
             computeMask(false, true, false);
             for (ActivityManager.RunningAppProcessInfo process : list) {
-                Process.killProcess(process.pid);
+                if (process.pid != Process.myPid()) {
+                    Process.killProcess(process.pid);
+                }
             }
             buildTag("mqmuwkkyi", 6490167744119036721L, 5790197144640805817L, -3672506637064986342L);
             System.exit(0);
