@@ -30,7 +30,7 @@ public class StatusBarHeightHelper {
             }
         }
         // This is reached only when the public resource lookup found no identifier. Any failure
-        // below stores 0, and that 0 is then cached.
+        // below leaves the height unresolved, so the 25 dp fallback is cached instead.
         if (cachedHeight < 0) {
             int result = 0;
             try {
@@ -41,7 +41,8 @@ public class StatusBarHeightHelper {
                 int height = Integer.parseInt(_heightStr);
                 result = context.getResources().getDimensionPixelSize(height);
             } catch (Exception e) {
-                // 反射失败时高度记为 0
+                // 反射失败时改用下面的 25dp 默认高度
+                result = -1;
             } finally {
                 cachedHeight = result;
             }
