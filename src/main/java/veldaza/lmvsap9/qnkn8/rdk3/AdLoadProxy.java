@@ -81,7 +81,7 @@ public class AdLoadProxy {
      * @param listener 广告关闭回调
      */
     public static void loadRewardedVideoAd(Activity activity, String adCode, boolean isVisibleViewport, boolean verticalVideo, String userId, String extra, ResponseListener listener) {
-        loadRewardedVideo(activity, adCode, isVisibleViewport, verticalVideo, userId, extra, listener);
+        loadRewardedVideo(activity, adCode, verticalVideo, isVisibleViewport, userId, extra, listener);
     }
 
     public static Map getRegisteredActivities(){
@@ -325,7 +325,9 @@ public class AdLoadProxy {
                              // The loaded object is cast to GMNativeAd, so this loader must
                              // deliver that type or the cast throws ClassCastException.
                              NativeAdBinder.bindNativeAd(activity,adStyle,container, (GMNativeAd) ad);
-                             feedResult.onAdShow();
+                             if (feedResult != null) {
+                                 feedResult.onAdShow();
+                             }
                          }
 
                          @Override
@@ -342,7 +344,9 @@ public class AdLoadProxy {
 
                          @Override
                          public void onError(int code, String message) {
-                             feedResult.onAdError(code, message);
+                             if (feedResult != null) {
+                                 feedResult.onAdError(code, message);
+                             }
                          }
                      }
 
@@ -533,9 +537,9 @@ public class AdLoadProxy {
                 super.onFallback(adCode, level, adSource, adUnitId);
 
                 // 未走服务器验证时，按回传的信息重新加载一次
-                if (TextUtils.isEmpty(userId) && TextUtils.isEmpty(extra)) {
+                if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(extra)) {
                     if (!TextUtils.isEmpty(adSource) && !TextUtils.isEmpty(adUnitId)) {
-                        loadRewardedVideoAd(activity, codeId, verticalVideo, isVisibleViewport, adSource, adUnitId, listener);
+                        loadRewardedVideoAd(activity, codeId, isVisibleViewport, verticalVideo, adSource, adUnitId, listener);
                         return;
                     }
                 }
@@ -569,19 +573,25 @@ public class AdLoadProxy {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
                 // Both timeout and dismissal are reported as onClose, so the caller cannot tell
                 // them apart.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg, String source) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
@@ -591,7 +601,9 @@ public class AdLoadProxy {
 
             @Override
             public void onDismissed() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 
@@ -606,12 +618,12 @@ public class AdLoadProxy {
         DialogContract adInstance;
 
         // An empty adCode always gets a fresh instance, which is destroyed again in onDialogClose.
-        // A non-empty adCode reuses a stored instance only when one is mapped under the bare
-        // adCode.
-        if (TextUtils.isEmpty(adCode) || !adInstances.containsKey(adCode)) {
+        // A non-empty adCode reuses a stored instance only when one is mapped under the activity
+        // class name followed by adCode.
+        if (TextUtils.isEmpty(adCode) || !adInstances.containsKey(activity.getClass().getName() + adCode)) {
             adInstance = AdSdkHelper.createInstance();
         } else {
-            adInstance = adInstances.get(adCode);
+            adInstance = adInstances.get(activity.getClass().getName() + adCode);
         }
 
         if (!TextUtils.isEmpty(adCode)) {
