@@ -148,7 +148,7 @@ public class RewardResultDialog extends BaseActivity2 {
             topButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(topButton, () -> reportTopButton(topButtonInfo));
         } else {  // 立即领取模式
