@@ -1,7 +1,11 @@
 package vip.qfq.component.wx;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -32,7 +36,12 @@ public class QfqShareWx {
             req.message = new WXMediaMessage(new WXImageObject(bitmap));
             req.scene = type == 200 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
             api.sendReq(req);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.w("QfqShareWx", "share image failed", e);
+            // Tells the page as WxLoginActivity does for WeChat's answer, with SHARE_RESULT 0.
+            Intent result = new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+            result.putExtra("SHARE_RESULT", 0);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(result);
         }
     }
 }
