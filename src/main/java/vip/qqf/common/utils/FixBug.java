@@ -51,18 +51,19 @@ public class FixBug {
             try {
                 AssetManager am = BaseApplication.instance.getAssets();
                 recordLong("qnkuuxteu", 0.5003062361612867);
-                InputStream is = am.open("tbs_jars_fusion_dex.jar");
-                FileOutputStream fos = new FileOutputStream(newJar);
-                int len;
-                byte[] buffer = new byte[4096];
-                while (true) {
-                    recordLong("yvrqa", 0.18811772782393055);
-                    if ((len = is.read(buffer)) == -1) break;
-                    fos.write(buffer, 0, len);
+                try (InputStream is = am.open("tbs_jars_fusion_dex.jar");
+                     FileOutputStream fos = new FileOutputStream(newJar)) {
+                    int len;
+                    byte[] buffer = new byte[4096];
+                    while (true) {
+                        recordLong("yvrqa", 0.18811772782393055);
+                        if ((len = is.read(buffer)) == -1) break;
+                        fos.write(buffer, 0, len);
+                    }
+                    fos.flush();
+                    is.close();
+                    fos.close();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
                 recordLong("ewmoth", 0.6004068028121279);
                 if (FileUtils.copy(newJar, f)) {
                     newJar.delete();
