@@ -57,6 +57,7 @@ public class ChipsDialog extends OrientationFixActivity {
      * guide state 1 once the chips flow is idle.
      */
     public boolean pendingReceive;
+    private boolean countdownHeld;
 
     public interface ChipsDialogCallback {
         void onChipsFinished();
@@ -102,6 +103,7 @@ public class ChipsDialog extends OrientationFixActivity {
     }
 
     private void receiveGift(String[] names, int[] coins) {
+        countdownHeld = true;
         pauseAnimator();
         ChipsLoadingDialog.start(this, names, coins, resultKey);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
@@ -112,7 +114,9 @@ public class ChipsDialog extends OrientationFixActivity {
         super.onResume();
         // The checks below run every time this screen returns, for example after the loading
         // dialog closes.
-        resumeAnimator();
+        if (!countdownHeld) {
+            resumeAnimator();
+        }
 
         if (ChipsHelper.isChipsShowing()) {
             finish();
@@ -161,6 +165,7 @@ public class ChipsDialog extends OrientationFixActivity {
     }
 
     private void onCloseClick(String[] names, int[] coins) {
+        countdownHeld = true;
         pauseAnimator();
         // The compared switch value depends on the SDK option, unlike onCreate, which always
         // compares with "0".
@@ -178,6 +183,7 @@ public class ChipsDialog extends OrientationFixActivity {
     }
 
     private void openRules() {
+        countdownHeld = true;
         pauseAnimator();
         PageRouter.openWebView(this, -1, app.user.ApiUrls.host(
                 SdkInitializer.getInstance().getOptions().registerLifecycleObserver() ?
