@@ -43,6 +43,8 @@ public class OneChipDialog extends OrientationFixActivity {
      * Last second shown. It starts at 0, so the first animated value of 5 always updates the text.
      */
     public int remainingSeconds;
+    /** Set once the user taps receive or close, so a later config result starts no countdown. */
+    private boolean chipHandled;
 
     @Override
     public void onBackPressed() {
@@ -85,6 +87,7 @@ public class OneChipDialog extends OrientationFixActivity {
 
     private void onReceiveClicked(String productName, int productChip) {
         // Pausing first stops the countdown's end callback from opening a second DrawChipDialog.
+        chipHandled = true;
         pauseCountdown();
         finish();
         DrawChipDialog.start(this, "单碎片弹窗", productName, productChip);
@@ -96,6 +99,7 @@ public class OneChipDialog extends OrientationFixActivity {
     private void onCloseClicked(String productName, int productChip) {
         // The countdown stays paused while config is fetched again; that result decides what
         // closing does.
+        chipHandled = true;
         pauseCountdown();
         RemoteConfigFetcher.getInstance().fetchData2(-1, remoteConfig -> onCloseResult(productName, productChip, remoteConfig));
         QfqStatistics.create("setfragmentt_singlepackguide")
@@ -116,6 +120,9 @@ public class OneChipDialog extends OrientationFixActivity {
     }
 
     private void onCountdownResult(String productName, int productChip, RemoteConfig remoteConfig) {
+        if (chipHandled) {
+            return;
+        }
         if (remoteConfig != null && remoteConfig.isAutoPlayVideoTheNextDay()) {
             startCountdown(productName, productChip);
         } else {
