@@ -110,7 +110,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     public void startSpin() {
         // Taps are ignored while a spin runs.
-        if (animating) {
+        if (animating || items.isEmpty()) {
             return;
         }
         // Draws again until it hits a non-empty label, so the blank at index 4 is never chosen. At
