@@ -44,8 +44,11 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         View.OnClickListener deleteListener = view -> onDeleteClicked(holder, view);
         // The filter is set before the text so the limit also applies to the bound text.
         holder.titleInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleInput.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleInput.setText(item);
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -59,7 +62,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
                 // Keeps items in step with what is typed, so getItems returns the current input.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(holder.textWatcher);
         holder.deleteButton.setOnClickListener(deleteListener);
     }
 
@@ -81,7 +85,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void removeItem(int position) {
@@ -124,6 +128,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         public TextView deleteButton;
         public EditText titleInput;
+        public TextWatcher textWatcher;
 
         public AddCheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
