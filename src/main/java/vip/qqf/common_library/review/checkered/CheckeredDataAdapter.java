@@ -81,7 +81,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         this.items.clear();
         if (items != null) {
             // The first item flagged as selected becomes selectedPosition. If no item is flagged,
-            // the earlier value is kept.
+            // the earlier value is kept while it is still inside the new list, else 0 is used.
             for (int i = 0; i < items.size(); ++i) {
                 if (items.get(i).isSelected()) {
                     selectedPosition = i;
@@ -89,6 +89,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             this.items.addAll(items);
+        }
+        if (selectedPosition >= this.items.size()) {
+            selectedPosition = 0;
         }
         notifyDataSetChanged();
     }
@@ -118,7 +121,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
         }
         items.add(item);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     @Override
