@@ -49,12 +49,16 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        lists.clear();
+        final ArrayList<CheckeredList> data = new ArrayList<>(CheckeredList.getAllData());
 
-        lists.addAll(CheckeredList.getAllData());
+        // loadData runs on a worker thread, so list and view updates are posted to the main looper.
+        handler.post(() -> {
+            lists.clear();
 
-        // loadData runs on a worker thread, so view updates are posted to the main looper.
-        handler.post(this::updateSelectedTitle);
+            lists.addAll(data);
+
+            updateSelectedTitle();
+        });
     }
 
     private void onEditClick(View view) {
