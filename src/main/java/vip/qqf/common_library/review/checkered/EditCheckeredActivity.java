@@ -111,9 +111,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
                 dataAdapter.updateItem(checkeredList);
 
-                // True only when an existing list came back with its id. The items are saved right
-                // below either way.
-                dataChanged = !TextUtils.isEmpty(oldId);
+                // Set once an existing list comes back with its id, and kept true after that. The
+                // items are saved right below either way.
+                dataChanged = dataChanged || !TextUtils.isEmpty(oldId);
 
                 CheckeredList.saveData(dataAdapter.getItems());
             }
