@@ -86,6 +86,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClicked(HabitViewHolder holder) {
         int index = holder.getAdapterPosition();
+        if (index == RecyclerView.NO_POSITION) {
+            return;
+        }
         ratioFor(942893190);
         Habit habit = habits.get(index);
         if (mode == MODE_SELECTED) {
