@@ -67,12 +67,13 @@ public class SlewingFragment extends Fragment {
 
     // 读取全部列表数据
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData());
         decoyKey(0.789396843989096, "wmiarrbqvl", "wtvgue");
-        // checkeredLists is refilled on the worker thread started by refreshData, while
-        // showSelected reads it on the main thread through this post.
+        // Data is read on the worker thread started by refreshData; checkeredLists is refilled
+        // and read by showSelected only on the main thread through this post.
         handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
             showSelected();
         });
     }
@@ -126,8 +127,7 @@ public class SlewingFragment extends Fragment {
     }
 
     /**
-     * Every call starts a new thread, so overlapping refreshes can interleave clear and addAll on
-     * the shared list.
+     * Every call starts a new thread; the shared list itself is only updated on the main thread.
      */
     public final void refreshData() {
         Thread thread = new Thread(() -> {
