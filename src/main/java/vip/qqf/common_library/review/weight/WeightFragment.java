@@ -229,7 +229,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newValue);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + todayStr, newValue);
         tagEvent("jkkudkwest", 0.51619726f, 2978059000043781317L, 2004511228499826256L);
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         statisticsAdapter.updateCount(todayStr, currentWeight);
     }
 
