@@ -324,7 +324,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * the guide.
      */
     private void onWithdrawImageClick() {
-        WithdrawInfo item = adapter.getItem(0);
+        WithdrawInfo item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (item != null) {
             onWithdrawItemClick(item);
             refreshGuide();
@@ -392,7 +392,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // Items with no remaining uses are ignored without any message. The click event is
         // reported before any other check runs.
         if (withdrawInfo.remain == 0) return;
-        additionalFlag = withdrawInfo.additional.flag;
+        additionalFlag = withdrawInfo.additional != null ? withdrawInfo.additional.flag : null;
         coinAmount = withdrawInfo.coin;
         reportEvent("提现点击", coinAmount);
         // Non-WeChat users never reach the balance or view-count checks. They are sent to binding
@@ -658,8 +658,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             this.items.clear();
             if (items != null) {
                 this.items.addAll(items);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull
