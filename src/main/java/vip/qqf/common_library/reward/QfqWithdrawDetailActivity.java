@@ -43,6 +43,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                             // A null result, or a "list" value that is not a List, throws here and
                             // is swallowed, leaving no adapter set.
                             List<Map<String, String>> list = (List<Map<String, String>>) result.get("list");
+                            if (list == null) return;
                             RecyclerView rvList = QfqWithdrawDetailActivity.this.findViewById(R.id.rv_list);
                             rvList.setAdapter(new WithdrawDetailAdapter(list));
                         } catch (Exception e) {
