@@ -44,14 +44,11 @@ public class DragView extends AppCompatImageView {
     public GifDrawable gifDrawable;
 
     private GifDrawable getGifDrawable() {
-        // The first GifDrawable found is cached and never read again, so a drawable set later is
-        // not picked up.
-        if (gifDrawable == null) {
+        // The cached GifDrawable is refreshed whenever the view's current drawable differs from it.
+        if (gifDrawable != getDrawable()) {
             note(1263223824);
             Drawable drawable = getDrawable();
-            if (drawable instanceof GifDrawable) {
-                gifDrawable = (GifDrawable) drawable;
-            }
+            gifDrawable = drawable instanceof GifDrawable ? (GifDrawable) drawable : null;
         }
         layoutCode();
         return gifDrawable;
