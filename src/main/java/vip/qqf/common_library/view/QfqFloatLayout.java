@@ -43,6 +43,7 @@ public class QfqFloatLayout extends FrameLayout {
     public boolean moving;//移动中
     public boolean detached;//是否已停止移动
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     /**
      * Pauses only on ON_STOP, not ON_PAUSE, so movement continues while the screen is partly
@@ -57,17 +58,20 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     /**
-     * A previous observer is removed only from the lifecycle passed here. A null lifecycle leaves
+     * A previous observer is removed from the lifecycle it was bound to. A null lifecycle leaves
      * the current binding as it is.
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -217,7 +221,7 @@ public class QfqFloatLayout extends FrameLayout {
         setX(animatedX);
         // Vertical offset = horizontal distance / tan(angle), e.g. 100 px at 60 degrees moves
         // about 58 px vertically.
-        int moveDistance = atRightEdge ? totalDistance - animatedX : animatedX - startX;
+        int moveDistance = atRightEdge ? startX - animatedX : animatedX - startX;
         int y = (int) (
                 movingUp ?
                         startY - moveDistance / Math.tan(Math.toRadians(angle)) :
@@ -230,7 +234,7 @@ public class QfqFloatLayout extends FrameLayout {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -259,21 +263,21 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     /**
-     * random.nextInt needs a positive bound, which the offset checks guarantee. E.g. right 1080
-     * and width 200 gives X = left + [0, 880).
+     * random.nextInt needs a positive bound, which the offset checks guarantee. E.g. left 0, right
+     * 1080 and width 200 gives X = left + [0, 880).
      */
     public final void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
         Rect range = movingRange;
-        int offsetX = range.right - width;
-        int offsetY = range.bottom - height;
+        int offsetX = range.right - width - range.left;
+        int offsetY = range.bottom - height - range.top;
         if (offsetX > 0) {
-            int randomX = range.left + random.nextInt(range.right - width);
+            int randomX = range.left + random.nextInt(offsetX);
             setX(randomX);
         }
         if (offsetY > 0) {
-            int randomY = range.top + random.nextInt(range.bottom - height);
+            int randomY = range.top + random.nextInt(offsetY);
             setY(randomY);
         }
     }
@@ -284,7 +288,7 @@ public class QfqFloatLayout extends FrameLayout {
         // atRightEdge means the next leg heads left.
         int width = getWidth();
         float curX = getX();
-        if (curX == 0) atRightEdge = false;
+        if (curX == movingRange.left) atRightEdge = false;
         if (curX == movingRange.right - width) atRightEdge = true;
         startX = (int) curX;
         if (atRightEdge) {
