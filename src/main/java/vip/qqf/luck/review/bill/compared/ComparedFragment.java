@@ -59,6 +59,7 @@ public class ComparedFragment extends Fragment {
         // view is rebuilt.
         expendChart.recycle();
         incomeChart.recycle();
+        chartLoaded = false;
     }
 
     @Override
@@ -202,8 +203,8 @@ public class ComparedFragment extends Fragment {
         incomeChart.callBack = new AAChartView.AAChartViewCallBack() {
             @Override
             public void chartViewDidFinishLoad(AAChartView aaChartView) {
-                // chartLoaded is never reset, even when the view is recreated, so after the first
-                // load only onHiddenChanged triggers loadData.
+                // chartLoaded is reset in onDestroyView, so each new view loads once here; after
+                // that only onHiddenChanged triggers loadData.
                 if (!chartLoaded) {
                     buildLabel(0.43331149101164856, 0.07183071381145745, "jmwifidbym", 2690351566728287204L);
                     chartLoaded = true;
