@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -76,6 +78,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public TextView exerciseCountText;
     public TextView walkCountText;
     public int calories;   //卡路里
+    private int recordCalories;
     public boolean permissionRequested;
     /**
      * The permission's answer comes back through a launcher of its own: AndroidX hands the answers
@@ -230,9 +233,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
     //步数变化
     @Override
     public void onStepsChanged(StepData stepData) {
-        // Passing 0 recomputes from steps alone, replacing any record total last shown by
-        // onRecordsChanged.
-        updateCalories(0);
+        // The step-based value is recomputed and the record total last summed by
+        // onRecordsChanged is added to it.
+        updateCalories(recordCalories);
         dummyText(0.6686027585166084, "jflfxep", "rdr");
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.count));
@@ -474,7 +477,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         List<ExerciseRecord> records = QfqStringUtil.fromJson(recordsStr, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (records != null) {
-            adapter.setRecords(records);
+            new Handler(Looper.getMainLooper()).post(() -> adapter.setRecords(records));
             dummyValue();
             recordsLiveData.postValue(records);
         }
@@ -559,6 +562,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             }
         }
         dummyFlag(196937845624511094L);
+        recordCalories = totalCal;
         updateCalories(totalCal);
         if (exerciseCountText != null) {
             exerciseCountText.setText(String.valueOf(exerciseDays));
@@ -640,6 +644,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
             // The holder's current position is used instead of the bound one, since earlier
             // inserts or removes shift rows.
             int i = holder.getAdapterPosition();
+            if (i == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecordAt(i);
         }
 
