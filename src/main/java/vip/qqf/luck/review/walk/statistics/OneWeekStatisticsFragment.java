@@ -182,6 +182,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        records.clear();
         // Adds seven entries, today first and then each earlier day. For example, i = 6 is six
         // days ago.
         for (int i = 0; i < 7; i++) {
