@@ -151,7 +151,7 @@ public class OneWeekStatisticsCardView extends CardView {
                         (totalCode * 0.005)));
                 for (int i = 0; i < 7; i++) {
                     // 总消耗(千卡) = 步数 * 0.005；
-                    columnViewArray[i].setPercent((float) dataList.get(i).code * 0.005f / 300);
+                    columnViewArray[i].setPercent((float) dataList.get(i).code * 0.005f / 360);
                 }
                 break;
         }
