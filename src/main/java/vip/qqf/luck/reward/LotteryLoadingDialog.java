@@ -67,6 +67,7 @@ public class LotteryLoadingDialog extends OrientationFixActivity {
     @Override
     public void onResume() {
         super.onResume();
+        stopCodeAnimations();
         startCodeAnimations();
     }
 
