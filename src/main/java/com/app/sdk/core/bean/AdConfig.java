@@ -1,5 +1,6 @@
 package com.app.sdk.core.bean;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -49,7 +50,7 @@ public class AdConfig extends BaseResponse
      * reflection. Until setters run, fields hold Java defaults: 0 for the numeric fields, null for
      * the lists, map, strings and nested beans.
      */
-    public class AdConfigModel
+    public class AdConfigModel implements Serializable
     {
         private List<PriorityBean> priority;
         private List<PositionBean> position;
@@ -329,7 +330,7 @@ public class AdConfig extends BaseResponse
      * Inner class, so it also needs an enclosing AdConfig instance. String fields and int fields
      * sit side by side, and the ints read as 0 until set.
      */
-    public class PositionBean
+    public class PositionBean implements Serializable
     {
         private Originalities originalities;
         private String code;
@@ -606,7 +607,7 @@ public class AdConfig extends BaseResponse
     /**
      * Static nested class. Unlike the other beans, it can be created without an AdConfig instance.
      */
-    public static class PlatformBean
+    public static class PlatformBean implements Serializable
     {
         private String reward;
         private String feed;
@@ -813,7 +814,7 @@ public class AdConfig extends BaseResponse
      * Inner class holding int fields plus one int array. Every setter calls notifyChange, whose
      * body is empty, so no listener learns of the change.
      */
-    public class PriorityBean
+    public class PriorityBean implements Serializable
     {
         private int type;
         private int csj;
@@ -927,7 +928,7 @@ public class AdConfig extends BaseResponse
      * Inner class that pairs each int field with a matching Style int; official and officialStyle
      * form the same pair. All of them read 0 until set.
      */
-    public class Originalities
+    public class Originalities implements Serializable
     {
         private int ow;
         private int csj;
@@ -1105,7 +1106,7 @@ public class AdConfig extends BaseResponse
      * Inner class with one int per slot plus a String code. The ints are 0 until set, and nothing
      * here limits them to particular values.
      */
-    public class UnitedEnable
+    public class UnitedEnable implements Serializable
     {
         private int splashEnable;
         private int bannerEnable;
