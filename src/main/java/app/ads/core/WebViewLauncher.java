@@ -65,9 +65,9 @@ public class WebViewLauncher {
             placeholderWeight(true, 0.6297225F, -4892441916709771999L);
             // 页面跳转
             Intent intent = new Intent();
-            // The whole page config travels under this extra key, so the receiving activity must
-            // read the same key.
-            intent.putExtra("ext_webView_model", builder.build());
+            // WebViewActivity2 reads the page config and the URL under these extra keys.
+            intent.putExtra("ext_webView_pageconfig", WebViewActivity2.toPageConfigJson(builder.build()));
+            intent.putExtra("ext_webView_from_url", ext);
             intent.setClass(activity, WebViewActivity2.class);
             placeholderWeight(false, 0.31050098F, -3635070340864338353L);
             activity.startActivity(intent);

@@ -116,7 +116,7 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        destIntent.putExtra("ext_webView_model", builder.build());
+        destIntent.putExtra("ext_webView_pageconfig", WebViewActivity2.toPageConfigJson(builder.build()));
         destIntent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
         destIntent.setClass(activity, WebViewActivity.class);
         activity.startActivity(destIntent);
@@ -182,6 +182,13 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
     public void onBackPressed() {
 
         closeWebPage();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     // ============================================================================
