@@ -57,8 +57,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     private void selectItem(CheckeredDataViewHolder holder, CheckeredList item, View view) {
         int position = holder.getAdapterPosition();
-        // Tapping the row that is already selected changes nothing.
-        if (position == selectedPosition) {
+        // Tapping the row that is already selected, or a row with no position yet, changes nothing.
+        if (position == selectedPosition || position == RecyclerView.NO_POSITION) {
             return;
         }
         // Clears the old flag before setting the new one so only one item is marked, then redraws
@@ -72,8 +72,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     private void onEditClicked(CheckeredDataViewHolder holder, View view) {
-        if (listener != null) {
-            listener.onItemEdit(items.get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (listener != null && position != RecyclerView.NO_POSITION) {
+            listener.onItemEdit(items.get(position));
         }
     }
 
