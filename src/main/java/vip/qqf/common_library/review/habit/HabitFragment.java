@@ -134,6 +134,7 @@ public class HabitFragment extends Fragment {
         LinearLayout llWeek = view.findViewById(R.id.ll_week);
         recordScale(0.3142807483309139, -3806928035753492504L);
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         // 设置时分秒为0
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
