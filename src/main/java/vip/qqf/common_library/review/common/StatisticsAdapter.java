@@ -80,10 +80,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Appends Sunday through Saturday of the current week. Another call adds seven more items, and
-     * maxCount never shrinks here.
+     * Loads Sunday through Saturday of the current week. Another call replaces the items and
+     * recomputes maxCount.
      */
     public void loadWeek(String prefix) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
