@@ -195,9 +195,9 @@ public class QfqFloatLayout extends FrameLayout {
         updateEndpoints();
         animator = ObjectAnimator.ofInt(startX, endX);
         int totalDistance = Math.abs(startX - endX);
-        // The duration scales with the distance, e.g. 500 px of travel with right - width = 1000
-        // and maxDuration 5000 gives 2500 ms.
-        long duration = (long) (1.0F * totalDistance / (movingRange.right - getWidth()) * maxDuration);
+        // The duration scales with the distance, e.g. 500 px of travel with right - width - left =
+        // 1000 and maxDuration 5000 gives 2500 ms.
+        long duration = (long) (1.0F * totalDistance / (movingRange.right - getWidth() - movingRange.left) * maxDuration);
         animator.setDuration(duration);
         animator.addUpdateListener((update) -> onMoveUpdate(totalDistance, update));
         // Cancelling also triggers onAnimationEnd, so edge hits in onMoveUpdate chain straight
