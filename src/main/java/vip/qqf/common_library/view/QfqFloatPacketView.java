@@ -59,6 +59,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public Sensor accelerometer;
     public SensorManager sensorManager;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     public LottieAnimationView closeAnimation;
     public LottieAnimationView shakeAnimation;//摇一摇因为会用到很多图片, 因此懒加载尽量延后
     /**
@@ -83,12 +84,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (floatLayout != null) {
             floatLayout.bindLifecycle(lifecycle);
             if (lifecycle != null) {
-                if (lifecycleObserver != null) {
-                    lifecycle.removeObserver(lifecycleObserver);
+                if (lifecycleObserver != null && boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
                     lifecycleObserver = null;
                 }
                 lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
                 lifecycle.addObserver(lifecycleObserver);
+                boundLifecycle = lifecycle;
             }
         }
     }
