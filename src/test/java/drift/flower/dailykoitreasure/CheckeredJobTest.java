@@ -2,6 +2,7 @@ package drift.flower.dailykoitreasure;
 
 import static drift.flower.dailykoitreasure.TabHost.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -76,5 +77,24 @@ public class CheckeredJobTest {
         }
         List<String> chosen = Arrays.asList("面条", "米饭");
         assertTrue(stop, chosen.contains(stop));
+    }
+
+    /**
+     * With every option list deleted (stored as "[]"), tapping the start cell does nothing and the page stays.
+     */
+    @Test
+    public void startCellWithNoListsLeftDoesNothing() {
+        TabHost.mmkv().edit().putString("CHECKERED_DATA", "[]").commit();
+        TabHost tab = new TabHost("native_checkered");
+        View page = tab.page();
+        TabHost.idle();
+        RecyclerView grid = page.findViewById(R.id.rv_checkered);
+        grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
+        TabHost.idle(6000);
+        assertFalse(tab.main.isFinishing());
+        assertEquals("", text(page, R.id.tv_title));
+        for (int i = 0; i < 9; i++) {
+            assertEquals("", ((TextView) grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.text)).getText().toString());
+        }
     }
 }

@@ -108,6 +108,12 @@ public class PedometerJobTest {
         assertEquals("1", text(page, R.id.tv_exercise_count));
         assertNotNull(find(page.findViewById(R.id.rv_exercise_record), "有氧运动"));
         assertTrue(TabHost.mmkv().getString("EXERCISE_DATA", "").contains("\"duration\":60,\"calories\":4,\"isAerobicExercise\":true}"));
+
+        // steps walked afterwards: the shown calories keep the record's 4 on top of the steps' share
+        counter(1000);
+        counter(1050);
+        int steps = Integer.parseInt(text(page, R.id.tv_walk_count));
+        assertEquals(String.valueOf(steps / 8000 * 400 + 4), text(page, R.id.tv_calories));
     }
 
     @Test
