@@ -27,14 +27,6 @@ public class DateUtils {
         return AdCounterStore.getNextDayMillis();
     }
 
-    public static long getCurrentTime() {
-        return getLimitTime();
-    }
-
-    public static long getCurrentDate() {
-        return getLimitTime();
-    }
-
     /**
      * {start, end} in ms of the current week, Monday 00:00 to Sunday 23:59:59.999.
      */

@@ -243,7 +243,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                                 // The time is stored only after a successful reply that hides the
                                 // wallet entry. Until the current time passes that value, later
                                 // loads skip the request.
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtils.getCurrentTime());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtils.getLimitTime());
                             }
                         }
 

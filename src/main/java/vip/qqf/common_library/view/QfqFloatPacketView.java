@@ -235,7 +235,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 } else {
                     QfqFloatPacketView.this.setVisibility(View.GONE);
                     if (success) {
-                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtils.getCurrentDate());
+                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtils.getLimitTime());
                     }
                 }
             }
