@@ -191,8 +191,8 @@ public class PopAdView extends FrameLayout {
         closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         unusedLongStubB(-2509400626961560912L, false, -1320875218, -3893597798967262423L);
-        closeImage = (ImageView) rootView.findViewById(R.id.qfq_pop_ad_close_iv);
-        countTextView = (TextView) rootView.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

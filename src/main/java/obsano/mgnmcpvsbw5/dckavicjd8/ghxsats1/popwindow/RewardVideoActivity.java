@@ -490,9 +490,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     private void findViews() {
         webView = (WebView) findViewById(R.id.qfq_self_video_webView);
-        skipIcon = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
-        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
+        skipIcon = findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = findViewById(R.id.qfq_self_close_Rl);
+        skipText = findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

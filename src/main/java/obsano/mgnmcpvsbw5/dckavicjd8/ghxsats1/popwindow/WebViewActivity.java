@@ -266,13 +266,13 @@ public class WebViewActivity extends OrientationFixActivity implements LoadingHo
 
 
     public final void bindViews(){
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
         webView = (ObservableWebView) findViewById(R.id.tbsWebview);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh,false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
+        backIv = findViewById(R.id.back_iv);
         closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
         webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);

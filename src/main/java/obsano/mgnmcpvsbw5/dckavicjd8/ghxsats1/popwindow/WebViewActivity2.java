@@ -269,15 +269,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements LoadingH
 
 	// 找控件
 	public final void initViews() {
-		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+		toolbarLayout = findViewById(R.id.toolbar_rl);
 		webView = (SwipeWebView) findViewById(R.id.tbsWebview);
 		refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(refreshLayout, false);
-		backView = (ImageView) findViewById(R.id.back_iv);
-		closeView = (ImageView) findViewById(R.id.close_iv);
-		titleView = (TextView) findViewById(R.id.title_tv);
-		refreshView = (ImageView) findViewById(R.id.refresh_iv);
-		loadingView = (ImageView) findViewById(R.id.loadingIv);
+		backView = findViewById(R.id.back_iv);
+		closeView = findViewById(R.id.close_iv);
+		titleView = findViewById(R.id.title_tv);
+		refreshView = findViewById(R.id.refresh_iv);
+		loadingView = findViewById(R.id.loadingIv);
 		webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 		backView.setOnClickListener(backClickListener());
 		closeView.setOnClickListener(closeClickListener());

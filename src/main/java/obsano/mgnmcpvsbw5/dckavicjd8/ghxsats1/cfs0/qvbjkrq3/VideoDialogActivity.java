@@ -133,11 +133,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         traceLog("lgx", "iaj", 8488377478524503985L);
-        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         traceLog("ausmx", "pas", 8793060632037843915L);
         // With the flag off the tip is INVISIBLE rather than GONE, so it keeps its layout space.
         if (DeviceUtils.isAdTurnEnabled()) {

@@ -167,13 +167,13 @@ public class QfqWebViewFragment extends Fragment implements LoadingHost, HostCon
     }
 
     public final void bindViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         webView = (ObservableWebView) view.findViewById(R.id.tbsWebview);
-        backImage = (ImageView) view.findViewById(R.id.back_iv);
-        closeImage = (ImageView) view.findViewById(R.id.close_iv);
-        TextView titleTextView = (TextView) view.findViewById(R.id.title_tv);
-        refreshImage = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingImage = (ImageView) view.findViewById(R.id.loadingIv);
+        backImage = view.findViewById(R.id.back_iv);
+        closeImage = view.findViewById(R.id.close_iv);
+        TextView titleTextView = view.findViewById(R.id.title_tv);
+        refreshImage = view.findViewById(R.id.refresh_iv);
+        loadingImage = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
