@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -14,8 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 
 import app.device.util.AdConfig;
 import app.webbridge.JsBridge;
@@ -38,7 +43,7 @@ public class PopWindowJobTest {
     }
 
     @Test
-    public void popWindowShowsAndReportsTheTappedButtonToThePage() {
+    public void popWindowShowsAndReportsTheTappedButtonToThePage() throws Exception {
         AppSteps.signIn();
         MainActivity main = AppSteps.mainScreen();
         int home = main.pageView.indexOfUrl("raise/home");
@@ -70,9 +75,28 @@ public class PopWindowJobTest {
         // the official platform's self-served video ad loads its page from the ad server
         Intent video = new Intent(main, RewardVideoActivity.class).putExtra("code", "reward_common")
                 .putExtra("adInfo", AdConfig.getBackupAdInfo("reward_common", "official", 4));
-        WebView ad = Robolectric.buildActivity(RewardVideoActivity.class, video).setup().get()
-                .findViewById(R.id.qfq_self_video_webView);
+        RewardVideoActivity videoScreen = Robolectric.buildActivity(RewardVideoActivity.class, video).setup().get();
+        WebView ad = videoScreen.findViewById(R.id.qfq_self_video_webView);
         await(() -> shadowOf(ad).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(ad).getLastLoadDataWithBaseURL().data.contains("看视频领金币"));
+
+        // the page's script reports its 15 s video; once the countdown is done the user can leave
+        Object adBridge = shadowOf(ad).getJavascriptInterface("QFQAd");
+        Method videoInfo = adBridge.getClass().getMethod("onAdVideoInfo", String.class);
+        videoInfo.setAccessible(true);
+        videoInfo.invoke(adBridge, "{\"time\":15}");
+        ShadowLooper.idleMainLooper(17, TimeUnit.SECONDS);
+        View close = videoScreen.findViewById(R.id.qfq_self_close_Rl);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(videoScreen.isFinishing());
+    }
+
+    /** Started without its pop window model, the pop window closes itself instead of crashing. */
+    @Test
+    public void popWindowWithoutItsModelClosesWithoutCrashing() {
+        Intent plain = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class);
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, plain).setup().get();
+        assertTrue(pop.isFinishing());
     }
 }

@@ -10,17 +10,20 @@ import android.webkit.WebView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
 import app.web.WebJsBridge;
+import app.webbridge.JsBridge;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.nld4.webview.QfqWebViewFragment;
+import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.WebViewActivity2;
 import vip.qqf.luck.MainActivity;
 
 /**
  * J6 web tabs: a web tab of the server's template loads its page, and the page's JS bridge acts
- * on the app.
+ * on the app (switches the tab, opens an inner page with its title).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobTest {
@@ -50,6 +53,13 @@ public class WebJobTest {
         await(() -> "javascript:DRQFQ.onTabShown()".equals(shadowOf(taskPage).getLastEvaluatedJavascript()));
         assertEquals(task, main.pageView.getCurPageIndex());
         assertEquals("javascript:DRQFQ.onTabShown()", shadowOf(taskPage).getLastEvaluatedJavascript());
+
+        // the page opens an inner page with a title; the inner page shows that title
+        ((JsBridge) shadowOf(homePage).getJavascriptInterface("QFQ2019"))
+                .openInnerUrl(homeUrl + "#rule", "活动规则", "{}");
+        WebViewActivity2 inner = Robolectric.buildActivity(WebViewActivity2.class,
+                AppSteps.started(main, WebViewActivity2.class)).setup().get();
+        assertEquals("活动规则", inner.titleView.getText().toString());
     }
 
     /**
