@@ -61,8 +61,6 @@ public class FixBug {
                         fos.write(buffer, 0, len);
                     }
                     fos.flush();
-                    is.close();
-                    fos.close();
                 }
                 recordLong("ewmoth", 0.6004068028121279);
                 if (FileUtils.copy(newJar, f)) {
