@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
+import ads.sdk.core.common.net.AppState;
 import app.ad.sdk.core.AdManager;
 import app.user.UserInfo;
 import app.user.UserManager;
@@ -62,5 +64,31 @@ public class WeChatLoginJobTest {
         UserInfo user = UserManager.getInstance().getUserInfo();
         assertTrue(user.isWechatBound());
         assertEquals(weChat.getString("nickname"), user.nickname);
+
+        // the bind succeeded; a later launch's WeChat login checks it again and keeps the user logged in
+        await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        SdkInitializer.getInstance().bindWechatInfo(app);
+        assertTrue(AppState.getInstance().isLoggedIn());
+    }
+
+    /** A WeChat answer with a general error ends the login as failed, so the splash offers its WeChat button again. */
+    @Test
+    public void weChatErrorEndsTheLoginSoTheButtonShowsAgain() {
+        SdkInitializer.getInstance().getOptions().setIgnoreVersion(true);
+        AdManager.init(RuntimeEnvironment.getApplication());
+        await(() -> SdkInitializer.getInstance().isStageFinished());
+        // the user taps the splash's WeChat button: the login is in progress
+        SdkInitializer.getInstance().setInitStage((byte) 2);
+
+        WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_COMM;
+        resp.errStr = "general error";
+        entry.onResp(resp);
+
+        assertTrue(entry.isFinishing());
+        // stage 3: the splash shows "微信登录失败, 点击重试" and its WeChat button, and takes the next tap
+        assertEquals(3, SdkInitializer.getInstance().getInitStage());
     }
 }
