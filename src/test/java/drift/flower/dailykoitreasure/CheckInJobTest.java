@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
@@ -61,5 +62,33 @@ public class CheckInJobTest {
         UserManager.getInstance().fetchHomeSetting(null, 0);
         await(() -> UserManager.getInstance().getHomeSettingData().getValue().getCheckinRemain() == 0);
         assertEquals(1, UserManager.getInstance().getHomeSettingData().getValue().getCheckinTimes());
+    }
+
+    /**
+     * The red packet's check-in runs (video, then the server counts the day) after its screen has closed.
+     */
+    @Test
+    public void redPacketCheckInRunsAfterTheScreenCloses() throws IOException {
+        String server = System.getProperty("qfq.server");
+        AppSteps.startServer(); // a user of its own: one check-in a day
+        try {
+            AppSteps.signIn();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            UserManager.getInstance().homeSetting.lastShownTime = System.currentTimeMillis(); // newcomer page seen
+            UserManager.getInstance().fetchHomeSetting(main, 70);
+            ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class,
+                    started(main, CheckInActivity.class));
+            UserManager.getInstance().getHomeSettingData().getValue().setDisplayRPBtn(true); // red packet offered
+            CheckInActivity checkIn = screen.setup().get();
+
+            checkIn.redPacketButton.performClick();
+            screen.pause().stop().destroy();
+            started(checkIn, RewardResultDialog.class); // the video 2 s later, then the check-in's reward
+            UserManager.getInstance().fetchHomeSetting(null, 0);
+            await(() -> UserManager.getInstance().getHomeSettingData().getValue().getCheckinRemain() == 0);
+            assertEquals(1, UserManager.getInstance().getHomeSettingData().getValue().getCheckinTimes());
+        } finally {
+            System.setProperty("qfq.server", server);
+        }
     }
 }

@@ -100,4 +100,18 @@ public class WalletJobTest {
         await(verify::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
     }
+
+    /**
+     * A tier that comes without its video task ("additional") goes on to the balance check, not a crash.
+     */
+    @Test
+    public void tierWithoutVideoTaskChecksTheBalance() {
+        AppSteps.signIn();
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        await(() -> tiers.findViewHolderForAdapterPosition(2) != null);
+        wallet.adapter.getItem(2).additional = null; // the 30元 tier as a server may send it
+        ((QfqWalletDialog.WithdrawViewHolder) tiers.findViewHolderForAdapterPosition(2)).withdrawIV.performClick();
+        assertEquals("您账户金币余额不足", ShadowToast.getTextOfLatestToast());
+    }
 }
