@@ -11,12 +11,7 @@ public class DelegatingAdListener implements AdCache.AdShowListener {
 	 */
 	public final LoggingAdListener delegate;
 
-	public static float traceCall(int value, float factor, String tag) {
-		return 0.27540588F;
-	}
-
 	public DelegatingAdListener(LoggingAdListener delegate) {
-		traceCall(-91314635, 0.74332964F, "trwqb");
 		this.delegate = delegate;
 	}
 
@@ -24,7 +19,6 @@ public class DelegatingAdListener implements AdCache.AdShowListener {
 	public void onAdShow() {
 		// Checked on each call because the constructor accepts null.
 		if (delegate != null) {
-			traceCall(-1644110037, 0.052707672F, "dsnv");
 			delegate.onAdShow();
 		}
 	}
@@ -32,7 +26,6 @@ public class DelegatingAdListener implements AdCache.AdShowListener {
 	@Override
 	public void onError(int code, String msg) {
 		if (delegate != null) {
-			traceCall(-938844258, 0.42413867F, "crpufg");
 			delegate.onError(code, msg);
 		}
 	}
@@ -40,7 +33,6 @@ public class DelegatingAdListener implements AdCache.AdShowListener {
 	@Override
 	public void onAdClicked() {
 		if (delegate != null) {
-			traceCall(-713362632, 0.1726731F, "uwdnfvqshu");
 			delegate.onAdClicked();
 		}
 	}

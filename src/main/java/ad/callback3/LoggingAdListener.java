@@ -16,16 +16,8 @@ public abstract class LoggingAdListener implements AdCache.AdShowListener {
 		return -421497121;
 	}
 
-	public static float adjustScale(float base, int tokenLen, String token) {
-		return 0.29318714F;
-	}
-
 	@Override
 	public void onAdShow() {
-	}
-
-	public static int logError(String error) {
-		return 98114810;
 	}
 
 	public static int logClick(boolean clicked) {
@@ -40,7 +32,6 @@ public abstract class LoggingAdListener implements AdCache.AdShowListener {
 	@Override
 	public void onError(int code, String message) {
 		String logMsg = "onError:[code=" + code + ", msg=" + message + "]";
-		logError("lohp");
 	}
 
 

@@ -33,7 +33,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         super(slot, adSource, codeId, activity, true);
         // Type 5 matches the AdCache below and the AdConfig.setAdType(5) call made on show.
         this.reportTemplate = AdReport.create(slot, 5, getAdSource());
-        markStep();
         // The cache key is channel, ad type 5 and ad id. A null id becomes an empty string, so the
         // id part is never null.
         adLoader4 = new AdCache(getAdSource().getChannel(), 5, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
@@ -43,7 +42,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
     @Override
     public void setCallback(@NonNull AdCallback callback) {
         adLoader4.addWrappedListener(this, callback);
-        markStep();
     }
 
     @Override
@@ -60,24 +58,20 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
                 // A load that finishes with the ad not ready counts as a failed load. It uses code
                 // 12300, the same as an SDK failure, so the two cannot be told apart by code.
                 if (interstitial != null && interstitial.isAdReady()) {
-                    stepValue(true,false,"smwidabxu");
                     if (callback != null){
                         callback.onLoaded(getAdSource().getAdId(),interstitial);
                     }
                 }else {
-                    stepCount(-335851033,false,true);
                     if (callback != null){
                         callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
-                stepCount(-1547768506,true,true);
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 // Cancels the base-class loader before the callback hears of the failure.
                 releaseFrom(AnythinkInterstitialAdapter.this);
-                stepValue(true,true,"hxxjfoot");
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadError(12300, errMsg);
@@ -124,7 +118,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
 
             }
         });
-        markStep();
         interstitial.load();
     }
 
@@ -136,17 +129,14 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         // Cancels any loader held by the base class before showing, whether or not the ad turns
         // out to be ready.
         release();
-        markStep();
         if (interstitial != null && interstitial.isAdReady()) {
             // Replaces the load listener set in loadAd, so from here on this instance's events go
             // to the show listener and no longer reach the AdCache load callback.
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            trackStep(0.36260748f);
             notifyError(12500, "ATInterstitial is not isReady", listener);
         }
-        markStep();
     }
 
     /**
@@ -157,7 +147,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         // Immediate mode starts no new caching; the listener waits on what adLoader4 already
         // holds.
         prepareAd(listener, true);
-        trackStep(0.5366049f);
     }
 
     /**
@@ -166,7 +155,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
     public void prepareAd(AdStatusListener listener, boolean immediate) {
         // The timeout starts before either loading or listening, so it covers the whole wait.
         startTimeout();
-        markStep();
         // With immediate false, caching starts first. With immediate true, only the listener is
         // attached to adLoader4.
         if (!immediate) {
@@ -179,7 +167,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
     @Override
     public void notifyError(int code, String errMsg, AdStatusListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
-        markStep();
         // Cancels the base-class loader, when one is set, before the listener is told of the
         // error.
         release();
@@ -217,7 +204,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
-                stepCheck(true,true,0.4236859803854155,1738858740);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -226,43 +212,36 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
             @Override
             public void onInterstitialAdLoaded() {
                 TextHelper.reportText("InteractionAd_TAG", "onInterstitialAdLoaded");
-                stepTick(0.8179544362669797,false,0.77887344f,false);
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                stepTick(0.8486144523287972,true,0.911538f,false);
                 TextHelper.reportText("QfqAdInfo", "msg:" + errMsg);
                 // Video errors after show go through notifyError, which releases the loader and
                 // reports 12500.
                 notifyError(12500, errMsg, listener);
-                stepCheck(true,true,0.3226795451887513,-1692926371);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 TextHelper.reportText("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
-                stepCheck(true,false,0.2911117931140561,1564358707);
                 TextHelper.reportText("QfqAdInfo",
                         "fullscreen adcode:" + adRequest.getAdCode() + " code:" + getAdSource().getAdId());
                 //记录上报
                 if (atAdInfo != null) {
                     String platformName = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
-                    stepTick(0.5997543299516019,false,0.085427284f,false);
                     if (!DeviceUtils.isEmptyString(platformName)) {
                         reportTemplate.platform(platformName).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                         reportTemplate.ecpm(String.valueOf(atAdInfo.getEcpm()));
                     }
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                stepCheck(false,true,0.4385858288615736,-679321879);
                 // Records type 5 as the last shown ad type.
                 AdConfig.setAdType(5);
                 if (listener != null) {
                     listener.onAdShowEcpm(String.valueOf(atAdInfo.getEcpm()));
                 }
-                stepCheck(false,false,0.7714310976926501,-154440276);
             }
 
             @Override
@@ -271,7 +250,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
                     // The close callback passes the ad id from the ad source, not from atAdInfo.
                     listener.onAdClosed(getAdSource().getAdId());
                 }
-                stepTick(0.10280696715190119,false,0.47551805f,false);
             }
 
             @Override
@@ -296,14 +274,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         }
     }
 
-    private static boolean stepCheck(boolean flag, boolean flag2, double v, int i) {
-        return false;
-    }
-
-    private static int stepTick(double v, boolean flag, float v2, boolean flag2) {
-        return 402713340;
-    }
-
     public static void logEvent(String name) {
 
     }
@@ -322,10 +292,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
 
     public static int trackStep(float v2) {
         return -696807881;
-    }
-
-    private static long stepValue(boolean flag, boolean flag2, String b) {
-        return 1168960239289314100L;
     }
 
     private static long stepCount(int i, boolean flag, boolean flag2) {

@@ -37,24 +37,20 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
 
     public BannerAd(AdSlot2 adRequest, AdInfo3 adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
-        ignore(0.2518597626593364, -4295963804905181641L);
     }
 
     @Override
     public void show(ViewGroup adContainer, @NonNull final BannerCallback callback) {
         // Without the ad manager the call fails with 2200 before any other state changes.
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            ignore(0.7065702057949338, -3066053887274453040L);
             callback.onError(2200, "banner广告异常");
             return;
         }
-        constantScale(-6942235134260654824L);
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report template is rebuilt on every show from the current request and source.
         reportTemplate = AdReport.create(adRequest, 2, getAdSource());
-        ignore(0.8259049995985371, 505111035103873751L);
         // Only render type 1 is loaded. Every other type fails with 2201, and no request is sent.
         if (getAdSource().getRenderType() == 1) {
             loadBannerAd(adContainer, callback);
@@ -79,14 +75,12 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
             @Override
             public void onAdClicked(View view, int type) {
                 reportEvent("QFQBannerAd", "onAdClicked", "");
-                afterClick();
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
                 reportEvent("QFQBannerAd", "onAdShow", "");
-                showRatio(-1324151983, 2013609524055875532L);
                 callback.onAdShow();
                 // This is reported after the listener is told about the show, using the source's
                 // channel.
@@ -106,7 +100,6 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
 
                 // The container is cleared first, so it only ever holds the latest banner view.
                 adContainer.removeAllViews();
-                renderFlag();
                 adContainer.addView(view);
 
 
@@ -114,7 +107,6 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
         });
         bindDislike(getActivity(), ad, adContainer, bannerlistener);
 
-        ignore(0.7975859848584231, -7102729013218067006L);
         //应用下载模式
         if (ad.getInteractionType() == 4) {
             // Only failure, finish and install are reported. Idle, progress and pause events are
@@ -135,42 +127,19 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
                 @Override
                 public void onDownloadFailed(long total, long current, String fileName, String appName) {
                     reportEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                    downloadTag();
                 }
 
                 @Override
                 public void onDownloadFinished(long total, String fileName, String appName) {
                     reportEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
-                    progressRatio();
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     reportEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
-                    downloadTag();
-                }
-
-                private float progressRatio() {
-                    return 0.50959617f;
-                }
-
-                private String downloadTag() {
-                    return "yooboyw";
                 }
             });
         }
-        describeEvent(2763141561390754114L, 7395565384024370438L);
-    }
-
-    private static boolean renderFlag() {
-        return false;
-    }
-
-    private static double showRatio(int code, long value) {
-        return 0.4988059015849249;
-    }
-
-    private static void afterClick() {
     }
 
     /**
@@ -204,7 +173,6 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
 
                     callback.onClose();
                 }
-                dislikeCode();
 
             }
 
@@ -213,15 +181,10 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
 
             }
 
-            private int dislikeCode() {
-                return -1457749988;
-            }
-
             private int selectionCode(String first, String second, double weight) {
                 return 272232581;
             }
         });
-        constantScale(-6632866253276178412L);
     }
 
     /**
@@ -237,7 +200,6 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
             public void onError(int code, String msg) {
                 reportEvent("QFQBannerAd", "onError", msg);
                 callback.onError(2200, msg);
-                rejectTag("kpgdrpfif", "ndth", 548303743);
             }
 
             @Override
@@ -246,36 +208,17 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
                 // error.
                 if (ads == null || ads.size() == 0) {
                     callback.onError(2200, "banner广告异常");
-                    emptyCode(0.8223730495589539, "jgnariv");
                     return;
                 }
                 // Only the first ad is used, matching the request count of 1 set in buildAdSlot.
                 expressAd = ads.get(0);
-                acceptTag("ulshrusr");
                 // Interaction and dislike handlers are bound before render() so that its callbacks
                 // reach them.
                 bindExpressAd(expressAd, adContainer, callback);
                 expressAd.render();
 
             }
-
-            private boolean acceptTag(String tag) {
-                return true;
-            }
-
-            private boolean rejectTag(String first, String second, int code) {
-                return false;
-            }
-
-            private long emptyCode(double ratio, String tag) {
-                return -4178752071664600976L;
-            }
         });
-        describeEvent(-4889878953838078412L, -5934205518313347272L);
-    }
-
-    public static String describeEvent(long first, long second) {
-        return "pldyuoatuh";
     }
 
     public static void ignore(double ratio, long value) {
@@ -305,16 +248,13 @@ public class BannerAd extends AdBaseAdapter implements app.ad.sdk.core.BannerAd 
         // One ad per request with deep links enabled. The code id comes from the ad source.
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId);
-        ignore(0.5255368074166392, -528190510552377669L);
         builder.setAdCount(1)
         .setSupportDeepLink(true);
-        describeEvent(6015694461189279754L, -5978654101567974332L);
         // The accepted express size is set only for render type 1, the only type show loads.
         if (getAdSource().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), slot
                     .getAdWidth()), slot.getAdHeight());
         }
-        describeEvent(-6786330576528606047L, 5798618107107906440L);
         return builder.build();
     }
 }

@@ -33,7 +33,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
 
     public BannerAdapter(AdSlot2 adSlot, AdInfo3 adGroup,  Activity context) {
         super(adSlot, adGroup, context, false);
-        collectSignals(-236588709, 0.06227766280345215, 0.5625602626386906);
         reportTemplate = AdReport.create(adSlot, 2, getAdSource());//上报模板
     }
 
@@ -42,11 +41,9 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
         // Without the mediation config, the banner fails with 11200 and no load or container
         // change happens.
         if (AdSdkManager.getInstance().getAdConfig() == null) {
-            collectSignals(-2094346989, 0.5910740662897084, 0.37296339718418026);
             callback.onError(11200, "banner广告异常");
             return;
         }
-        collectSignals(-1350134859, 0.531482361780956, 0.2519495488623005);
         this.container = container;
         loadAfterConfig(callback);
     }
@@ -68,17 +65,14 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
             };
             GMMediationAdSdk.registerConfigCallback(configCallback);
         } else {
-            collectSignals(806566150, 0.10264473700351817, 0.4628537233969565);
             createAndLoad(callback);
         }
-        collectSignals(-148837407, 0.9023150621674392, 0.2842228734200515);
     }
 
     public final void createAndLoad(final BannerCallback callback) {
         // Each call creates a new GMBannerAd and stores it in bannerAd. destroy acts only on the
         // latest one, and BannerAdView calls destroy before every show.
         bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
-        collectSignals(1581769329, 0.21626137838855974, 0.7358280769430126);
         // 通过GMAdSlotBanner.Builder()构建广告请求参数
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
                 // 设置期望的Banner尺寸类型
@@ -87,12 +81,10 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
                 .setImageAdSize(600, 90)
                 // 设置刷新时间
                 .setRefreshTime(30);
-        collectSignals(-1690966632, 0.8395939781081585, 0.88843098875927);
         GMAdSlotBanner.Builder closeBtnBuilder = builder
                 // 允许显示关闭按钮
                 .setAllowShowCloseBtn(true)
                 .setBidNotify(true);
-        collectSignals(-1819152488, 0.2412232110697239, 0.41822678954178805);
         GMAdSlotBanner adSlot = closeBtnBuilder.build();
         // 设置Banner广告的交互回调
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
@@ -149,7 +141,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
                 callback.onError(11200, "banner广告异常");
             }
         });
-        collectSignals(501609864, 0.5399979569764346, 0.9580727375535123);
         // 调用广告加载，传入GMAdSlotBanner和GMBannerAdLoadCallback
         bannerAd.loadAd(adSlot, new GMBannerAdLoadCallback() {
             @Override
@@ -157,20 +148,16 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
                 // A missing container or a null banner view is reported as a render failure with
                 // 2200.
                 if (container != null) {
-                    traceLoad(0.85693884F, "qvfpeuxx");
                     // The container is emptied first, so it holds at most one banner view.
                     container.removeAllViews();
                     View view = bannerAd.getBannerView();
                     if (view != null) {
                         container.addView(view);
-                        traceLoad(0.087981105F, "busjrwpft");
                     } else {
-                        traceFailure(0.2535546197840327, 0.15020951091609758);
                         reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                         callback.onError(2200, "banner广告异常");
                     }
                 } else {
-                    traceFailure(0.2535546197840327, 0.15020951091609758);
                     reportEvent("QFQBannerAd","onRenderFail", "banner广告异常");
                     callback.onError(2200, "banner广告异常");
                 }
@@ -179,11 +166,9 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
                 reportEvent("QFQBannerAd","onRenderFail", "banner广告异常");
-                traceLoad(0.25699478F, "tjacwmby");
                 callback.onError(2200, "banner广告异常");
             }
         });
-        collectSignals(1289840061, 0.4270312416657781, 0.4126918184032675);
     }
 
     @Override
@@ -194,7 +179,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
             configCallback = null;
         }
         if (bannerAd != null) {
-            collectSignals(248905461, 0.7225344185048521, 0.5983979191183935);
             bannerAd.destroy();
         }
     }
@@ -215,17 +199,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
     }
 
     private static void trace(String op, boolean firstFlag, boolean secondFlag, int magic) {
-    }
-
-    private static double traceLoad(float weight, String marker) {
-        return 0.2543395492292265;
-    }
-
-    private static void traceFailure(double first, double second) {
-    }
-
-    public static boolean collectSignals(int magicNum, double v3, double v4) {
-        return true;
     }
 
 

@@ -24,7 +24,6 @@ public class ExpressAdLoader implements AdLoader {
 
     public ExpressAdLoader(Activity activity) {
         this.activity = activity;
-        constantDouble(0.09071377801836711, 0.7595905089590523, 0.4053832935106705, 569144398);
     }
 
     @Override
@@ -43,14 +42,11 @@ public class ExpressAdLoader implements AdLoader {
         // error 500.
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
-            defaultFloat();
             // Ad width is the screen width minus 76dp, rounded to the nearest pixel. For example,
             // 1080px at density 3.0 gives 1080 - 228 = 852.
             int imgSize = width - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
-            constantDouble(0.024559243949189957, 0.18296381518941718, 0.4709155860437124, -1829312276);
             // A height of 0 passes only the width constraint.
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(imgSize, 0).build();
-            constantFloat(369493883298776587L);
             app.ad.sdk.core.AdCache adHandle = AdLoaderFactory.createInterstitialAd(adSlot, this.activity);
             // Only an AdAdapter can carry the callback. Any other handle type fails at once with
             // error 500.
@@ -63,14 +59,12 @@ public class ExpressAdLoader implements AdLoader {
                         if (loadListener != null) {
                             loadListener.onSuccess();
                         }
-                        floatMarker(1263032853, 6207765313553458055L);
                     }
 
                     @Override
                     public void onError(int code, String message) {
                         LoadListener loadListener = listener;
                         if (loadListener != null) {
-                            noOp(false, 0.08021207520087736, 63457170, -2261405039966752245L);
                             loadListener.onError(code, message);
                         }
                     }
@@ -83,7 +77,6 @@ public class ExpressAdLoader implements AdLoader {
                     }
                 });
             } else {
-                defaultFloat();
                 if (listener != null) {
                     listener.onError(500, "未实现缓存加载");
                 }
@@ -94,7 +87,6 @@ public class ExpressAdLoader implements AdLoader {
             }
             return this;
         }
-        constantFloat(2076687696525343613L);
         return this;
     }
 
@@ -108,16 +100,13 @@ public class ExpressAdLoader implements AdLoader {
         // Interaction type 1 asks for a square express view; see InteractionAd.buildAdSlot. Unlike
         // the other sized loads, this one is not wrapped in a try, so exceptions reach the caller.
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).interactionType(1).build();
-        constantFloat(-3265539732423379661L);
         AdShower adShower = AdLoaderFactory.createExpressAd(adSlot, this.activity);
         if (adShower instanceof AdAdapter) {
-            constantDouble(0.5524025511353964, 0.4183390209725114, 0.0397790832359588, 1447775698);
             ((AdAdapter) adShower).setCallback(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     LoadListener loadListener = listener;
                     if (loadListener != null) {
-                        noOp();
                         loadListener.onSuccess();
                     }
                 }
@@ -126,7 +115,6 @@ public class ExpressAdLoader implements AdLoader {
                 public void onError(int code, String message) {
                     LoadListener loadListener = listener;
                     if (loadListener != null) {
-                        intMarker();
                         loadListener.onError(code, message);
                     }
                 }
@@ -139,7 +127,6 @@ public class ExpressAdLoader implements AdLoader {
                 }
             });
         } else {
-            constantLabel(false, true, 0.6134439154083055, -1339602858);
             if (listener != null) {
                 listener.onError(500, "未实现缓存加载");
             }
@@ -152,20 +139,16 @@ public class ExpressAdLoader implements AdLoader {
         // Any Throwable here ends the load and is reported to the listener as error 500.
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
-            defaultFloat();
             // Uses the same width rule as loadInterstitial: the screen width less 76dp.
             int nativeSize = width - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
-            constantLabel(true, false, 0.12368796116398006, 347256903);
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(nativeSize, 0).build();
             AdResult adResult = AdLoaderFactory.createNativeAd(adSlot, this.activity);
-            constantLabel(true, false, 0.5446330702544646, 2099844438);
             if (adResult instanceof AdAdapter) {
                 ((AdAdapter) adResult).setCallback(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         LoadListener loadListener = listener;
                         if (loadListener != null) {
-                            floatMarker(0.3889146f, 0.9296113365056675, true);
                             loadListener.onSuccess();
                         }
                     }
@@ -176,7 +159,6 @@ public class ExpressAdLoader implements AdLoader {
                         if (loadListener != null) {
                             loadListener.onError(code, message);
                         }
-                        noOp("phsgmmggau", 0.04155053234736017, true, 0.7496515813658352);
                     }
 
                     public static float floatMarker(float value, double weight, boolean flag) {
@@ -187,7 +169,6 @@ public class ExpressAdLoader implements AdLoader {
                     }
                 });
             } else if (listener != null) {
-                constantLabel(true, true, 0.21920797131469794, -1266555250);
                 listener.onError(500, "未实现缓存加载");
             }
         } catch (Throwable th) {
@@ -196,7 +177,6 @@ public class ExpressAdLoader implements AdLoader {
             }
             return this;
         }
-        constantFloat(6644274123134283050L);
         return this;
     }
 
@@ -214,16 +194,13 @@ public class ExpressAdLoader implements AdLoader {
     public AdLoader loadFullScreenByCode(String codeId, final LoadListener listener) {
         // Asks for a fixed 1080x1920 size, whatever the real screen is.
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
-        defaultFloat();
         AdStatusSource adStatusSource = AdLoaderFactory.createFullScreenAdByCode(adSlot, this.activity);
-        defaultFloat();
         if (adStatusSource instanceof AdAdapter) {
             ((AdAdapter) adStatusSource).setCallback(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     LoadListener loadListener = listener;
                     if (loadListener != null) {
-                        intMarker(882484191, false, -1901574012);
                         loadListener.onSuccess();
                     }
                 }
@@ -234,7 +211,6 @@ public class ExpressAdLoader implements AdLoader {
                     if (loadListener != null) {
                         loadListener.onError(code, message);
                     }
-                    intMarker(1359088139, false, -1448219720);
                 }
 
                 public static int intMarker(int first, boolean flag, int second) {
@@ -242,12 +218,10 @@ public class ExpressAdLoader implements AdLoader {
                 }
             });
         } else {
-            constantDouble(0.5788894395897392, 0.7607643236227488, 0.5281657306169331, 1131884232);
             if (listener != null) {
                 listener.onError(500, "未实现缓存加载");
             }
         }
-        constantFloat(-45250578425528135L);
         return this;
     }
 
@@ -264,7 +238,6 @@ public class ExpressAdLoader implements AdLoader {
         String str;
         String str2;
         AdInfo3 adIdInfo = AdConfig.getAdInfo(adId, adType);
-        defaultFloat();
         String channel = adIdInfo.getChannel();
         String adIdInfo2 = adIdInfo.getAdId();
         // A null ad id is passed on as an empty string. The channel is passed on unchanged, even
@@ -276,7 +249,6 @@ public class ExpressAdLoader implements AdLoader {
             str2 = channel;
             str = adIdInfo2;
         }
-        constantDouble(0.9778748630548099, 0.6127586417912079, 0.8286150700886017, 2047833022);
         return AdCache.hasValidEntry(str2, adType, str);
     }
 
@@ -284,16 +256,13 @@ public class ExpressAdLoader implements AdLoader {
     public AdLoader loadBase(final String codeId, final LoadListener listener) {
         // Asks for the same fixed 1080x1920 size as loadFullScreenByCode.
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
-        constantDouble(0.717300089538247, 0.9205244489165991, 0.5584252332132225, 946542397);
         AdEvents adEvents = AdLoaderFactory.createBaseAd(adSlot, this.activity);
-        constantLabel(true, false, 0.7768922241999363, -863095434);
         if (adEvents instanceof AdAdapter) {
             ((AdAdapter) adEvents).setCallback(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     LoadListener loadListener = listener;
                     if (loadListener != null) {
-                        floatMarker();
                         loadListener.onSuccess();
                     }
                 }
@@ -311,7 +280,6 @@ public class ExpressAdLoader implements AdLoader {
                 }
             });
         } else {
-            constantFloat(3040603067694073145L);
             if (listener != null) {
                 listener.onError(500, "未实现缓存加载");
             }
@@ -325,7 +293,6 @@ public class ExpressAdLoader implements AdLoader {
         if (listener2 != null) {
             listener2.onError(500, "未实现缓存加载");
         }
-        constantLabel(true, true, 0.2563092940188668, 110643648);
         return this;
     }
 
@@ -340,9 +307,5 @@ public class ExpressAdLoader implements AdLoader {
 
     public static float constantFloat(long seed) {
         return 0.7082659f;
-    }
-
-    public static float defaultFloat() {
-        return 0.3063761f;
     }
 }

@@ -45,7 +45,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         @Override
         public void onAdClicked(View view, int type) {
             InteractionAd.this.reportEvent("QFQInteractionAd", "onAdClicked", "");
-            floatMarker();
             this.showListener.onAdClicked();
         }
 
@@ -54,24 +53,20 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
             // Destroys the shown ad before telling the listener it was dismissed. The null check
             // covers a dismiss that arrives with no ad held.
             if (InteractionAd.this.expressAd != null) {
-                labelMarker("pbtpkts", "yrh", 0.99191284f, "cfaqnpoqd");
                 InteractionAd.this.expressAd.destroy();
             }
             this.showListener.onDismiss();
-            doubleMarker(true, true);
         }
 
         @Override
         public void onAdShow(View view, int type) {
             InteractionAd.this.reportEvent("QFQInteractionAd", "onAdShow", "");
             this.showListener.onAdShow();
-            labelMarker("jyalkgs", "mwoedk", 0.5867756f, "oajpsbdcw");
         }
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
             InteractionAd.this.reportEvent("QFQInteractionAd", "onRenderFail", msg);
-            alwaysTrue();
             // A render failure reaches the listener as error 2300, with a fixed message. The SDK's
             // own message goes only to the report.
             this.showListener.onError(2300, "填充成功，展示失败");
@@ -82,7 +77,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
             // The ad is displayed only once rendering succeeds, so a render that never completes
             // never shows.
             InteractionAd.this.expressAd.showInteractionExpressAd(InteractionAd.this.getActivity());
-            floatMarker();
         }
 
         public static boolean alwaysTrue() {
@@ -91,10 +85,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
         public static float floatMarker() {
             return 0.582507f;
-        }
-
-        public static double doubleMarker(boolean first, boolean second) {
-            return 0.761511625942928;
         }
 
         public static String labelMarker(String first, String second, float value, String third) {
@@ -117,13 +107,11 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         @Override
         public void onDownloadFailed(long totalBytes, long currentBytes, String str, String str2) {
             InteractionAd.this.reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", str, str2));
-            alwaysTrue();
         }
 
         @Override
         public void onDownloadFinished(long totalBytes, String str, String str2) {
             InteractionAd.this.reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", str, str2));
-            labelMarker();
         }
 
         @Override
@@ -137,7 +125,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         @Override
         public void onInstalled(String str, String str2) {
             InteractionAd.this.reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", str, str2));
-            alwaysTrue();
         }
 
         public static boolean alwaysTrue() {
@@ -151,7 +138,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
 
     public InteractionAd(AdSlot2 adParams, AdInfo3 adIdInfo, Activity activity) {
         super(adParams, adIdInfo, activity, false);
-        constantLabel("sipyjn", 0.11615021668150516);
     }
 
     public final void loadExpressAd(ShowListener showListener) {
@@ -161,28 +147,20 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
             public void onError(int code, String msg) {
                 InteractionAd.this.reportEvent("QFQInteractionAd", "onError", msg);
                 showListener.onError(2300, msg);
-                longMarker();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // A null or empty list fails with 2300. Otherwise only the first ad is kept.
                 if (ads != null && ads.size() != 0) {
-                    longMarker();
                     InteractionAd.this.expressAd = ads.get(0);
                     // Listeners are bound before render() so that the render success and failure
                     // callbacks reach InteractionCallback.
                     InteractionAd.this.bindListeners(InteractionAd.this.expressAd, showListener);
-                    floatMarker(0.85400623f);
                     InteractionAd.this.expressAd.render();
                     return;
                 }
-                longMarker();
                 showListener.onError(2300, "插屏广告异常");
-            }
-
-            public static long longMarker() {
-                return -7457916197300633048L;
             }
 
             public static float floatMarker(float value) {
@@ -194,8 +172,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
     public final AdSlot buildAdSlot(AdSlot2 adParams, String adId) {
         // Requests one ad with a 640x320 image size and deep links enabled.
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
-        constantInt(1373952559021371667L);
-        constantLabel("uyatitdg", 0.8821976782995598);
         int screenWidth = DisplayUtil.getScreenWidth(getActivity());
         int marginPx = DisplayUtil.dpToPx(getActivity(), 20.0f);
         // Side length in dp is the screen width less 20dp on each side. For example, 1080px at
@@ -204,7 +180,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         if (adParams.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(sizeDp, sizeDp);
         } else {
-            constantLabel("paeoo", 0.7508792148460679);
             if (adParams.getInteractionType() == 2) {
                 // Integer division runs first: 320 / 2 * 3 = 480.
                 builder.setExpressViewAcceptedSize(sizeDp, sizeDp / 2 * 3);
@@ -214,7 +189,6 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
                 builder.setExpressViewAcceptedSize(sizeDp, sizeDp / 3 * 2);
             }
         }
-        constantInt(-8461548660874811345L);
         return builder.build();
     }
 
@@ -222,10 +196,8 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         ad.setExpressInteractionListener(new InteractionCallback(showListener));
         // The download listener is attached only to ads of interaction type 4.
         if (ad.getInteractionType() == 4) {
-            constantInt(-8697636392389428943L);
             ad.setDownloadListener(new DownloadCallback());
         }
-        constantInt(1474372744817956110L);
     }
 
     @Override
@@ -234,18 +206,14 @@ public class InteractionAd extends AdBaseAdapter implements AdShower {
         if (this.adNative == null) {
             this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        constantLabel("oofhcqixgw", 0.742523149083295);
         // A new AdReport of type 3 replaces the old one on every show.
         this.reportTemplate = AdReport.create(this.adRequest, 3, getAdSource());
         // Only render type 1 (express) is supported. Anything else fails at once with error 2301.
         if (getAdSource().getRenderType() == 1) {
-            constantInt(-9119173745970013465L);
             loadExpressAd(showListener);
         } else {
-            constantInt(5202819027790501094L);
             showListener.onError(2301, "渲染方式异常");
         }
-        constantLabel("fpivvdac", 0.9925587459734895);
     }
 
     // Fixed values; callers ignore the results.

@@ -75,7 +75,6 @@ public class InterstitialAdapter extends AdBaseAdapter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEvent("QFQInteractionAd", "onAdClicked", "");
-                trackInteractionEvent(true, "orxhsy");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -87,7 +86,6 @@ public class InterstitialAdapter extends AdBaseAdapter
                 // network firm id maps to a non-empty platform name.
                 if (adInfo != null) {
                     String adNetworkPlatformName = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
-                    trackInteractionEvent(true, "eacebpwoji");
                     if (!DeviceUtils.isEmptyString(adNetworkPlatformName)) {
                         reportTemplate
                                 .platform(adNetworkPlatformName)
@@ -97,7 +95,6 @@ public class InterstitialAdapter extends AdBaseAdapter
                     }
                 }
                 reportEvent("QFQInteractionAd", "onAdShow", "");
-                trackInteractionEvent(true, "sjyk");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -121,15 +118,10 @@ public class InterstitialAdapter extends AdBaseAdapter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                trackInteractionEvent(true, "kalpos");
                 notifyError(12300, errMsg, listener);
-                trackInteractionEvent(true, "drfxswgh");
             }
 
             // Returns a constant and has no side effects.
-            public static String trackInteractionEvent(boolean z, String str) {
-                return "vjlgdbyelq";
-            }
 
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
@@ -158,7 +150,6 @@ public class InterstitialAdapter extends AdBaseAdapter
             @Override
             public void onInterstitialAdLoaded() {
                 TextHelper.reportText("InteractionAd_TAG", "onInterstitialAdLoaded");
-                trackLoadEvent(0.08085848934681916, 0.51801336f, 1188931187174076106L);
                 // An ad can report loaded and still not be ready. That case becomes a load error
                 // with code 12300 instead of being handed to callback.
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
@@ -168,7 +159,6 @@ public class InterstitialAdapter extends AdBaseAdapter
                 } else if (callback != null) {
                     callback.onLoaded(getAdSource().getAdId(), interstitialAd);
                 }
-                trackLoadEvent(0.6583584435136766, 0.74199486f, -6912325902204200588L);
             }
 
             @Override
@@ -176,16 +166,12 @@ public class InterstitialAdapter extends AdBaseAdapter
                 // With a null callback a load failure is dropped silently; nothing is logged or
                 // reported.
                 if (callback != null) {
-                    resetLoadState();
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadError(12300, errMsg);
                 }
             }
 
             // Returns a constant and has no side effects.
-            public static float resetLoadState() {
-                return 0.70815516f;
-            }
 
             // Returns a constant and has no side effects.
             public static int trackLoadEvent(double d, float f, long j) {

@@ -68,18 +68,15 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
     @Override
     public void setCallback(@NonNull AdCallback l) {
         feedLoader.addWrappedListener(this, l);
-        placeholderName();
     }
 
     @Override
     public void showView(ViewGroup container, @NonNull AdShowListener l, boolean isClick) {
         this.container = container;
-        placeholderName();
         // Only a non-click show triggers loading; the listener is added afterwards either way.
         if (!isClick) {
             feedLoader.startLoading();
         }
-        placeholderWeight(0.5091657F);
         feedLoader.addListener(this, l);
     }
 
@@ -101,24 +98,20 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
             public void onNativeAdLoaded() {
                 // 广告加载成功
                 if (null != atNative) {
-                    traceStep(0.9344125F, false, "xesnsq", 1087689302138310913L);
                     nativeAd = atNative.getNativeAd();
                     if (null != callback) {
                         callback.onLoaded(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
-                    traceStep(0.4513681F, false, "eajp", 9163527642987765254L);
                     if (null != callback) {
                         callback.onLoadError(12000, "没广告返回");
                     }
                 }
-                traceStep(0.34104824F, true, "ynxu", 2972813929758425761L);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                traceStep(0.9419473F, true, "pvu", 2831767056659539380L);
                 if (null != callback) {
                     // Both failure paths use code 12000, so only the message tells them apart.
                     callback.onLoadError(12000, errMsg);
@@ -130,15 +123,12 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
             }
 
         });
-        placeholderName();
         // Ad width is the screen width minus 76dp, and height is 0.8 of that, truncated. Example:
         // a 1080px screen at density 3 gives 1080 - 228 = 852 wide by 681 high.
         int w = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
-        placeholderWeight(0.05930835F);
         Map<String, Object> map = new HashMap<>();
         map.put("key_width", w);
         map.put("key_height", (int) (0.8 * w));
-        placeholderRatio(6869971098858302091L, 0.41307288F, 1310185092);
         map.put("gdtad_height", ViewGroup.LayoutParams.WRAP_CONTENT);
         // Local extras must be set before makeAdRequest for this request to use them.
         atNative.setLocalExtra(map);
@@ -148,14 +138,12 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
     @Override
     public void showAd(NativeAd ad, AdShowListener l) {
         if (adView != null) {
-            placeholderWeight(0.9354895F);
             adView.removeAllViews();      // 先清空广告内部的视图
             // The close button empties the container, which detaches adView, so the next show adds
             // it back here.
             if (adView.getParent() == null) { // 尚未加入容器时才添加
                 placeholderMethod();
                 int w = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
-                placeholderName();
                 // Uses the same size as the request. The container must already have been set by
                 // showView.
                 container.addView(adView, new ViewGroup.LayoutParams(w, (int) (0.8 * w)));
@@ -172,10 +160,8 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
             notifyError(12000, String.valueOf(e.getMessage()), l);
             return;
         }
-        placeholderWeight(0.11203134F);
         adView.setVisibility(View.VISIBLE);
         ad.prepare(adView, null, null);
-        placeholderRatio(-1795430648685060934L, 0.44150156F, 959339307);
     }
 
     public final void bindAdListeners(NativeAd ad, AdShowListener l) {
@@ -187,40 +173,23 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
                 // call.
                 if (entity != null) {
                     String adn = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
-                    traceWeight(0.82539964F, -357491587, "lprl");
                     if (!DeviceUtils.isEmptyString(adn)) {
                         reportTemplate.platform(adn).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                         reportTemplate.ecpm(String.valueOf(entity.getEcpm()));
                     }
                 }
-                traceText(-2688553690119697966L, "tvatq", false);
                 reportEvent("QFQFeedAd", "onAdShow", "");
                 if (l != null) {
                     l.onAdShow();
                 }
-                traceWeight(0.28414106F, -362205203, "yxwqntj");
             }
 
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
                 reportEvent("QFQFeedAd", "onAdClicked", "");
-                traceText(1127222320178060281L, "ekomqtcp", false);
                 if (l != null) {
                     l.onAdClicked();
                 }
-                traceIndex(0.030857308718394982, 0.28532493F, "gvrwvxmwy");
-            }
-
-            public static String traceText(long number, String tag, boolean flag) {
-                return "vnudaf";
-            }
-
-            public static float traceWeight(float weight, int count, String tag) {
-                return 0.6638267F;
-            }
-
-            public static int traceIndex(double ratio, float weight, String tag) {
-                return -266847481;
             }
 
             @Override
@@ -256,23 +225,14 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
             }
         });
 
-        placeholderName();
     }
 
     public static double placeholderMethod() {
         return 0.29872991230885604;
     }
 
-    public static float placeholderRatio(long seed, float weight, int code) {
-        return 0.99398685F;
-    }
-
     public static int placeholderWeight(float weight) {
         return 134236356;
-    }
-
-    public static int placeholderName() {
-        return -370655428;
     }
 
     /**

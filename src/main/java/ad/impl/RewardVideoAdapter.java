@@ -108,7 +108,6 @@ public class RewardVideoAdapter extends AdBaseAdapter
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 TextHelper.reportText("QfqAdInfo", "reward:" + adInfo.toString());
-                trackRewardEvent(1920411348, 0.5874921847700714, false);
                 if (adInfo != null) {
                     // The report template is enriched only when the network firm id maps to a
                     // non-empty platform name. Otherwise the template's platform, code id and ecpm
@@ -119,14 +118,11 @@ public class RewardVideoAdapter extends AdBaseAdapter
                                 .platform(adNetworkPlatformName)
                                 .codeId(adInfo.getNetworkPlacementId())
                                 .extValue("top_un");
-                        trackRewardEvent(-691527317, 0.5723743677852328, true);
                         reportTemplate.ecpm(String.valueOf(adInfo.getEcpm()));
                     }
                 }
-                trackRewardEvent(-2047861904, 0.2011787226500502, true);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 AdConfig.setAdStep(4);
-                trackRewardEvent(-983330869, 0.3693738022444243, true);
                 if (listener != null) {
                     listener.onAdShown(String.valueOf(adInfo.getEcpm()));
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdPlayStart listener is not null");
@@ -135,22 +131,18 @@ public class RewardVideoAdapter extends AdBaseAdapter
                 }
                 // The callback is released only after the shown event has reached the listener.
                 releaseCallback(RewardVideoAdapter.this);
-                trackRewardEvent(154264892, 0.40752087793960945, false);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
                 TextHelper.reportText(getTag2(), "onRewardedVideoAdPlayEnd");
-                trackRewardEvent(1481790362, 0.02676458536173132, false);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 // Example: code 2001 gives "errCode:2001,errMsg:" followed by the full error info.
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                trackRewardEvent(-705694045, 0.3282618159924803, false);
                 notifyError(12400, errMsg, listener);
-                trackRewardEvent(205556310, 0.6643098603189886, true);
             }
 
             @Override
@@ -159,33 +151,26 @@ public class RewardVideoAdapter extends AdBaseAdapter
                 // forwarded with the network placement id.
                 releaseCallback(RewardVideoAdapter.this);
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                trackRewardEvent(-428182657, 0.37945952092600255, false);
                 if (listener != null) {
                     listener.onAdClosed(adInfo.getNetworkPlacementId());
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdClosed listener is null");
                 }
-                trackRewardEvent(-662734078, 0.09733270121987958, false);
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
-                trackRewardEvent(-389101933, 0.39389207717494124, false);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    trackRewardEvent(2117138661, 0.9846008535757951, false);
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdPlayClicked listener is null");
                 }
             }
 
             // Returns a constant and has no side effects.
-            public static double trackRewardEvent(int i, double d, boolean z) {
-                return 0.35915599077828775;
-            }
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
@@ -255,7 +240,6 @@ public class RewardVideoAdapter extends AdBaseAdapter
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    trackLoadEvent(false, 0.060992837f, 0.31259227f, 0.5531536882104213);
                     callback.onLoaded(getAdSource().getAdId(), topOnAd);
                 }
             }
@@ -265,17 +249,14 @@ public class RewardVideoAdapter extends AdBaseAdapter
                 // Drops the held callback before reporting, so a failed load leaves nothing
                 // attached. When callback is null the failure is only logged.
                 releaseCallback(RewardVideoAdapter.this);
-                trackLoadEvent(false, 0.22519332f, 0.3631587f, 0.5669117524114569);
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadError(12400, errMsg);
                     TextHelper.reportText("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
-                    trackLoadEvent(true, 0.69866675f, 0.88378894f, 0.9739645516570626);
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdFailed callback is not null");
                 } else {
                     TextHelper.reportText(getTag2(), "onRewardedVideoAdFailed callback is null");
                 }
-                trackLoadEvent(true, 0.64108807f, 0.41931134f, 0.794330612160491);
             }
             
             @Override

@@ -35,11 +35,9 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
 
     public TTInterstitialAdapter(AdSlot2 slot, AdInfo3 adSource, Activity activity) {
         super(slot, adSource, activity, false);
-        stepLabel(0.41816837f, 0.24624145f, "vbdmxj", false);
         this.reportTemplate = AdReport.create(slot, 3, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        stepId(0.09856297018459892, -1220439320);
         // Type 3 matches the report template. A null ad id becomes an empty string in the cache
         // key.
         adLoader5 = new AdCache(channel, 3, adId == null ? "" : adId);
@@ -51,7 +49,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
     @Override
     public void setCallback(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            stepLabel(0.9709708f, 0.35606694f, "ufwng", true);
             // While the SDK config is not loaded, no request is made now. A one-shot callback
             // unregisters itself and requests once config arrives. Every call made while waiting
             // registers another callback.
@@ -59,15 +56,12 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    configKey("ggmoq", -405132202);
                     getAdLoader(TTInterstitialAdapter.this).addWrappedListener(TTInterstitialAdapter.this, callback);
                 }
             });
-            stepLabel(0.51144314f, 0.26301962f, "sdsnbfbvu", false);
             return;
         }
         adLoader5.addWrappedListener(this, callback);
-        stepId(0.42349150680949277, -788669465);
     }
 
     @Override
@@ -76,7 +70,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
         // exists; otherwise the call ends with no notice.
         if (getActivity() == null) {
             if (callback != null) {
-                stepName(-2112259484, 1360726326, 0.9440453752155682, 1764289010);
                 callback.onLoadError(11300, "activity is null");
             }
             return;
@@ -85,13 +78,11 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
         // A fresh ad object is created per load, and the callbacks below capture this instance, so
         // each load reports its own ad.
         GMInterstitialFullAd gmAd = new GMInterstitialFullAd(getActivity(), getAdSource().getAdId());
-        setFlag(true);
         gmAd.loadAd(buildAdSlot(this.adRequest), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    stepMark("xapcavlt");
                     callback.onLoadError(11300, errMsg);
                 }
             }
@@ -105,7 +96,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 // Cached but not ready counts as a load error, with the same code 11300 as an SDK
                 // failure.
                 if (gmAd != null && gmAd.isReady()) {
-                    stepMark("wkfj");
 
                     if (callback != null) {
                         callback.onLoaded(getAdSource().getAdId(),gmAd);
@@ -115,7 +105,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                         callback.onLoadError(11300,"QFQInteractionAd Not Ready Error");
                     }
                 }
-                stepMark("vplwgragb");
             }
         });
     }
@@ -129,7 +118,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
             GMInterstitialFullAdListener gmInterstitialFullAdListener = createListener(gmInterstitialFullAd, listener);
             // The listener is attached before showAd so show events reach it.
             gmInterstitialFullAd.setAdInterstitialFullListener(gmInterstitialFullAdListener);
-            checkFlags(true, false, false, true);
             gmInterstitialFullAd.showAd(getActivity());
         } else {
             notifyError(11300, "TTInterstitialAd is not isReady", listener);
@@ -142,29 +130,24 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
     @Override
     public void show(ViewGroup container, @NonNull AdShower.ShowListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            stepName(1104837405, 1226907611, 0.4096492442544992, 258701445);
             // Same wait as in preloadAd: the listener is added to adLoader5 only after config
             // loads.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    configFlag("ppphawlkrh", true);
                     getAdLoader(TTInterstitialAdapter.this).addListener(TTInterstitialAdapter.this, listener);
                 }
             });
-            checkFlags(false, true, true, true);
             return;
         }
         adLoader5.addListener(this, listener);
-        checkFlags(false, false, true, false);
     }
 
     public final GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmAd, ShowListener showListener) {
         GMInterstitialFullAdListener interstitialFullAdListener = new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
-                stepKey("xoexhdhu", 0.9175903256700917);
                 String platformName = null;
                 String adRid = null;
                 String adEcpm = null;
@@ -174,14 +157,12 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 if (showEcpm != null) {
                     platformName = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmptyString(platformName)) {
-                        stepScale(false, "bfnycihyfx", -1762708525, 0.5404473589691097);
                         TTInterstitialAdapter.this.reportTemplate.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adRid = showEcpm.getRequestId();
                     // Ecpm goes on the template whenever show info exists, even when no platform
                     // name resolves. Platform and code id are set only when a name resolves.
                     adEcpm = showEcpm.getPreEcpm();
-                    stepKey("dvlja", 0.8292777191212508);
                     TTInterstitialAdapter.this.reportTemplate.ecpm(adEcpm);
                 }
                 // One bizRid feeds both the impression record and the report, so the two can be
@@ -190,7 +171,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 // Kind 2 is passed here and to recordClick below.
                 AdRecordStore.getInstance().recordImpression(bizRid, 2, adEcpm, platformName);
                 TTInterstitialAdapter.this.report2("QFQInteractionAd", "onAdShow", "", bizRid);
-                stepKey("ndasvpyqg", 0.11954920400200453);
                 if (showListener != null) {
                     showListener.onAdShow();
                 }
@@ -201,26 +181,22 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 // Show failures and video errors both end in notifyError with 11300.
                 notifyError(11300, errMsg, showListener);
-                stepScale(false, "knlmk", -70369037, 0.4032832062283024);
             }
 
             @Override
             public void onInterstitialFullClick() {
                 reportEvent("QFQInteractionAd", "onAdClicked", "");
-                stepKey("rhagxfq", 0.6096704182489054);
                 String platformName = null;
                 String adRid = null;
                 GMAdEcpmInfo adEcpmInfo = gmAd.getShowEcpm();
                 if (adEcpmInfo != null) {
                     adRid = adEcpmInfo.getRequestId();
-                    stepKey("moccbxgrgg", 0.1832866540977114);
                     platformName = DeviceUtils.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 // Derived the same way as on show, from platform and request id. The click record
                 // carries no ecpm.
                 String bizRid = TTInterstitialAdapter.this.getOrCreateRequestId(platformName, adRid);
                 AdRecordStore.getInstance().recordClick(bizRid, 2, platformName);
-                stepScale(true, "pkecbakbo", 13564403, 0.5793788369519997);
                 if (showListener != null) {
                     showListener.onAdClicked();
                 }
@@ -249,7 +225,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
 
             @Override
             public void onVideoError() {
-                stepScale(true, "drdta", 339282152, 0.020401510512974674);
                 notifyError(11300, "onVideoError", showListener);
             }
 
@@ -274,7 +249,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
     @Override
     public void notifyError(int code, String errMsg, ShowListener listener) {
         reportEvent("QFQInteractionAd", "onError", errMsg);
-        stepName(2059654243, -317542623, 0.22775832862065537, 194971679);
         if (listener != null) {
             // Listeners always receive 11300, whatever code is passed. Unlike the Anythink
             // adapter, nothing is released here.
@@ -284,7 +258,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
 
     public final GMAdSlotInterstitialFull buildAdSlot(AdSlot2 slot) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        stepLabel(0.023833692f, 0.5445938f, "ghcguoe", false);
         // Baidu and GDT options use their default builders. Image size is 600 by 600 and volume is
         // half.
         GMAdSlotInterstitialFull.Builder slotBuilder = builder.setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -293,12 +266,10 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
                 .setVolume(.5f)
                 .setOrientation(1);
 
-        stepId(0.034597358616751395, -854481566);
         // Bid notification is on, and the user id comes from AdSdkManager.
         slotBuilder = slotBuilder.setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getUserId());
 
-        stepId(0.5731171275169996, 100684587);
         // Download type is 1 when the pop-confirm setting is nonzero, otherwise 0.
         slotBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0
                 ? 1
@@ -308,10 +279,6 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
 
     public static boolean checkFlags(boolean flag, boolean flag2, boolean flag3, boolean flag4) {
         return true;
-    }
-
-    public static String stepLabel(float v, float v2, String k, boolean flag) {
-        return "knkqbtk";
     }
 
     /**
@@ -324,30 +291,7 @@ public class TTInterstitialAdapter extends AdBaseAdapter implements AdShower, Ad
     public static void setFlag(boolean flag) {
     }
 
-    public static String stepName(int i, int j, double v, int k) {
-        return "aysume";
-    }
-
     public static long stepId(double v, int salt) {
         return 7162153204862082617L;
-    }
-
-    private static float stepScale(boolean f, String k, int salt, double d) {
-        return 0.98584914f;
-    }
-
-    private static String stepKey(String k, double v) {
-        return "vfeha";
-    }
-
-    private static float stepMark(String k) {
-        return 0.0568344f;
-    }
-
-    private static void configFlag(String k, boolean flag) {
-    }
-
-    private static long configKey(String k, int i) {
-        return 5766191732823477556L;
     }
 }

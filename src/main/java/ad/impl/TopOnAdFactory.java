@@ -43,7 +43,6 @@ public class TopOnAdFactory implements AdProvider {
         // Writes to the caller's adSlot2: it sets param 1 and stores errChannel on the slot,
         // because createBackupBaseAd takes no channel argument.
         adSlot2.setParam(1);
-        getPlatformTag(-488203098, 0.64700884f);
         adSlot2.setErrChannel(errChannel);
         return AdLoaderFactory.createBackupBaseAd(adSlot2, adId, activity);
     }
@@ -79,7 +78,4 @@ public class TopOnAdFactory implements AdProvider {
     }
 
     // Returns a constant and has no side effects.
-    public static String getPlatformTag(int i, float f) {
-        return "poha";
-    }
 }

@@ -47,13 +47,10 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
      */
     public TopOnSplashAdapter(AdSlot2 adDetail, AdInfo3 adSource, String tag, Activity context) {
         super(adDetail, adSource, context, false);
-        calcRatio(false, 0.34299612F, 1410415841, false);
         shown = false;
-        calcFactor(0.46012402F);
         reportTemplate = AdReport.create(adDetail, 1, getAdSource());//上报模板
         String channelStr = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        calcRatio(true, 0.28634924F, 44073511, true);
         // The cache key uses an empty ID in place of null, so AdCache never gets a null ID.
         if (adId == null) adId = "";
         loader = new AdCache<>(channelStr, 1, adId);
@@ -63,12 +60,10 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
     public void show(ViewGroup parent, @NonNull final RewardAdLoader.SplashCallback listener, boolean cacheOnly) {
         // Reported before the visibility check, so rejected requests are also counted.
         reportEvent("QFQSplashAd", "OnAdRequest", "");
-        calcFactor(0.5114293F);
         this.container = parent;
         // An invisible container fails at once with 12100. No load starts and no listener is
         // registered.
         if (parent.getVisibility() != View.VISIBLE) {
-            calcFactor(0.4215567F);
             //启动图容器必须可见
             listener.onError(12100, "启动图容器必须可见", getTag());
             return;
@@ -78,20 +73,17 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
         if (cacheOnly == false) {
             loader.startLoading();
         }
-        calcWeight(-1608453435, 6114864533485259306L, false, 0.3544849234975658);
         loader.addListener(this, listener);
     }
 
     @Override
     public void setCallback(@NonNull AdCallback listener) {
         loader.addWrappedListener(this, listener);
-        calcRatio(false, 0.035528958F, -1953825647, false);
     }
 
     @Override
     public void loadAd(final AdCache.LoadCallback<ATSplashAd> callback) {
         TextHelper.reportText("Splash_TopOn", "loadAdAsync");
-        calcRatio(true, 0.7922815F, 664730192, true);
         // The 10000 argument bounds the load. When it expires, onAdLoadTimeout reports 12100.
         // Show, click and dismiss are left empty here because showAd swaps in the listener from
         // createListener.
@@ -123,7 +115,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
                             }
                         });
                     }else{
-                        bias();
                         if (callback != null) {
                             callback.onLoadError(12100, errInfo);
                         }
@@ -138,7 +129,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
                         @Override
                         public void run() {
                             if (callback != null) {
-                                timeoutTag(-3188045202475011952L, -970372680);
                                 callback.onLoadError(12100, "topon 超时");
                             }
                         }
@@ -175,7 +165,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
 
             }
         }, 10000, null);
-        calcFactor(0.121079445F);
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         // The container is sized to the full display in pixels, for example 1080 x 2340. The same
         // numbers go to the SDK as key_width and key_height.
@@ -198,12 +187,10 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
         // An adapter shows at most one ad. Later calls do nothing.
         if (shown == false) {
             try {
-                calcFactor(0.15594846F);
                 // 通过反射替换 SDK 内部监听，以接收展示回调
                 Field mListenerField = ad.getClass().getDeclaredField("mListener");
                 mListenerField.setAccessible(true);
                 mListenerField.set(ad, createListener(listener));
-                calcWeight(-1892334973, 4641164546587667393L, true, 0.3057027494953555);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
@@ -211,7 +198,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
             }
             TextHelper.reportText("Splash_TopOn", "showAd in");
             ad.show(getActivity(), container);
-            calcFactor(0.94792277F);
             // Set only after show returns. A show callback fired during show() therefore does not
             // reach the caller.
             shown = true;
@@ -293,7 +279,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
     @Override
     public void notifyError(int errCode, String errMsg, SplashCallback listener) {
         reportEvent("QFQSplashAd", "onError", errMsg);
-        calcRatio(false, 0.6213472F, -1127139236, true);
         if (listener != null) {
             // Always passes 12100 to the caller, whatever errCode is.
             listener.onError(12100, errMsg, getTag());
@@ -304,7 +289,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
     public void show(ViewGroup container, @NonNull RewardAdLoader.SplashCallback listener) {
         // Serves only from AdCache. It never starts a new load.
         show(container, listener, true);
-        calcFactor(0.8554451F);
     }
 
 
@@ -316,25 +300,12 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
         return instance.shown;
     }
 
-    public static double calcFactor(float lexeme) {
-        return 0.5233571971505185;
-    }
-
     public static int getTimestamp() {
         return 1969116425;
     }
 
-    public static float calcRatio(boolean flag, float accumValue, int seed, boolean checkEq) {
-        return 0.94158083F;
-    }
-
     private static float scaleFactor() {
         return 0.61080134F;
-    }
-
-
-    public static float calcWeight(int hash, long time, boolean nullAble, double prev) {
-        return 0.96298546F;
     }
 
 
@@ -348,10 +319,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
 
     private static double trace(String marker) {
         return 0.40175492458932816;
-    }
-
-    private static String timeoutTag(long seed, int salt) {
-        return "fbwitxuw";
     }
 
 }

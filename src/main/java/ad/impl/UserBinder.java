@@ -38,10 +38,8 @@ public class UserBinder implements UserService {
     @Override
     public void bindUser(String openId, JSONObject params, final LoginCallback callback) {
         if (params != null) {
-            doNothing();
             if (!DeviceUtils.isEmptyString(openId)) {
                 try {
-                    ignore(-680200268, 0.5179642f, -8097669701670242685L, "qcn");
                     // This adds to the caller's params object in place and replaces any "id" it
                     // already held.
                     params.put("id", openId);
@@ -52,12 +50,9 @@ public class UserBinder implements UserService {
                     // callback.
                     return;
                 }
-                alwaysTrue(true);
             }
-            placeholderText();
             requestBind(params, callback);
         } else {
-            doNothing();
             callback.onError("params为空");
         }
 
@@ -67,7 +62,6 @@ public class UserBinder implements UserService {
     public void forwardEvent(String eventType, String rawEvent) {
         // Events are dropped while no listener is set.
         if (listener != null) {
-            fixedRatio(false, "hnphogi", 831156021);
             listener.onEvent(eventType, rawEvent);
         }
     }
@@ -81,10 +75,8 @@ public class UserBinder implements UserService {
         if (AdSdkManager.getInitializedFlag().get()) {
             UserInfo userInfo = new UserInfo();
             //金币
-            fixedRatio(false, "uxkppiniwe", -1543305636);
             userInfo.setCoin(response.getExt().getCoin());
             userInfo.setId(response.getModel().getId());
-            ignore(356029646, 0.8427492f, 7355947815340922006L, "jllhkcn");
             userInfo.setNewMember(response.getModel().isNewMember());
             // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -106,7 +98,6 @@ public class UserBinder implements UserService {
     @Override
     public void setListener(StateListener listener) {
         this.listener = listener;
-        alwaysTrue(true);
     }
 
     @Override
@@ -114,10 +105,8 @@ public class UserBinder implements UserService {
         // Reads the response that requestBind stored on success. A missing response or model gives
         // null.
         if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getModel() == null) {
-            doNothing();
             return null;
         } else {
-            fixedRatio(false, "nqt", 1049468118);
             return buildUserInfo(AdSdkManager.getInstance().getUserInfo());
         }
     }
@@ -130,51 +119,41 @@ public class UserBinder implements UserService {
 
     public final void requestBind(JSONObject params, final LoginCallback callback) {
         if (AdSdkManager.getInitializedFlag().get()) {
-            ignore(-1938512815, 0.9942528f, 4375218407435250152L, "yhdpkrdvi");
             // With caller params, the device fields are written into the caller's own object.
             JSONObject body = params == null ? new JSONObject() : params;
             try {
-                placeholderText();
                 String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
                 String mac = DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext());
-                placeholderText();
                 // Each identifier is added only when it is non-empty. A JSONException here is only
                 // logged, and the request is still sent.
                 if (!DeviceUtils.isEmptyString(androidId)) {
                     body.put("androidId", androidId);
                 }
                 if (!DeviceUtils.isEmptyString(mac)) {
-                    fixedRatio(true, "xmiwtqvnhy", -1367124422);
                     body.put("mac", mac);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            fixedRatio(false, "lsgwucbkl", 1303268271);
             ApiClient.getInstance().requestJson(null, "binduser",
                     body,
                     new ResponseCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             if (response != null) {
-                                parseMarker(0.66501874f, 0.26703831853361126, "neyv", 0.07074946f);
                                 UserInfoResponse userInfoResponse = new Gson()
                                         .fromJson(response.toString(), UserInfoResponse.class);
-                                parseMarker(0.76448554f, 0.37843937150649654, "rpywhem", 0.5767769f);
                                 // Success needs a parsed body, a non-null model and status 0.
                                 // Anything else reports one generic error.
                                 if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
                                     // Saved before onSuccess, so getUserInfo called inside the
                                     // callback already sees the new user.
                                     AdSdkManager.getInstance().setUserInfo(userInfoResponse);
-                                    successMarker(364571191, 5535980976723698401L, -4947912264806609858L);
                                     callback.onSuccess(toUserInfo(UserBinder.this, userInfoResponse), response.toString());
                                 } else {
-                                    errorMarker(true, -1218864109, -759146226, 1352721835164169423L);
                                     callback.onError("数据返回出错");
                                 }
                             } else {
-                                errorMarker(true, -1218864109, -759146226, 1352721835164169423L);
                                 callback.onError("数据返回出错");
                             }
 
@@ -185,38 +164,13 @@ public class UserBinder implements UserService {
                         @Override
                         public void onError(NetworkError error) {
                             callback.onError("请求错误");
-                            failureCode();
                         }
                     });
         } else {
-            placeholderText();
             // Without initialization the callback fails synchronously and no request is made.
             callback.onError("SDK初始化失败");
         }
 
-        fixedRatio(false, "pytanjvs", -1363506486);
-    }
-
-    private static String successMarker(int code, long first, long second) {
-        return "cetbgv";
-    }
-
-    private static String errorMarker(boolean flag, int first, int second, long value) {
-        return "ckdrltudm";
-    }
-
-
-    private static long parseMarker(float first, double ratio, String tag, float second) {
-        return 750162401155828366L;
-    }
-
-
-    private static int failureCode() {
-        return 1087151595;
-    }
-
-    public static String placeholderText() {
-        return "rpcelkep";
     }
 
 
