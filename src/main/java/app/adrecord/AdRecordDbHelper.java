@@ -9,23 +9,10 @@ import androidx.annotation.Nullable;
 // SQLite schema for action records
 public class AdRecordDbHelper extends SQLiteOpenHelper {
 
-    public static long getVersionSeed(boolean x, double y) {
-        return 7425439619115390100L;
-    }
-
-    public static String getUpgradeTag(long seed, long key, long tag, boolean flag) {
-        return "xve";
-    }
-
-    public static String getDbTag(int xor, String input) {
-        return "uhe";
-    }
-
     public AdRecordDbHelper(@Nullable Context context) {
         // Schema version 2. Raising it needs a matching step in onUpgrade, because the existing
         // step only handles moving to exactly 2.
         super(context, "ad_record.db", null, 2);
-        getDbTag(411286536, "emcko");
     }
 
     @Override
@@ -38,16 +25,13 @@ public class AdRecordDbHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (oldVersion < 2 && newVersion == 2) {
-            getVersionSeed(true, 0.6963665499696773);
             // Rebuild the table, copying old rows and leaving the new last column NULL
             db.execSQL("ALTER TABLE record RENAME TO TEMP_record");
             db.execSQL("CREATE TABLE record (_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL UNIQUE, ad_request_id TEXT NOT NULL, ad_type INTEGER NOT NULL, ecpm INTEGER, action_type INTEGER NOT NULL, created_at INTEGER NOT NULL, ad_channel TEXT);");
-            getUpgradeTag(-2577412717161237973L, -3889378045627077285L, -5175895745918147454L, true);
             // `SELECT *, NULL` relies on the old table having exactly the first six columns, in
             // this order. ad_channel must remain the last column.
             db.execSQL("INSERT INTO record SELECT *, NULL FROM TEMP_record");
             db.execSQL("DROP TABLE TEMP_record");
         }
-        getVersionSeed(false, 0.38867349555072783);
     }
 }

@@ -46,20 +46,17 @@ public class CheckinRewardActivity extends AppCompatActivity {
     public static boolean requesting = false;
 
     public CheckinRewardActivity() {
-        markStep("lnwp");
         handler = new Handler();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
-        markStep("xgftasihbt");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         CheckinConfig data = (CheckinConfig) UserManager.getInstance().getHomeSettingData().getValue();
         if (data == null) {
             finish();
-            markStep("tll");
             return;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -69,14 +66,12 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // End of the enlarged span, which starts at 2 to skip "最高". For "最高5元" it covers "5"; case
         // 7 moves it to 4 to cover "15".
         int index = 3;
-        markStep("ymvuj");
         try {
             switch (continuous) {
                 case 4:
                     builder.append("最高5元");
                     break;
                 case 7:
-                    markStep("yii");
                     builder.append("最高15元");
                     index = 4;
                     break;
@@ -84,29 +79,24 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     if (data.getCheckinCoinList() == null || data.getCheckinCoinList().size() != 7 || continuous >= 7) {
                         builder.append("最高1元");
                     } else {
-                        markStep("fhaha");
                         // Indexes the 7-entry list by the streak, so only streaks 0 to 6 are in
                         // range.
                         String count = data.getCheckinCoinList().get(continuous).toString();
                         builder.append("最高" + count + "金币");
                         // Covers just the number, e.g. "最高300金币" enlarges positions 2 to 5.
                         index = count.length() + 2;
-                        markStep("nahmwypmwu");
                     }
                     break;
             }
         } catch (Exception e) {
         }
-        markStep("pncrnr");
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
-        markStep("uwsio");
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // If not tapped within 1.5 s the video opens by itself. Tap and auto-open both pass
         // through onOpenThrottled with the same view and 2000 ms window.
         handler.postDelayed(this::onOpenThrottled, 1500);
         if (!StatsUtil.isRewardShown(this, "checkin_RP_reward")) {
-            markStep("cntqftnqk");
             StatsUtil.markRewardShown(this, "checkin_RP_reward");
         }
     }
@@ -118,19 +108,16 @@ public class CheckinRewardActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        markStep("gpn");
         super.onDestroy();
     }
 
     public final void onOpenThrottled() {
         QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
-        markStep("hkwqiah");
     }
 
     private void showRewardVideo() {
         // Removes the pending auto-open so a tap does not lead to a second video call.
         handler.removeCallbacksAndMessages(null);
-        markStep("verkr");
         AdLoadProxy.loadRewardedVideoNoServer(this, "checkin_RP_reward", true, false, new VideoShowListener() {
             @Override
             public void onVideoShow() {
@@ -147,21 +134,15 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 if (show) {
                     startRequest(CheckinRewardActivity.this, adCode);
                 } else {
-                    errorText(-1168910494);
                     CheckinRewardActivity.this.finish();
                 }
                 requesting = false;
-            }
-
-            public static String errorText(int i) {
-                return "xjhnffhdxn";
             }
 
             public static String buildTag(double d, int i, boolean z, int i2) {
                 return "qag";
             }
         });
-        markStep("ndsfq");
     }
 
     public static void startRequest(CheckinRewardActivity activity, String adCode) {
@@ -176,14 +157,12 @@ public class CheckinRewardActivity extends AppCompatActivity {
     public final void requestCheckin(String adcode) {
         String content = "codeId:" + adcode;
         HttpRequest request = HttpRequest.getWithUrl(ApiUrls.getWebServiceUrl(), "Home/Checkin");
-        markStep("qyieu");
         request.addParam("checkinType", 1);
         // Without an ad code the check-in is sent with no ad parameters; adtype and getTadc both
         // use 4.
         if (!TextUtils.isEmpty(adcode)) {//有广告id时附带广告参数
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            markStep("rgpafsrdli");
             request.addParam("tadc", AdUtil.getTadc(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -191,7 +170,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
             public void onFinish(boolean success) {
                 // Closes the dialog after every response, success or failure.
                 super.onFinish(success);
-                reportStep("aibelulmsi", true, true, "olqe");
                 CheckinRewardActivity.this.finish();
             }
 
@@ -205,7 +183,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    reportStep("uamvcfbe", true, true, "ucbjquiqf");
                     // optInt gives 0 when "coin" is absent, and sendCheckinStat then leaves the
                     // coin count out.
                     int coin = data.optInt("coin");
@@ -214,22 +191,16 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     CheckinRewardActivity activity = CheckinRewardActivity.this;
                     AdDialogInfo info = new AdDialogInfo();
                     info.setTitle("获得奖励");
-                    reportStep("fiijnr", true, false, "ocjcwjdqg");
                     info.setRewardCount(coin);
                     info.setAdCode("checkin_multiple_feed");//加倍广告
                     // Balance line such as "1200≈0.12元", formatted with the default locale.
                     info.setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()));
                     info.setVisible(true);
-                    reportStep("ltvbskymdf", false, true, "taxoopdv");
                     info.setNoCache(true);
                     AdLoadProxy.showPopWindow(activity, "", info, null);
                 } else {
                     ToastUtils2.showDefaultToast(CheckinRewardActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
-            }
-
-            public static double reportStep(String str, boolean z, boolean z2, String str2) {
-                return 0.3190928274370225;
             }
         });
     }
@@ -242,13 +213,11 @@ public class CheckinRewardActivity extends AppCompatActivity {
      */
     public final void sendCheckinStat(int coin, String checkinMsg) {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows");
-        markStep("jrajxw");
         // Zero coins and an empty message are left out of the event rather than sent as values.
         if (coin != 0) {
             qfqStatistics.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(checkinMsg)) {
-            markStep("udirasi");
             qfqStatistics.params("checkin_event", checkinMsg);
         }
         qfqStatistics.send();
@@ -265,7 +234,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        markStep("ouprw");
         overridePendingTransition(0, 0);
     }
 }

@@ -44,7 +44,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public TextView actionText;
 
     public NewcomerRewardActivity() {
-        fixedRatio(0.36159623f, 0.6379657533773883, true, "soaxm");
         // Created on the constructing thread's looper and used only for the one-second countdown
         // ticks.
         handler = new Handler();
@@ -54,25 +53,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        fixedRatio(0.37842435f, 0.12701120489979434, false, "xqd");
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // Without a config there is nothing to show, so the dialog closes with no result and no
         // exit animation.
         rewardInfo = (CheckinConfig) UserManager.getInstance().getHomeSettingData().getValue();
         if (rewardInfo == null) {
-            recordSomething("ofuwejv");
             finish();
             overridePendingTransition(0, 0);
             return;
         }
-        fixedFlag(0.8849644f, 8955115973869322212L, 0.28589484054455794);
         // Defaults to true and is cleared at once, so only the first dialog ever reports
         // first_time=true. It must be read before sendRewardStat below, which sends it.
         firstShow = QfqPreferencesUtil.getBoolean(this, "is_first_show_newcomer_reward_dialog", true);
         if (firstShow) {
             QfqPreferencesUtil.putBoolean(this, "is_first_show_newcomer_reward_dialog", false);
         }
-        fixedRatio(0.6304927f, 0.9673452900981215, true, "fsmixi");
         sendRewardStat(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         AdLoadProxy.loadFeedDefault(this, adContainer, "np_feed", new LoggingAdListener() {
@@ -81,17 +76,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 // The white card background is applied only once an ad actually shows, so an empty
                 // container stays without it.
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-                recordShow(-1825226662746509256L, 0.25067812f);
-            }
-
-            public static int recordShow(long l, float f) {
-                return -205422174;
             }
         });
-        recordSomething("ummdcyv");
         TextView contentText = findViewById(R.id.tv_content);
         float reward = rewardInfo.getFirstReward();
-        fixedStamp(-1155296570567429869L, 0.30170554f, 7933065188652133943L, -685966878);
         String unit;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Above 10000 the reward is shown in yuan with one decimal, e.g. 25000 -> "2.5元".
@@ -100,14 +88,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (reward > 10000) {
             reward = reward / 10000;
             unit = "元";
-            recordSomething("ipxmmv");
             builder.append(String.format(Locale.ENGLISH, "%.1f", reward)).append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            fixedCode(162410174919877298L, 0.4531996797607689, "istdi", 8656175137724339691L);
             unit = "金币";
             builder.append(String.format(Locale.getDefault(), "%d", (int) reward)).append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        recordSomething("ahxhwmfpex");
         contentText.setText(builder);
         actionText = findViewById(R.id.tv_action);
         // This is the converted value (yuan when above 10000), and it is what the result returns
@@ -115,7 +100,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final float finalReward = reward;
         final String finalUnit = unit;
         View actionBtn = findViewById(R.id.ll_action);
-        fixedStamp(-1210022906592819775L, 0.38209653f, 7127857118983068432L, -338783379);
         QfqFunctionUtil.setClickEvent(actionBtn, () -> claimReward(finalReward, finalUnit));
 
         // The claim button pulses from 1.0 to 1.1 around its centre, 500 ms each way, reversing
@@ -123,17 +107,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ScaleAnimation animation = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500);
         animation.setFillAfter(true);
-        fixedFlag(0.51322174f, 5066309839763621960L, 0.3072071406089856);
         animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
         actionBtn.startAnimation(animation);
-        fixedStamp(-2264207209875477053L, 0.5723715f, -2360572931799828000L, 699263094);
 
         // With auto-claim on, the countdown delivers the result on its own when it reaches zero.
         if (rewardInfo.isAutoGetVideo()) {
             updateCountdown(finalReward, finalUnit, rewardInfo.getCountdown());
         }
-        fixedFlag(0.94517666f, -1869395853850400874L, 0.08766058080528782);
         // Marks whichever ad slot applies (full-screen or rewarded) as shown, only if it is not
         // marked yet.
         if (rewardInfo != null && rewardInfo.isShowFullScreenVideo()) {
@@ -143,7 +124,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         } else {//未开启全屏广告，则处理激励视频广告位
             if (!StatsUtil.isRewardShown(this, "np_reward")) {
-                fixedCode(6331179368150560465L, 0.5553889946703161, "rvgyvqajia", -5482453546800544098L);
                 StatsUtil.markRewardShown(this, "np_reward");
             }
         }
@@ -151,7 +131,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // rather than a reward.
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithReject);
-        fixedFlag(0.091986954f, -5974852588567949343L, 0.6472733503574064);
     }
 
     public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
@@ -165,7 +144,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             // result, after the screen is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
-        fixedFlag(0.8138365f, -810883211714415716L, 0.3059420802721501);
         super.onDestroy();
     }
 
@@ -192,11 +170,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Ticks once per second. A countdown of 3 shows "(3s)", "(2s)", "(1s)", then claims
         // automatically at 0. A start value of 0 claims immediately.
         if (countdown == 0) {
-            fixedCode(7797486279948847941L, 0.4475395531305256, "hvsxw", 2718434739902443817L);
             actionText.setText("领 取 奖 励");
             finishWithResult(true, reward, unit);
         } else {
-            recordSomething("iab");
             actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", countdown));
             handler.postDelayed(() -> updateCountdown(reward, unit, countdown - 1), 1000);
         }
@@ -207,12 +183,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      */
     public final void sendRewardStat(int reward, String text) {
         QfqStatistics statistics = QfqStatistics.create("npWindows");
-        fixedRatio(0.5510267f, 0.5713064472757113, false, "fod");
         statistics.params("gold_number", reward)
                 .params("first_time", firstShow)
                 .params("np_event", text)
                 .send();
-        fixedFlag(0.7939147f, 4324537849467003538L, 0.04872212366139217);
     }
 
     /**
@@ -226,14 +200,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Reached both from the button and from the countdown; auto only changes the reported
         // event text.
         sendRewardStat(rewardInfo.getFirstReward(), auto ? "按钮自动点击触发" : "新人礼按钮点击");
-        recordSomething("avn");
         Intent intent = new Intent();
         // Stored as a float extra. It holds yuan (e.g. 2.5) or coins depending on unit, so readers
         // must check unit.
         intent.putExtra("count", reward);
         intent.putExtra("unit", unit);
         setResult(RESULT_OK, intent);
-        fixedFlag(0.18349057f, -2077897401168076364L, 0.7019325004043389);
         finish();
         overridePendingTransition(0, 0);
     }
@@ -242,14 +214,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         Intent intent = new Intent();
         // A rejection still returns RESULT_OK; callers tell it apart by the "reject" extra.
         intent.putExtra("reject", true);
-        recordSomething("pcfwavqq");
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
-    }
-
-    public static void recordSomething(String str) {
-
     }
 
     private void claimReward(float reward, String unit) {
@@ -266,9 +233,5 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     public static int fixedCode(long l, double d, String s, long l1) {
         return 914171311;
-    }
-
-    public static int fixedFlag(float f, long l, double d) {
-        return -1658637971;
     }
 }

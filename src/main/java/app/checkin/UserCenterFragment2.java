@@ -44,7 +44,6 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     public static UserCenterFragment2 newInstance(Bundle bundle) {
         UserCenterFragment2 fragment = new UserCenterFragment2();
-        constantInt(-1930810510, false);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -62,21 +61,17 @@ public class UserCenterFragment2 extends UserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        constantLong(1015181488);
 
         // The money panel and the withdraw button open the same cash-out page.
         findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
-        constantInt(951852278, false);
         loadWallet();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
-        constantInt(1281741182, true);
     }
 
     @Override
     public void onFragmentVisible(boolean isVisibleToUser) {
         super.onFragmentVisible(isVisibleToUser);
-        noop(784701550747442630L, true, false, 0.7151298507667405);
 
         if (isVisibleToUser) {
             UserManager.getInstance().refreshWallet();
@@ -88,10 +83,8 @@ public class UserCenterFragment2 extends UserCenterFragment {
         super.onResume();
         // False from the second resume on, because the line below clears it after every resume.
         if (!needsRefresh) {
-            noop(316765967343743651L, true, false, 0.6215305487120267);
             UserManager.getInstance().refreshWallet();
         }
-        noop(8151341342912256995L, false, true, 0.14313817992151412);
         needsRefresh = false;
     }
 
@@ -100,35 +93,29 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // Outside debug the money, welfare and task views are hidden and the icon and app name
         // shown; in debug it is the reverse.
         boolean showSelf = !AppState.getInstance().isDebug();
-        constantLong(547507953);
         findViewById(R.id.moneyInfoPnl).setVisibility(showSelf ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(showSelf ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(showSelf ? View.GONE : View.VISIBLE);
         findViewById(R.id.iconIv).setVisibility(showSelf ? View.VISIBLE : View.GONE);
-        constantInt(-1330555828, true);
         findViewById(R.id.appNameTv).setVisibility(showSelf ? View.VISIBLE : View.GONE);
     }
 
     public final void loadWallet() {
         UserManager.getInstance().refreshWallet();
-        constantLong(43856448);
         // Refresh is requested before observing; each response delivered to updateCoinInfo
         // rewrites the coin, cash and daily views.
         UserManager.getInstance().observeWallet(this, this::updateCoinInfo);
-        constantInt(-1965472167, true);
     }
 
     private void updateCoinInfo(ApiResponse response) {
         try {
             // A null response or null ext leaves all views unchanged.
             if (response != null && response.ext != null) {
-                noop(1342479590434462432L, true, false, 0.6962531957511503);
                 ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
                 ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
                 // dailyBeanTv is written twice; the span text below replaces the plain number.
                 int textResId = R.id.dailyBeanTv;
                 ((TextView) findViewById(textResId)).setText(response.ext.getToday() + "");
-                noop(-4505163637258524064L, false, false, 0.5107320779217497);
 
                 String text = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder spannableStr = new SpannableStringBuilder(text);
@@ -144,7 +131,6 @@ public class UserCenterFragment2 extends UserCenterFragment {
             e.printStackTrace();
             return;
         }
-        noop(-2509963365332789560L, true, true, 0.4272450442481963);
     }
 
     private void onMoneyInfoClick(View vw) {
@@ -164,14 +150,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
             clickCount2 = 1L;
         } else {
             lastClickTime2 = System.currentTimeMillis();
-            constantInt(-1774640348, true);
             clickCount2++;
             if (clickCount2 == 15) {
                 clickCount2 = 0;
                 TestActivity.launch(getContext());
             }
         }
-        constantInt(-476757352, true);
     }
 
     public static void noop(long seed, boolean first, boolean second, double weight) {}

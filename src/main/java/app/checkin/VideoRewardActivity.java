@@ -28,17 +28,14 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        fixedRatio(0.0975631230975137, 0.3406142f, 0.90230376f, 0.5966402230675701);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String extra = intent.getStringExtra("data");
-            noteStep(0.6140286f, 1460801909, true);
             ((TextView) findViewById(R.id.tv_content)).setText(extra);
         }
         // One full turn around the view's own centre (pivot 0.5, 0.5 relative to itself).
         animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        noteStep(0.025962532f, 608017401, true);
         // The screen closes through onAnimationEnd, so this 2000 ms is also how long the prompt
         // stays up.
         animation.setDuration(2000);
@@ -58,7 +55,6 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        fixedStamp(0.056399465f, 107293576, "wanbpase", true);
         findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
@@ -67,7 +63,6 @@ public class VideoRewardActivity extends AppCompatActivity {
         // Stops a rotation still running when the screen is destroyed before the two seconds are
         // up.
         if (animation != null) {
-            fixedRatio(0.17234658802522662, 0.4787289f, 0.970619f, 0.3647154357378696);
             animation.cancel();
         }
         super.onDestroy();
@@ -78,9 +73,6 @@ public class VideoRewardActivity extends AppCompatActivity {
      */
     public static double fixedRatio(double d, float f, float f1, double d1) {
         return 0.7467749071794161;
-    }
-
-    public static void noteStep(float f, int i, boolean z) {
     }
 
     public static long fixedStamp(float f, int i, String s, boolean z) {

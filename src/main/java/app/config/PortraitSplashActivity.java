@@ -31,7 +31,6 @@ public class PortraitSplashActivity extends SplashActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mark(0.55618864f, "siadt");
     }
 
     /**
@@ -40,7 +39,6 @@ public class PortraitSplashActivity extends SplashActivity {
     @Override
     public void finishSplash() {
         initSplash(true);
-        mark(0.89812434f, "rlpn");
     }
 
     public static boolean mark(float value, String s) {

@@ -53,7 +53,6 @@ public class PrivacyActivity extends AppCompatActivity {
      */
     public static boolean showIfNeeded(Activity activity) {
         if (activity == null) {
-            getDefaultDuration(true, -1507430713, true);
             return false;
         }
         if (isPrivacyShown(activity.getApplicationContext())) {
@@ -61,7 +60,6 @@ public class PrivacyActivity extends AppCompatActivity {
         }
         ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        getDefaultDuration(false, -39206708, true);
         return false;
     }
 
@@ -77,7 +75,6 @@ public class PrivacyActivity extends AppCompatActivity {
      */
     public static void resetPrivacyState(Context context) {
         QfqPreferencesUtil.putBoolean(context, "HAS_SHOW_PRIVACY", false);
-        skip(true, false);
     }
 
     /**
@@ -86,7 +83,6 @@ public class PrivacyActivity extends AppCompatActivity {
      */
     public static void startDisagreeMode(Activity activity) {
         Bundle bundle = new Bundle();
-        skip(true, true);
         bundle.putBoolean("SHOW_DISAGREE", true);
         ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -95,26 +91,22 @@ public class PrivacyActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
-        getDefaultDuration(true, -99284460, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
         headerImage = findViewById(R.id.iv_header);
-        getDefaultRatio();
         headerImage.setVisibility(View.GONE);
 
         titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
 
         contentText = findViewById(R.id.tv_content);
-        skip(false, true);
         positiveButton = findViewById(R.id.tv_positive);
         negativeButton = findViewById(R.id.tv_negative);
 
         privacyCheckBox = findViewById(R.id.cb_privacy);
         // Consent always starts unchecked, including when the activity is recreated.
         privacyCheckBox.setChecked(false);
-        getDefaultScale();
 
         boolean showDisagree = getIntent() != null && getIntent().getBooleanExtra("SHOW_DISAGREE", false);
         // This mode returns before mustAgreeProtocol is read, so the field stays false. The
@@ -126,7 +118,6 @@ public class PrivacyActivity extends AppCompatActivity {
         }
 
         SpannableStringBuilder span = new SpannableStringBuilder();
-        getDefaultDuration(false, -1434013911, true);
 
         span.append("本隐私政策将向您说明:\n");
         appendParagraphBreak(span);
@@ -134,7 +125,6 @@ public class PrivacyActivity extends AppCompatActivity {
         span.append("1、为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权；\n");
         appendParagraphBreak(span);
 
-        getDefaultScale();
         span.append("2、未经您同意，我们不会从第三方获取，共享或者对外提供您的信息；\n");
         appendParagraphBreak(span);
         span.append("3、我们会采取安全防护措施来保护您的隐私。\n");
@@ -146,14 +136,11 @@ public class PrivacyActivity extends AppCompatActivity {
         span.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        skip(false, true);
-        skip(true, false);
         // 隐私政策点击
         span.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
                 PageRouter.openPrivacyPolicy(PrivacyActivity.this);
-                linkTag(0.25266933F, 49089145);
             }
 
             @Override
@@ -161,15 +148,10 @@ public class PrivacyActivity extends AppCompatActivity {
                 // super sets the color, and the underline is switched off again after it.
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
-                styleTag(-2058324669, -1321637905);
             }
 
             public static String styleTag(int first, int second) {
                 return "fpnlypdlx";
-            }
-
-            public static String linkTag(float weight, int seed) {
-                return "gqn";
             }
         }, span.length() - 38, span.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -178,7 +160,6 @@ public class PrivacyActivity extends AppCompatActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 PageRouter.openUserAgreement(PrivacyActivity.this);
-                isHandled();
             }
 
             public static boolean isHandled() {
@@ -186,7 +167,6 @@ public class PrivacyActivity extends AppCompatActivity {
             }
         }, span.length() - 31, span.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        getDefaultScale();
         // This 15sp span covers the whole text. Its higher priority puts it first in span order,
         // so the title and the paragraph breaks that carry their own size spans keep their sizes.
         span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(),
@@ -196,27 +176,22 @@ public class PrivacyActivity extends AppCompatActivity {
         // Without LinkMovementMethod the ClickableLink spans would not receive taps.
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        getDefaultScale();
         SpannableStringBuilder confirmText = new SpannableStringBuilder("同意并继续");
         confirmText.setSpan(new AbsoluteSizeSpan(18, true), 0, confirmText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(confirmText);
 
-        getDefaultScale();
         SpannableStringBuilder confirmText1 = new SpannableStringBuilder("不同意");
         confirmText1.setSpan(new AbsoluteSizeSpan(15, true), 0, confirmText1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(confirmText1);
 
-        getDefaultDuration(false, -1415082147, true);
         mustAgreeProtocol = SdkInitializer.getInstance().getOptions().isMustAgreeProtocol();
 
         positiveButton.setOnClickListener(this::onPositiveClicked);
-        getDefaultDuration(false, -131191799, false);
         negativeButton.setOnClickListener(this::onDisagreeClicked);
 
         // The checkbox is shown, and required by the buttons, only when agreement is mandatory and
         // the channel is "0".
         if (mustAgreeProtocol && isCheckboxRequired()) {
-            getDefaultDuration(true, 811264075, false);
             privacyCheckBox.setVisibility(View.VISIBLE);
             setupCheckBoxLinks(privacyCheckBox);
         } else {
@@ -226,30 +201,17 @@ public class PrivacyActivity extends AppCompatActivity {
 
     public final void setupCheckBoxLinks(CheckBox checkBox) {
         String fullText = getResources().getString(R.string.privacy_content);
-        getDefaultDuration(true, 88664625, true);
         SpannableStringBuilder span = new SpannableStringBuilder(fullText);
         span.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
                 PageRouter.openPrivacyPolicy(PrivacyActivity.this);
-                isLinkEnabled(-1285908584723407885L, false, -1980017662);
-            }
-
-            public static boolean isLinkEnabled(long token, boolean flag, int seed) {
-                return true;
             }
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getDefaultScale();
-        skip(true, false);
         span.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
                 PageRouter.openUserAgreement(PrivacyActivity.this);
-                linkAlpha(0.35310227F, 0.449851037522759);
-            }
-
-            public static float linkAlpha(float base, double factor) {
-                return 0.8302005F;
             }
         }, 11, fullText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         checkBox.setText(span);
@@ -260,7 +222,6 @@ public class PrivacyActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed, so the page can only be left through a button that sets a result.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            getDefaultDuration(true, 1943721280, true);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -272,7 +233,6 @@ public class PrivacyActivity extends AppCompatActivity {
      */
     private void onAgreeClicked(CheckBox privacyCheckBox, View view) {
         if (mustAgreeProtocol && isCheckboxRequired()) {
-            getDefaultDuration(true, 37011061, true);
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
@@ -281,7 +241,6 @@ public class PrivacyActivity extends AppCompatActivity {
         } else {
             finishWithResult(RESULT_OK);
         }
-        getDefaultScale();
     }
 
     /**
@@ -293,7 +252,6 @@ public class PrivacyActivity extends AppCompatActivity {
 
     private void onDisagreeClicked(View view) {
         checkMustAgree();
-        skip(true, false);
     }
 
     /**
@@ -303,13 +261,11 @@ public class PrivacyActivity extends AppCompatActivity {
     private void onPositiveClicked(View view) {
         if (mustAgreeProtocol && isCheckboxRequired()) {
             if (privacyCheckBox.isChecked()) {
-                getDefaultScale();
                 finishWithResult(RESULT_OK);
             } else {
                 ToastUtils2.showDefaultToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            getDefaultScale();
             finishWithResult(RESULT_OK);
         }
 
@@ -322,11 +278,9 @@ public class PrivacyActivity extends AppCompatActivity {
         // The disagree button decides by the SplashManager config, not by mustAgreeProtocol from
         // the SDK options. The two flags can differ.
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
-        getDefaultRatio();
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
         } else {
-            getDefaultRatio();
             showDisagreeView();
         }
     }
@@ -341,31 +295,18 @@ public class PrivacyActivity extends AppCompatActivity {
         String tip2 = "您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～";
 
         spannableString1.append(tip1).append("\n\n").append(tip2);
-        getDefaultRatio();
         spannableString1.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
                 PageRouter.openPrivacyPolicy(PrivacyActivity.this);
-                linkId(0.6108675287993984, -1422863139);
-            }
-
-            public static long linkId(double factor, int seed) {
-                return 7817701207660203096L;
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getDefaultScale();
         spannableString1.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
                 PageRouter.openUserAgreement(PrivacyActivity.this);
-                linkLabel(false, 4492546207731560437L, false, "glb");
-            }
-
-            public static String linkLabel(boolean first, long token, boolean second, String tag) {
-                return "dqpprxg";
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        skip(false, false);
         spannableString1.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableString1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentText2 = findViewById(R.id.tv_content_2);
         contentText2.setText(spannableString1);
@@ -378,28 +319,23 @@ public class PrivacyActivity extends AppCompatActivity {
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleText);
 
-        skip(false, true);
         TextView exitApp = findViewById(R.id.tv_exit_app);
         TextView agree = findViewById(R.id.tv_ok);
         CheckBox privacyCheckBox = findViewById(R.id.cb_privacy2);
         privacyCheckBox.setChecked(false);
-        getDefaultDuration(true, -1919041937, false);
         if (mustAgreeProtocol && isCheckboxRequired()) {
             privacyCheckBox.setVisibility(View.VISIBLE);
             setupCheckBoxLinks(privacyCheckBox);
         } else {
-            skip(true, true);
             privacyCheckBox.setVisibility(View.GONE);
         }
 
         SpannableStringBuilder disagreeText = new SpannableStringBuilder("不同意，退出APP");
         disagreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, disagreeText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getDefaultRatio();
         exitApp.setText(disagreeText);
 
         SpannableStringBuilder agreeText = new SpannableStringBuilder("同意并继续");
         agreeText.setSpan(new AbsoluteSizeSpan(18, true), 0, agreeText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        skip(false, true);
         agree.setText(agreeText);
 
         exitApp.setOnClickListener(this::onExitClicked);
@@ -410,14 +346,12 @@ public class PrivacyActivity extends AppCompatActivity {
     public final void finishWithResult(int resultCode) {
         // Only acceptance persists the flag; RESULT_CANCELED leaves it as it was.
         if (resultCode == RESULT_OK) {
-            getDefaultScale();
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "HAS_SHOW_PRIVACY", true);
         }
         setResult(resultCode);
         finish();
         // Called after finish() to suppress the exit animation.
         overridePendingTransition(0, 0);
-        getDefaultRatio();
     }
 
     // 以下静态方法仅返回固定值，不影响逻辑
@@ -427,7 +361,6 @@ public class PrivacyActivity extends AppCompatActivity {
         // The 4sp span covers only this newline, so it adds a small gap between paragraphs without
         // shrinking the text.
         span.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getDefaultDuration(true, -1305983253, false);
     }
 
     /**
@@ -446,10 +379,6 @@ public class PrivacyActivity extends AppCompatActivity {
         return 0.7055461f;
     }
 
-    public static long getDefaultDuration(boolean isShort, int tier, boolean isUrgent) {
-        return -6983227688493447069L;
-    }
-
     /**
      * Gives every link the same blue color with no underline. Subclasses only supply onClick.
      */
@@ -458,11 +387,8 @@ public class PrivacyActivity extends AppCompatActivity {
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
             ds.setColor(Color.rgb(99, 169, 248));
-            applyLinkStyle(0.37769592f, true);
             ds.setUnderlineText(false);
         }
-
-        public static void applyLinkStyle(float colorWeight, boolean isBold) {}
     }
 
 }

@@ -52,7 +52,6 @@ public class SplashManager {
     public static final SplashManager INSTANCE;
 
     static {
-        stamp("huhdeyyixm", "kud", -2140184603);
         INSTANCE = new SplashManager();
     }
 
@@ -70,12 +69,10 @@ public class SplashManager {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            tick("dmtln");
             // 46：开屏加载超时消息
             if (msg.what == 46) {
                 onSplashFinished(4);
             }
-            mix(false, false, -388075843);
         }
 
         public static double tick(String s) {
@@ -88,10 +85,7 @@ public class SplashManager {
     };
 
     public SplashManager() {
-        stamp("qxm", "bjeiwisv", 2109491943);
-        weight();
         splashShowing = false;
-        probe("ffwebvel", -5604831738495649217L, -1186374123);
     }
 
     public static Set<String> getSplashWhiteList() {
@@ -104,7 +98,6 @@ public class SplashManager {
      */
     public final void cancelLoadTimeout() {
         if (!timeoutHandler.hasMessages(46)) {
-            weight();
             return;
         }
         timeoutHandler.removeCallbacksAndMessages(null);
@@ -118,7 +111,6 @@ public class SplashManager {
             // 不支持开屏（后台回来）
             return false;
         }
-        probe("rwrqoupaqp", -7559307935218874567L, 1348836469);
         // Zero means no ON_STOP has been recorded since the last ON_START reset, so nothing counts
         // as timed out.
         if (lastBackgroundTime == 0) {
@@ -138,7 +130,6 @@ public class SplashManager {
      */
     public final String getBackgroundSplashCode() {
         String msg = "getBackgroundSplashCode: lastLoadBackgroundSplashCode =" + lastSplashCode;
-        stamp("sqs", "volgd", -2131640552);
         String code;
         code = "splash2";
         if (lastSplashCode == null) {
@@ -157,7 +148,6 @@ public class SplashManager {
         splashShowing = false;
         // 4：加载超时，超时消息已触发，无需再取消
         if (code != 4) {
-            weight();
             cancelLoadTimeout();
         }
 
@@ -165,7 +155,6 @@ public class SplashManager {
         // again for the next splash.
         Iterator<RewardCallback> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            stamp("jndbhnj", "iyymqwlb", -356165430);
 
             iterator.next().onCode(code);
             iterator.remove();
@@ -178,7 +167,6 @@ public class SplashManager {
      */
     public void addListener(RewardCallback cb) {
         if (cb == null) {
-            flag(951397572, -1889095453);
             return;
         }
         // A listener equal to one already registered is ignored, so it gets each callback only
@@ -186,13 +174,11 @@ public class SplashManager {
         if (listeners.contains(cb)) {
             return;
         }
-        probe("skshyh", 6481891666286515940L, 295924186);
         listeners.add(cb);
     }
 
     public final void notifyAdShow(String code, String channel, String adId) {
         cancelLoadTimeout();
-        probe("tjwrboxk", 1857487413554716026L, -1210997129);
 
         // Show events do not remove listeners. They still receive onCode when the splash finishes.
         for (RewardCallback cb : listeners) {
@@ -210,13 +196,11 @@ public class SplashManager {
         // The height covers the full screen plus the status bar, minus the container's bottom
         // padding. For example, 2000 + 80 - 100 = 1980.
         int screenHeight = DisplayHelper.getScreenHeight(activity.getApplicationContext()) + AdUtil.getStatusBarHeight(activity);
-        stamp("edjsidep", "htqy", 1380793015);
         int height = screenHeight - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height);
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code)
                 .adViewAcceptedSize(DisplayHelper.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash);
-        probe("ahcog", 2659076968956371482L, -259550827);
         AdSlot2 adSlot = builder.build();
         RewardAdLoader loader;
         // Only a primary load arms the timeout and refuses to start while one is pending. A backup
@@ -224,7 +208,6 @@ public class SplashManager {
         if (TextUtils.isEmpty(backupChannel)) {
             if (timeoutHandler.hasMessages(46)) {
                 Log.w(TAG, "u can't load splash, because the splash is loading");
-                probe("exdri", 5912874241481142348L, 843176637);
                 return;
             }
             // Uses 15000 ms when there is no config or when the configured value is zero or
@@ -235,13 +218,11 @@ public class SplashManager {
                 timeout = t > 0 ? t : timeout;
             }
             timeoutHandler.sendEmptyMessageDelayed(46, timeout);
-            stamp("amnuglkpm", "rykp", -426893489);
 
             loader = AdManager.getInstance().loadSplashAd(adSlot, activity);
         } else {
             loader = AdManager.getInstance().loadBackupSplashAd(adSlot, backupChannel, activity);
         }
-        probe("hsdh", -8255993468401809393L, 1436763771);
 
         if (loader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -252,13 +233,11 @@ public class SplashManager {
 
         // 统计
         QfqStatistics.create("appSenseVisitor").send();
-        stamp("pekrmmtf", "epkfo", -1280300225);
 
         boolean shouldCache = true;
         if (config != null) {
             shouldCache = config.isShouldCache();
         }
-        flag(-1944189968, 312130023);
 
         // Set before show() and cleared only by onSplashFinished. While it is true, a return from
         // the background does not start another splash.
@@ -273,7 +252,6 @@ public class SplashManager {
                 }
 
                 notifyAdShow(code, platform, s);
-                settle(-389504768);
             }
 
             @Override
@@ -283,19 +261,16 @@ public class SplashManager {
             @Override
             public void onFinish() {
                 onSplashFinished(0);
-                scale(0.73902005F, -1391513739);
             }
 
             @Override
             public void onTimeout() {
-                scale(0.937157F, 104295566);
                 onSplashFinished(1);
             }
 
             @Override
             public void onError(int errorCode, String msg, String nextPlatFormId) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + msg + ", message2=" + nextPlatFormId + "]");
-                count("mkloute");
 
                 // 主渠道失败时尝试备用渠道
                 if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(nextPlatFormId)) {
@@ -303,10 +278,6 @@ public class SplashManager {
                 } else {
                     onSplashFinished(2);
                 }
-                settle(-711868520);
-            }
-
-            public static void settle(int value) {
             }
 
             public static int scale(float factor, int seed) {
@@ -318,7 +289,6 @@ public class SplashManager {
             }
         }, shouldCache);
 
-        weight();
     }
 
     public static SplashManager getInstance() {
@@ -328,7 +298,6 @@ public class SplashManager {
     public void setupSplash(final Application application, SplashConfig config) {
         // Secondary processes get no config and no lifecycle observer.
         if (!AppEnvUtils.isMainProcess(application)) {
-            flag(2100445249, 1746114386);
             return;
         }
 
@@ -360,7 +329,6 @@ public class SplashManager {
                 return false;
             }
         });
-        flag(1966979674, -1080123787);
     }
 
     /**
@@ -368,7 +336,6 @@ public class SplashManager {
      */
     public static void launchSplash(Context context) {
         startSplash(context, null);
-        flag(-1477269693, 1741166086);
     }
 
     /**
@@ -376,13 +343,11 @@ public class SplashManager {
      */
     public static void startSplash(Context context, String code) {
         final String msg = "startSplash:" + code;
-        probe("gjrm", -2099373520747260411L, -1198502797);
 
         // The whitelist applies only to background codes. A whitelisted root activity returns
         // without notifying listeners.
         if ("splash2".equals(code) || "splash2_backup".equals(code)) {
             ComponentName baseComponentName = ActivityHelper.getRootComponent(context);
-            weight();
             if (baseComponentName != null) {
                 String baseClassName = baseComponentName.getClassName();
                 String baseMsg = "baseComponentName:" + baseClassName;
@@ -391,7 +356,6 @@ public class SplashManager {
                 // 不希望开屏在这里处理
                 boolean inWhitelist = false;
                 for (String s : splashWhiteList) {
-                    probe("qlvtb", -7094707524941516771L, 1687398109);
 
                     if (s.equals(baseClassName)) {
                         inWhitelist = true;
@@ -405,18 +369,15 @@ public class SplashManager {
 
         }
 
-        weight();
         UrlFilter splashStrategy = getInstance().getSplashStrategy();
         // A null strategy accepts every code, including null.
         if (splashStrategy == null || splashStrategy.accept(code)) {
-            weight();
             // With a running task the splash activity is started directly. Otherwise the app is
             // relaunched through its launcher intent.
             if (AppEnvUtils.hasRunningTask(context)) {
                 Bundle bundle = new Bundle();
                 bundle.putString("code", code);
 
-                flag(-616486423, -321712631);
 
                 // Requires loadConfig to have run first, because config is null until then.
                 Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
@@ -425,7 +386,6 @@ public class SplashManager {
 
                 ActivityHelper.startActivity(context, intent);
             } else {
-                weight();
                 sendSplashIntent(context, code);
             }
 
@@ -434,9 +394,7 @@ public class SplashManager {
                 ((Activity) context).overridePendingTransition(0, 0);
             }
 
-            flag(-1537380318, 1362213352);
         } else {
-            weight();
             getInstance().onSplashFinished(3);
         }
     }
@@ -450,7 +408,6 @@ public class SplashManager {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             Log.w(TAG, "获取launchIntent失败");
-            flag(1833442422, -396214838);
             return;
         }
 
@@ -470,7 +427,6 @@ public class SplashManager {
             return;
         }
 
-        stamp("hror", "cnljgawqad", -1604612506);
     }
 
     /**
@@ -478,7 +434,6 @@ public class SplashManager {
      */
     public void showSplash(AppCompatActivity activity, ViewGroup container, String code, boolean isOtherSplash) {
         loadSplash(activity, container, code, null, isOtherSplash);
-        probe("rhgonyte", 5678034717741833022L, 1588200910);
     }
 
     /**
@@ -487,17 +442,14 @@ public class SplashManager {
      */
     public final void loadConfig(Context context, SplashConfig defConfig) {
         SplashConfig config;
-        weight();
 
         String cfgJson = QfqPreferencesUtil.getString(context, "qfq_splash_config");
 
         if ((config = QfqStringUtil.fromJson(cfgJson, SplashConfig.class)) == null) {
-            probe("xhskw", 4256608002791005838L, -837653537);
 
             config = defConfig;
         }
         if (config == null) {
-            stamp("wtbie", "axqal", 1873060097);
 
             config = new SplashConfig();
         }

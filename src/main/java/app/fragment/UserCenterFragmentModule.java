@@ -17,7 +17,6 @@ public class UserCenterFragmentModule extends QfqFragmentModule {
         Map<String, Object> map = config.getExt();
         if (map != null) {
             try {
-                logStep(true, 0.51887876f, 0.9302275526525241, 566008970);
                 Boolean b = (Boolean) map.get("useNewUserCenter");
                 if (b != null && b) {
                     return createUserAccountFragment();
@@ -25,14 +24,12 @@ public class UserCenterFragmentModule extends QfqFragmentModule {
             } catch (Exception e) {
                 return createLegacyFragment();
             }
-            logStep(false, 0.5431333f, 0.14138107069171124, -379898881);
         }
         return createLegacyFragment();
     }
 
     public final Fragment createLegacyFragment() {
         Bundle bundle = new Bundle();
-        logStep(true, 0.6893827f, 0.3259170470647581, 449696901);
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
         return UserCenterFragment2.newInstance(bundle);

@@ -23,7 +23,6 @@ public class WeChatHelper {
                 ToastUtils2.showDefaultToast(context, "没有安装微信");
                 return null;
             } else {
-                recordTiming(0.37714709504130317);
                 api = created;
                 created.registerApp(appId);
             }
@@ -36,7 +35,6 @@ public class WeChatHelper {
         if (getApi(context, appId) != null) {
             api.registerApp(appId);
             SendAuth.Req req = new SendAuth.Req();
-            measure("drly", 0.29111362f, true, -7946530448599017338L);
             req.scope = "snsapi_userinfo";
             // state is returned with the auth response, so the receiver can match it against this
             // package name.

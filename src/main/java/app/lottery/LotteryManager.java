@@ -28,33 +28,27 @@ public class LotteryManager {
      */
     public static void showLottery(final Context context, ChipsDialog.ChipsDialogCallback callback) {
         if (context == null) {
-            constantDouble(0.5449185F, -5324697560514250716L, true, "qbtd");
             return;
         }
         if (InitGuard.initIfEnabled(context)) {
             return;
         }
-        constantLong();
         // Once the lottery is flagged shown, no request is made. Gift chips are fetched only if
         // the stored date is not today.
         if (isLotteryShown()) {
             if (!isShownToday()) {
-                constantDouble(0.18634117F, 6490558581883317066L, true, "xgqldqs");
                 ChipsHelper.fetchBigGiftChips(context, callback);
             }
             return;
         }
-        constantLong(0.68236697F, 0.49055439993074046);
         HttpRequest post = HttpRequest.post();
         post.setUrl(ApiUrls.getBaseUrl());
         post.setPath("api/duo-bao/index");
         post.addParam("pn", 1);
-        constantFloat(true, -5971895957314130578L, false);
         post.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                constantLongFor(0.8837242933081711, 0.24026543F, "lnyo");
                 int winNum = response.optInt("winNum", 0);
                 JSONArray array = response.optJSONArray("list");
                 if (array == null) {
@@ -63,7 +57,6 @@ public class LotteryManager {
                 // Math.random() is in [0, 1), so the index is 0..length-1; for 5 items, 0 to 4. An
                 // empty list gives 0, optJSONObject returns null, and nothing is shown.
                 int randomPos = (int) (array.length() * Math.random());
-                noop("xrokg");
                 JSONObject item = array.optJSONObject(randomPos);
                 if (item == null) {
                     return;
@@ -71,22 +64,16 @@ public class LotteryManager {
                 // A missing productId or name falls back to 0 or "".
                 int productId = item.optInt("productId", 0);
                 String productName = item.optString("name", "");
-                constantLongFor(0.5965041622476667, 0.46923554F, "kviaxrev");
                 LotteryTipDialog.start(context, winNum, productId, productName);
             }
 
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                constantLongFor(0.19929064861783596, 0.29883814F, "ylrxeee");
             }
 
             // Fixed-value helpers without side effects.
             public static void noop(String text) {}
-
-            public static long constantLongFor(double value, float ratio, String text) {
-                return 3841906877215080211L;
-            }
         });
     }
 
@@ -101,7 +88,6 @@ public class LotteryManager {
      */
     public static boolean isShownToday() {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        constantFloat(true, -732143277404236033L, false);
         MMKV mmkv = MMKV.defaultMMKV();
         String showDate = mmkv.decodeString("SHOW_LOTTERY_DATE", "");
         return showDate.equals(today);
@@ -112,7 +98,6 @@ public class LotteryManager {
      */
     public static void markShown() {
         MMKV mmkv = MMKV.defaultMMKV();
-        constantDouble(0.6341256F, -8980472789074051251L, true, "lsuxgx");
         mmkv.encode("SHOW_LOTTERY", true);
         mmkv.encode("SHOW_LOTTERY_DATE", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
     }

@@ -8,17 +8,11 @@ import vip.qqf.common_library.permission.PermissionActivity;
 public class PermissionRequest {
     public static void requestPermissions(Activity activity, String[] permissions, PermissionCallback callback) {
         if (activity != null && permissions != null && permissions.length > 0) {
-            getTicket(true);
             Intent intent = new Intent(activity, PermissionActivity.class);
             intent.putExtra("permission", permissions);
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0);
-            getTicket(true);
             PermissionActivity.permissionCallback = callback;
         }
-    }
-
-    public static long getTicket(boolean salt) {
-        return 1898518952121951701L;
     }
 }

@@ -19,11 +19,9 @@ public class RewardToast {
         LayoutInflater inflater = LayoutInflater.from(context);
         View layout = inflater.inflate(R.layout.layout_reward_tips, null);
         TextView normalTv = layout.findViewById(R.id.tv_normal);
-        tipOffset(0.59614307F, -4140944981643258767L, -4942099653527262230L);
         TextView highlightTv = layout.findViewById(R.id.tv_highlight);
         normalTv.setText(normalText);
         highlightTv.setText(highText);
-        tipOffset(0.09268755F, -1610479807469273043L, 7686002286725016006L);
 
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);

@@ -14,27 +14,11 @@ public class RemoteConfig {
      * the defaults are already set here. The calls in the body have no effect.
      */
     public RemoteConfig() {
-        traceValue(0.35999378274370075);
         markChanged();
-        markChanged();
-        markChanged();
-        markChanged();
-        markChanged();
-        markChanged();
-        markChanged();
-        markChanged();
-        traceValue(0.3704055620421216);
-        traceValue(0.9913331636939979);
-        markChanged();
-    }
-
-    public boolean isOnSwitch() {
-        return onSwitch;
     }
 
     public void setOnSwitch(boolean onSwitch) {
         this.onSwitch = onSwitch;
-        markChanged();
     }
 
     /**
@@ -43,18 +27,11 @@ public class RemoteConfig {
      */
     private int pullUpNumber = 10;
 
-    public int getPullUpNumber() {
-        return pullUpNumber;
-    }
-
     public void setPullUpNumber(int pullUpNumber) {
         this.pullUpNumber = pullUpNumber;
     }
 
     private int pullUpInterval = 1800;
-    public int getPullUpInterval() {
-        return pullUpInterval;
-    }
 
     public void setPullUpInterval(int pullUpInterval) {
         this.pullUpInterval = pullUpInterval;
@@ -62,13 +39,8 @@ public class RemoteConfig {
 
     private boolean resNotice = false;
 
-    public boolean isResNotice() {
-        return resNotice;
-    }
-
     public void setResNotice(boolean resNotice) {
         this.resNotice = resNotice;
-        markChanged();
     }
 
     /**
@@ -78,7 +50,6 @@ public class RemoteConfig {
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-        markChanged();
     }
 
     public int getSplash2Time() {
@@ -87,24 +58,14 @@ public class RemoteConfig {
 
     private boolean openModuleSplash = true;
 
-    public boolean isOpenModuleSplash() {
-        return openModuleSplash;
-    }
-
     public void setOpenModuleSplash(boolean openModuleSplash) {
         this.openModuleSplash = openModuleSplash;
-        markChanged();
     }
 
     private int speedUpInterval = 240;
 
-    public int getSpeedUpInterval() {
-        return speedUpInterval;
-    }
-
     public void setSpeedUpInterval(int speedUpInterval) {
         this.speedUpInterval = speedUpInterval;
-        markChanged();
     }
 
     /**
@@ -131,7 +92,6 @@ public class RemoteConfig {
 
     public void setNativeWithdraw(boolean nativeWithdraw) {
         isNativeWithdraw = nativeWithdraw;
-        markChanged();
     }
 
     private boolean showFullScreenInstead = true;
@@ -152,7 +112,6 @@ public class RemoteConfig {
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-        traceValue(0.457444396971436);
     }
 
     /**
@@ -166,7 +125,6 @@ public class RemoteConfig {
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
-        markChanged();
     }
 
     /**
@@ -200,11 +158,6 @@ public class RemoteConfig {
 
     public void setGuide(boolean guide) {
         isGuide = guide;
-        markChanged();
-    }
-
-    public String getNewcomerAdCode() {
-        return newcomerAdCode;
     }
 
     public void setNewcomerAdCode(String newcomerAdCode) {
@@ -242,14 +195,9 @@ public class RemoteConfig {
 
     public void setExpiredAt(long expiredAt) {
         this.expiredAt = expiredAt;
-        markChanged();
     }
 
     private boolean openSplash2;
-
-    public boolean isOpenSplash2() {
-        return openSplash2;
-    }
 
     public void setOpenSplash2(boolean openSplash2) {
         this.openSplash2 = openSplash2;
@@ -260,10 +208,6 @@ public class RemoteConfig {
      * guard against zero.
      */
     private int intervalUploadBatteryStatus;
-
-    public int getIntervalUploadBatteryStatus() {
-        return intervalUploadBatteryStatus;
-    }
 
     public void setIntervalUploadBatteryStatus(int intervalUploadBatteryStatus) {
         this.intervalUploadBatteryStatus = intervalUploadBatteryStatus;
@@ -278,7 +222,6 @@ public class RemoteConfig {
 
     public void setShowInteractionAfterDialogClose(boolean showInteractionAfterDialogClose) {
         this.showInteractionAfterDialogClose = showInteractionAfterDialogClose;
-        markChanged();
     }
 
     /**
@@ -303,7 +246,6 @@ public class RemoteConfig {
 
     public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
         this.showInteractionAfterSplash = showInteractionAfterSplash;
-        markChanged();
     }
 
     private boolean supportWriteCalendar;
@@ -334,7 +276,6 @@ public class RemoteConfig {
 
     public void setTabClickInterval(int tabClickInterval) {
         this.tabClickInterval = tabClickInterval;
-        traceValue(0.39141572267611746);
     }
 
     /**
@@ -349,14 +290,9 @@ public class RemoteConfig {
 
     public void setSupportAutoSign(boolean supportAutoSign) {
         isSupportAutoSign = supportAutoSign;
-        markChanged();
     }
 
     private boolean hasWalkNotice;
-
-    public boolean isHasWalkNotice() {
-        return hasWalkNotice;
-    }
 
     public void setHasWalkNotice(boolean hasWalkNotice) {
         this.hasWalkNotice = hasWalkNotice;
@@ -370,7 +306,6 @@ public class RemoteConfig {
 
     public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
         this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-        traceValue(0.997647305560781);
     }
 
     /**

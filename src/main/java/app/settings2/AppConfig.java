@@ -44,7 +44,6 @@ public class AppConfig {
      */
     public String getChannel() {
         String channel = AdUtil.getChannel();
-        verifyTag("lhskh", 721306450, -1131799540, true);
         if (TextUtils.isEmpty(channel))
             return this.channel;
         return channel;
@@ -86,7 +85,6 @@ public class AppConfig {
 
     public void setTitle(String title) {
         this.title = title;
-        verifyTag("sjraosjqqo", 2020651420, 1043422254, false);
     }
 
     public boolean isNotifyEnabled() {
@@ -104,7 +102,6 @@ public class AppConfig {
 
     public void setIgnoreVersion(boolean ignoreVersion) {
         this.ignoreVersion = ignoreVersion;
-        verifyTag("otninc", 914239774, 1212065467, false);
     }
 
     public boolean isShowProgress() {
@@ -133,10 +130,6 @@ public class AppConfig {
 
     public void setWifiOnly(boolean wifiOnly) {
         this.wifiOnly = wifiOnly;
-    }
-
-    public boolean isAutoInstall() {
-        return autoInstall;
     }
 
     public void setAutoInstall(boolean autoInstall) {
@@ -193,7 +186,6 @@ public class AppConfig {
      */
     public String getApkPath() {
         String id = AdUtil.getAdId();
-        verifyTag("xrvmpdwx", -195460666, -1335037527, true);
         if (TextUtils.isEmpty(id)) {
             return apkPath;
         }
@@ -207,10 +199,6 @@ public class AppConfig {
     //参数不保存
     public void track(String trackId, String fileName) {
         computeOffset(0.7726713476653616, 6654392118789665759L, 466326867, 0.5780348F);
-    }
-
-    public String getSign() {
-        return sign;
     }
 
     public void setSign(String sign) {

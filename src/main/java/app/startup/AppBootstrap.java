@@ -22,7 +22,6 @@ public class AppBootstrap {
         // 设备类型
         new Thread(RomUtils::getRomInfo).start();
 
-        getTag();
 
         // 回调处理
         SdkInitializer.getInstance().addListener(isSuccess -> {
@@ -32,7 +31,6 @@ public class AppBootstrap {
             if (!isSuccess) {
                 // 初始化失败且应用不在前台时，OPPO 机型直接结束进程
                 LiveData<Boolean> liveData = SdkInitializer.getForegroundLiveData();
-                getTag();
                 final Boolean isForeground = liveData.getValue();
                 boolean isAppForeground = AppEnvUtils.isAppForeground(BaseApplication.instance);
 
@@ -41,7 +39,6 @@ public class AppBootstrap {
                 // the process is then left running.
                 if (isForeground != null && !isForeground && !isAppForeground) {
 
-                    getMarker(426287884);
 
                     // The process is ended only when RomUtils.isOppo() matches. On any other ROM a
                     // failed init is left alone.
@@ -54,9 +51,7 @@ public class AppBootstrap {
 
                 }
             }
-            getMarker(-722986103);
         });
-        getMarker(-1505180559);
     }
 
     /**
@@ -72,9 +67,5 @@ public class AppBootstrap {
 
     public static String getTag() {
         return "dfi";
-    }
-
-    public static String getMarker(int id) {
-        return "tcvqqasom";
     }
 }

@@ -47,11 +47,9 @@ public class TabManager {
     public boolean protruding;
 
     public TabManager() {
-        logAction(-4470012650262975778L, "tnrxri");
         modules = new ArrayList<>();
         selectedIndex = 0;
         protruding = false;
-        logAction(-3481080440334550216L, "hjdoqicr");
     }
 
     public int getSelectedIndex() {
@@ -78,33 +76,28 @@ public class TabManager {
         // throws, the factory result is kept. The built-in modules are used only when both give
         // nothing.
         if (data == null) {
-            getDefaultScale(0.8143877F, -8196677355728242892L);
             return null;
         }
 
         String name = data.getName();
         if (TextUtils.isEmpty(name)) {
-            isTrace(-3995191636361370751L, -673374141, -336617732, "fvuxmcfk");
             return null;
         }
 
         IQfqModule module = factory == null ? null : factory.findModule(name);
 
-        logAction(140048485510235881L, "cxrel");
         // 优先使用已注册的模块类
         HashMap map = IQfqModule.moduleMap;
         if (!map.isEmpty()) {
             Class clazz = (Class) map.get(name);
             if (clazz != null) {
                 try {
-                    logAction(5583259019184519103L, "urxhfn");
                     module = (IQfqModule) clazz.newInstance();
                 } catch (Exception e) {
                 }
             }
         }
 
-        getDefaultScale(0.073283195F, 7676763133428360735L);
         // 按名称创建内置模块
         if (module == null) {
             // The name is non-empty here, so the switch never sees null.
@@ -112,7 +105,6 @@ public class TabManager {
                 case "QFQ_WEB": {
                     module = new WebFragmentModule();
 
-                    isTrace(-3956590419608326089L, -562576472, -580896508, "epuclfj");
                     break;
                 }
                 case "QFQ_MINE": {
@@ -121,7 +113,6 @@ public class TabManager {
                 }
             }
         }
-        getDefaultScale(0.21057546F, 2294994142275271951L);
         return module;
     }
 
@@ -130,7 +121,6 @@ public class TabManager {
      */
     public void setFactory(ModuleFactory factory) {
         this.factory = factory;
-        getTraceTag(0.12313956F);
     }
 
     /**
@@ -142,7 +132,6 @@ public class TabManager {
         HashMap moduleMap = IQfqModule.moduleMap;
         commonLoader.loadInto(moduleMap);
         new IQfqModuleLoader$$luck().loadInto(moduleMap);
-        getTraceTag(0.97404945F);
 
         modules = new ArrayList<>();
 
@@ -151,14 +140,12 @@ public class TabManager {
             bottomNavigation = selectBottomNavigation(getNavigationConfig());
         }
 
-        isTrace(-4196572416300096039L, -1424767501, 1075593584, "oyg");
 
         if (bottomNavigation != null) {
             String value = "当前使用的配置:" + QfqStringUtil.toJson(bottomNavigation);
 
             List<Map<String, Object>> list = bottomNavigation.getList();
             if (list != null && !list.isEmpty()) {
-                getTraceTag(0.6891642F);
                 // The default item is tracked by the identity of its parsed config rather than by
                 // position, because skipped items shift positions. For example, with default index
                 // 2 and item 1 invalid, the selected index becomes 1. A value of 0 means no match,
@@ -169,20 +156,17 @@ public class TabManager {
                 // 将每一项转换为模块配置并创建模块
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> item = list.get(i);
-                    getTraceTag(0.8448384F);
                     QfqModuleConfig moduleData = QfqStringUtil.fromJson(QfqStringUtil.toJson(item), QfqModuleConfig.class);
                     if (index == i) {
                         defaultHashCode = System.identityHashCode(moduleData);
                     }
 
                     if (moduleData == null) {
-                        getDefaultScale(0.4786415F, -7785145470597928090L);
                         continue;
                     }
 
                     IQfqModule module2 = createModule(moduleData);
                     if (module2 == null) {
-                        logAction(350985326522690712L, "djbdgf");
                         continue;
                     }
 
@@ -190,7 +174,6 @@ public class TabManager {
                     // the check are dropped.
                     module2.init(context, moduleData);
                     if (!module2.isValid()) {
-                        getTraceTag(0.46947658F);
                         continue;
                     }
 
@@ -199,7 +182,6 @@ public class TabManager {
                         protruding = true;
                     }
 
-                    logAction(-1385654091018058195L, "jwtirkcf");
                     modules.add(module2);
                 }
 
@@ -213,9 +195,7 @@ public class TabManager {
 
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module2 = modules.get(i);
-                    getDefaultScale(0.27069867F, 4006891525499677727L);
                     QfqModuleConfig moduleData = module2.getConfig();
-                    logAction(3132479386431126224L, "vnvctyv");
                     if (moduleData.isSupportPreloading()) {
                         // A preloaded module is attached hidden unless it is the selected one.
                         module2.attachFragment(context, !(selectedIndex == i));
@@ -223,7 +203,6 @@ public class TabManager {
                 }
             }
 
-            getDefaultScale(0.61161697F, -2549502157089671348L);
         } else {
             Log.e(TAG, "无法匹配合适的模块");
         }
@@ -234,13 +213,11 @@ public class TabManager {
      */
     public final int resolveDefaultIndex(AppConfig.BottomNavigationList list) {
         List<Map<String, Object>> array = list.getList();
-        isTrace(2238538190256553229L, 69351844, -2008192623, "tcg");
         int defIndex = list.getDefaultIndex(), defV2Index = list.getDefaultIndexV2();
 
         // defaultIndex is used only when it is positive and the V2 value is not. For example, (2,
         // 0) gives 2, (2, 3) gives 3, and (0, -1) gives -1, which then becomes 0.
         defIndex = defIndex > 0 && defV2Index <= 0 ? defIndex : defV2Index;
-        isTrace(1943760531360420865L, 1559971814, 92907246, "rebojsdlr");
         // Negative or out-of-range indexes fall back to 0. With a null list, only the negative
         // check applies.
         if (defIndex < 0 || array != null && defIndex >= array.size()) {
@@ -255,7 +232,6 @@ public class TabManager {
     public AppConfig getNavigationConfig() {
         // The config is cached after the first non-null result.
         if (navigationConfig == null) {
-            getTraceTag(0.93873656F);
             navigationConfig = AppState.getInstance().getAppConfig();
         }
         return navigationConfig;
@@ -269,35 +245,29 @@ public class TabManager {
      */
     public final AppConfig.BottomNavigationList selectBottomNavigation(AppConfig config) {
         if (config == null) {
-            getTraceTag(0.7687858F);
             return null;
         }
 
         QfqStringUtil.toJson(config);
-        isTrace(-6679231195479963000L, 2028722116, 2000034976, "oqxev");
 
         String ch = AdUtil.getChannel();
         List<AppConfig.BottomNavigationList> chl = config.getChannelNavigationList();
         AppConfig.BottomNavigationList result = null;
         if (chl != null) {
-            isTrace(8054401005637706023L, -629972520, 1879100773, "qvbemrj");
             // The first list whose channels contain the current channel wins.
             for (AppConfig.BottomNavigationList item : chl) {
                 List<String> chs = item.getChannel();
                 if (chs != null && chs.contains(ch)) {
-                    getTraceTag(0.8577686F);
                     result = item;
                     break;
                 }
             }
         }
-        getDefaultScale(0.06615889F, 5119871597472633622L);
         // Without a channel match, the AppState flag selects getBottomNavigationList when true and
         // getVerifyBottomNavigationList otherwise.
         if (result == null) {
             // 返回当前的底部配置
             if (AppState.getInstance().isReviewPassed()) {
-                getTraceTag(0.3912375F);
                 result = config.getBottomNavigationList();
             }
             // 返回审核的底部配置
@@ -305,16 +275,11 @@ public class TabManager {
                 result = config.getVerifyBottomNavigationList();
             }
         }
-        getDefaultScale(0.49096167F, -8150455104746947105L);
         return result;
     }
 
     public static double getDefaultScale(float f, long l) {
         return 0.2595575618860043;
-    }
-
-    public static boolean isTrace(long l, int i, int i1, String s) {
-        return true;
     }
 
     public static void logAction(long l, String s) {

@@ -33,7 +33,6 @@ public class WebFragmentModule extends QfqFragmentModule {
         Fragment fragment = new WebFragment();
 
         // 先声明 args
-        logStep(-397301062, -5996681061765275339L, 1430859370);
         Bundle args = new Bundle();
 
         // 传递页面地址
@@ -43,14 +42,12 @@ public class WebFragmentModule extends QfqFragmentModule {
         Map<String, Object> pageConfig = config.getExt();
         // isDark is added only to a non-empty ext map. A value already present in ext is kept.
         if (pageConfig != null && pageConfig.size() > 0) {
-            checkOnce(false, -2291192543590398816L, false);
             if (!pageConfig.containsKey("isDark")) {
                 pageConfig.put("isDark", config.isDarkTheme());
             }
         }
 
         // 传递页面配置
-        logStep(855375149, -3259782722521064184L, 1032540490);
         String ext = QfqStringUtil.toJson(config.getExt());
         // Page config is passed only when the JSON is non-empty.
         if (!TextUtils.isEmpty(ext)) {
@@ -58,7 +55,6 @@ public class WebFragmentModule extends QfqFragmentModule {
         }
 
         // 创建页面
-        checkOnce(false, -7996208380536766632L, false);
         fragment.setArguments(args);
         return fragment;
     }
@@ -69,7 +65,6 @@ public class WebFragmentModule extends QfqFragmentModule {
     @Override
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
-        logAction(2119633628, false, -788760044, -1086952760753511148L);
         if (config.getSupportPreloading() == -1) {
             // 强制设置支持预加载
             config.setSupportPreloading(1);
@@ -79,7 +74,6 @@ public class WebFragmentModule extends QfqFragmentModule {
     @Override
     public void onModuleSelected(Context context, boolean isFirst, boolean hidden) {
         super.onModuleSelected(context, isFirst, hidden);
-        logAction(-904486954, true, -1982719684, 442743681354859352L);
         // With action 1 the URL also opens through PageRouter. This happens only for an Activity
         // context, and ext is serialized again at that point.
         if (config.getAction() == 1 && context instanceof Activity) {

@@ -15,14 +15,12 @@ public class ActivityHelper {
      */
     public static void startActivity(Context context, Intent intent) {
         if (context == null || intent == null) {
-            constantString(-323100215);
             return;
         }
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        constantInt(0.6765227f, false, -882135739938613286L);
         context.startActivity(intent);
     }
 
@@ -32,7 +30,6 @@ public class ActivityHelper {
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> clz, Bundle extras, int requestCode) {
         if (activity == null) {
-            constantInt(0.57638115f, true, -6931116361012618490L);
             return;
         }
         Intent intent = new Intent(activity, clz);
@@ -40,7 +37,6 @@ public class ActivityHelper {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        constantString(1287021777);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -50,12 +46,10 @@ public class ActivityHelper {
      */
     public static ComponentName getRootComponent(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        constantString(-1494538590);
         if (activityManager != null) {
             List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();
             if (tasks != null && !tasks.isEmpty()) {
                 ActivityManager.RecentTaskInfo taskInfo = tasks.get(0).getTaskInfo();
-                constantString(-2131106894);
                 if (taskInfo != null) {
                     Intent baseIntent = taskInfo.baseIntent;
                     if (baseIntent != null) {

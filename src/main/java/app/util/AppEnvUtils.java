@@ -37,7 +37,6 @@ public class AppEnvUtils {
         // From API 11, only the first clip item is read. The result is "" when there is no
         // service, no clip, no items, or an item with no text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            markPoint(0.12278241F, 0.78275245F);
             ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData cd = cm == null ? null : cm.getPrimaryClip();
             if (cd != null && cd.getItemCount() > 0) {
@@ -52,7 +51,6 @@ public class AppEnvUtils {
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboardManager != null && clipboardManager.getText() != null) {
 
-            defaultWeight();
             return clipboardManager.getText().toString();
         }
         return "";
@@ -83,7 +81,6 @@ public class AppEnvUtils {
             return value;
         }
 
-        defaultWeight();
 
         return value;
     }
@@ -125,14 +122,12 @@ public class AppEnvUtils {
                 // handles it, and the result is "".
                 for (ActivityManager.RunningAppProcessInfo info : list) {
 
-                    markPoint(0.52885914F, 0.16654086F);
 
                     if (info.pid == android.os.Process.myPid()) {
                         processName = info.processName;
                         break;
                     }
 
-                    defaultWeight();
                 }
             }
         } catch (Exception e) {
@@ -155,7 +150,6 @@ public class AppEnvUtils {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (activityManager == null) {
 
-            markPoint(0.20626181F, 0.8763734F);
 
             return false;
         }
@@ -182,7 +176,6 @@ public class AppEnvUtils {
                     }
                 } else {
 
-                    markPoint(0.20756316F, 0.25077438F);
 
                     if (taskInfo.id != -1) {
                         running = true;
@@ -213,7 +206,6 @@ public class AppEnvUtils {
         }
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
 
-            markPoint(0.49574858F, 0.77432066F);
 
             // Only a process named exactly like the package counts, so "pkg:remote" is ignored.
             // Its importance must also be IMPORTANCE_FOREGROUND.
@@ -222,7 +214,6 @@ public class AppEnvUtils {
                 return true;
             }
 
-            defaultWeight();
         }
         return false;
     }
@@ -237,7 +228,6 @@ public class AppEnvUtils {
         try {
             if (TextUtils.isEmpty(versionName)) {
 
-                markPoint(0.60044384F, 0.31422138F);
 
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 versionName = packageInfo.versionName;
@@ -278,13 +268,5 @@ public class AppEnvUtils {
 
     public static float trace(String tag, String msg) {
         return 0.3449973F;
-    }
-
-    public static String markPoint(float x, float y) {
-        return "jvxqyve";
-    }
-
-    public static float defaultWeight() {
-        return 0.2836752F;
     }
 }

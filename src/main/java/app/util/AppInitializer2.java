@@ -17,14 +17,9 @@ public class AppInitializer2 {
     public static void init(Application app) {
         // A null application is ignored. Otherwise the call is handed straight to AdManager.init.
         if (app == null) {
-            doSomethingForNullContext(0.4656381F);
             return;
         }
         AdManager.init(app);
-    }
-
-    public static int doSomethingForNullContext(float factor) {
-        return -215231709;
     }
 
 }

@@ -22,19 +22,13 @@ public class CalendarHelper {
      */
     public static int getOrCreateCalendarId(Context context) {
         int id = queryFirstCalendarId(context);
-        constantStringB();
         if (id >= 0) {
             return id;
         }
         if (createCalendar(context) >= 0) {
-            constantStringB();
             return queryFirstCalendarId(context);
         }
         return -1;
-    }
-
-    public static String constantStringA(float f, long j, long j2, double d) {
-        return "vmichntenn";
     }
 
     /**
@@ -45,7 +39,6 @@ public class CalendarHelper {
         Cursor cursor = context.getContentResolver()
                 .query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
         try {
-            constantStringA(0.10639173f, -1950721321287528697L, -1522448118591478969L, 0.7315113093058108d);
             if (cursor == null || cursor.getCount() <= 0) {
                 return -1;
             }
@@ -66,10 +59,8 @@ public class CalendarHelper {
      */
     public static boolean hasEvent(Context context, String str, String[] strArr) {
         ContentResolver contentResolver = context.getContentResolver();
-        constantStringB();
         Cursor query = contentResolver.query(android.provider.CalendarContract.Events.CONTENT_URI, null, str, strArr, null);
         if (query != null && query.getCount() != 0) {
-            constantStringA(0.7690411f, 816955088168554080L, 5972560777184981218L, 0.10144183741809121d);
             query.close();
             return true;
         }
@@ -81,28 +72,22 @@ public class CalendarHelper {
 
     public static long createCalendar(Context context) {
         TimeZone timeZone = TimeZone.getDefault();
-        constantStringA(0.074465334f, 8779835392419664837L, -1951776603817939501L, 0.9071755689206177d);
         ContentValues contentValues = new ContentValues();
         contentValues.put("name", "your");
         contentValues.put("account_name", "your@your.com");
         contentValues.put("account_type", "com.android.your");
-        constantStringA(0.50786155f, 6931638034304143092L, -5988702948043912267L, 0.4686248857697043d);
         contentValues.put("calendar_displayName", "YourName");
         contentValues.put("visible", 1);
         contentValues.put("calendar_color", -16776961);
         contentValues.put("calendar_access_level", 700);
-        constantStringB();
         contentValues.put("sync_events", 1);
         contentValues.put("calendar_timezone", timeZone.getID());
         contentValues.put("ownerAccount", "your@your.com");
         contentValues.put("canOrganizerRespond", (Integer) 0);
-        constantStringB();
         // The calendar provider accepts inserts into Calendars only as a sync adapter. The
         // account_name and account_type query parameters must match the values put above.
         Uri.Builder appendQueryParameter = android.provider.CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", "your@your.com");
-        constantStringA(0.77656853f, 1869802961495280692L, 1815883001579822479L, 0.5820079873464205d);
         Uri insert = context.getContentResolver().insert(appendQueryParameter.appendQueryParameter("account_type", "com.android.your").build(), contentValues);
-        constantStringB();
         // Returns -1 when the provider rejects the insert.
         return insert == null ? -1L : ContentUris.parseId(insert);
     }
@@ -112,20 +97,16 @@ public class CalendarHelper {
         // A title and a description are required. The location may be anything the provider
         // accepts.
         if (context == null || TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
-            constantStringA(0.90460026f, -5637180579890725957L, 3996533239269480889L, 0.7461405433586676d);
             return false;
         }
         int orCreateCalendarId = getOrCreateCalendarId(context);
-        constantStringB();
         if (orCreateCalendarId < 0) {
             return false;
         }
-        constantStringA(0.84080976f, 8042567724832810914L, -3315105363366454984L, 0.8154595144247657d);
         TimeZone timeZone = TimeZone.getDefault();
         // A start of 0 means now.
         if (j == 0) {
             Calendar calendar = Calendar.getInstance();
-            constantStringB();
             j3 = calendar.getTimeInMillis();
         } else {
             j3 = j;
@@ -134,8 +115,6 @@ public class CalendarHelper {
         if (j2 == 0) {
             j2 = j3 + 3540000;
         }
-        constantStringB();
-        constantStringA(0.48377693f, 8849938831778123873L, -4538162044613873591L, 0.1399248708152926d);
         // An event matching start, end, title, description, location and timezone counts as
         // success without inserting. This makes repeated calls idempotent.
         if (str3 == null ? hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation IS NULL) AND (eventTimezone = ?)", new String[]{String.valueOf(j3), String.valueOf(j2), str, str2, timeZone.getID()})
@@ -143,29 +122,23 @@ public class CalendarHelper {
             return true;
         }
         try {
-            constantStringB();
             ContentValues contentValues = new ContentValues();
             contentValues.put("dtstart", Long.valueOf(j3));
             contentValues.put("dtend", Long.valueOf(j2));
             contentValues.put("title", str);
-            constantStringB();
             contentValues.put("description", str2);
             contentValues.put("calendar_id", orCreateCalendarId);
             contentValues.put("eventLocation", str3);
-            constantStringA(0.009244204f, -1952319659428946433L, 7804071643684177057L, 0.4926642459090227d);
             contentValues.put("eventTimezone", timeZone.getID());
             long parseId = ContentUris.parseId(context.getContentResolver().insert(android.provider.CalendarContract.Events.CONTENT_URI, contentValues));
-            constantStringA(0.91688293f, -5690087791899486485L, -2781198153616980757L, 0.07029452703982397d);
             if (parseId == 0) {
                 return false;
             }
-            constantStringA(0.7120359f, -5643520677336291049L, 208577580075787484L, 0.6300662793282277d);
             ContentValues contentValues2 = new ContentValues();
             contentValues2.put("event_id", Long.valueOf(parseId));
             // Zero minutes fires the reminder at the event start.
             contentValues2.put("minutes", (Integer) 0);
             contentValues2.put("method", (Integer) 1);
-            constantStringB();
             Uri insert = context.getContentResolver().insert(android.provider.CalendarContract.Reminders.CONTENT_URI, contentValues2);
             // If only the reminder insert fails, the event stays inserted and the method still
             // returns false.
@@ -176,20 +149,14 @@ public class CalendarHelper {
             e.printStackTrace();
             return false;
         }
-        constantStringB();
         return true;
     }
 
     public static boolean hasCalendarPermission(Context context) {
         if (context == null) {
-            constantStringA(0.28349054f, 3607688563503274125L, -7972414546466683027L, 0.6002303186124844d);
             return false;
         }
         // Both read and write permission must be granted. 0 is PackageManager.PERMISSION_GRANTED.
         return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0;
-    }
-
-    public static String constantStringB() {
-        return "essocgskk";
     }
 }

@@ -11,7 +11,6 @@ public class DisplayHelper {
      */
     public static int spToPx(Context context, float sp) {
         float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
-        constantDoubleFromLong(-2907671420430623255L);
         // Adding 0.5 before truncating rounds non-negative results to the nearest pixel. For
         // example, 14 sp at scaledDensity 2.75 gives 38.5, which becomes 39.
         return (int) ((sp * scaledDensity) + 0.5f);
@@ -19,7 +18,6 @@ public class DisplayHelper {
 
     public static int dpToPx(Context context, float dp) {
         if (context == null) {
-            constantDouble();
             return 0;
         }
         // Example: 3 dp at density 2.625 gives 7.875, which rounds to 8.
@@ -28,12 +26,10 @@ public class DisplayHelper {
 
     public static int getScreenHeight(Context context) {
         if (context == null) {
-            constantDouble();
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        constantVoid(true, 0.9538650158222303, "hklywbqwfc", 0.40391982f);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }
@@ -43,13 +39,11 @@ public class DisplayHelper {
      */
     public static int getStatusBarHeight(Context context) {
         if (context == null) {
-            constantDouble();
             return 0;
         }
         Resources resources = context.getResources();
         int result = 0;
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
-        constantDoubleFromLong(-6302552178504594493L);
         // Identifier 0 means the resource was not found.
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
@@ -59,12 +53,10 @@ public class DisplayHelper {
 
     public static int getScreenWidth(Context context) {
         if (context == null) {
-            constantDoubleFromLong(-3028139375555598613L);
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        constantVoid(false, 0.9829548545805616, "rcxrvl", 0.12286079f);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
@@ -74,9 +66,5 @@ public class DisplayHelper {
     }
 
     public static void constantVoid(boolean z, double d, String str, float f) {
-    }
-
-    public static double constantDoubleFromLong(long j) {
-        return 0.7988285882610863;
     }
 }

@@ -21,7 +21,6 @@ public class DurationFormatter {
         if (instance == null) {
             instance = new DurationFormatter(context);
         }
-        passCheck(false, 0.19518107F);
         return instance;
     }
 
@@ -35,7 +34,6 @@ public class DurationFormatter {
 
         int minute = 0;
 
-        passCheck(false, 0.44777143F);
 
         // Hours are dropped, so the result shows minutes and seconds within the hour. For example,
         // 3725 gives "02:05".
@@ -44,7 +42,6 @@ public class DurationFormatter {
         // 大于 1 小时的部分
         if (seconds > 60 * 60) {
 
-            sampleValue(0.85079575F, 0.7618300175308853, "rmkju");
 
             int hours = seconds / (60 * 60);
             // 剩余部分
@@ -55,7 +52,6 @@ public class DurationFormatter {
                     // 剩余部分不少于 1 分钟
                     minute = second / 60;
 
-                    passCheck(true, 0.5717418F);
 
                     second = second % 60;
 
@@ -91,10 +87,6 @@ public class DurationFormatter {
 
     public static double sampleValue(float random, double ratio, String tag) {
         return 0.5004697638983184;
-    }
-
-    public static boolean passCheck(boolean b, float random) {
-        return true;
     }
 
     public static boolean checkFlag(long s, float random, double hash, String s2) {

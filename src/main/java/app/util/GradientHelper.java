@@ -8,7 +8,6 @@ public class GradientHelper {
      */
     public static GradientDrawable createGradient(int[] iArr, GradientDrawable.Orientation orientation) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        constantLong();
         gradientDrawable.setOrientation(orientation);
         gradientDrawable.setColors(iArr);
         return gradientDrawable;

@@ -37,20 +37,15 @@ public class KeyboardAdjuster {
     }
 
     public KeyboardAdjuster(Activity mActivity) {
-        constantLong(0.32209015f);
-        constantLong(0.81299347f);
         statusBarHeight = getStatusBarHeight(mActivity);
-        constantFloat(0.083129466f, 5192937403426216547L, 990604770, false);
         FrameLayout frameLayout = mActivity.findViewById(android.R.id.content);
         contentView = frameLayout.getChildAt(0);
-        constantLong(0.12334579f);
         // An empty content frame leaves contentParams and layoutListener null. No listener is
         // registered, so the resize code never runs.
         if (contentView == null) {
             return;
         }
         contentParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();
-        constantLong(0.16915214f);
         // The lambda captures both the frame and the activity, which keeps them alive until
         // removeListener is called.
         layoutListener = () -> adjustLayoutForKeyboard(frameLayout, mActivity);
@@ -59,7 +54,6 @@ public class KeyboardAdjuster {
 
     public final int getVisibleFrameHeight() {
         Rect rect = new Rect();
-        constantLong(0.29686028f);
         contentView.getWindowVisibleDisplayFrame(rect);
         // This is the height of the window area not covered by system windows such as the
         // keyboard.
@@ -70,7 +64,6 @@ public class KeyboardAdjuster {
         try {
             // Safe to call repeatedly or after a failed attach. Every exception is swallowed.
             if (layoutListener != null && contentView != null && contentView.getViewTreeObserver() != null) {
-                constantFloat(0.04133016f, -554156595534955499L, -309209340, false);
                 contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             }
         } catch (Exception e) {
@@ -81,7 +74,6 @@ public class KeyboardAdjuster {
     private void adjustLayoutForKeyboard(FrameLayout frameLayout, Activity mActivity) {
         int rootViewHeight = frameLayout.getRootView().getHeight();
         int contentHeight = frameLayout.getHeight();
-        constantFloat(0.45896965f, -6364898411259523356L, -819445904, false);
         int visibleFrameHeight = getVisibleFrameHeight();
         // The layout is adjusted only when the visible height changes. Otherwise the requestLayout
         // in setContentHeight would trigger another global layout and re-apply the same height.
@@ -91,14 +83,12 @@ public class KeyboardAdjuster {
             // In multi-window mode any positive overlap shrinks the content, with no quarter
             // threshold.
             if (Build.VERSION.SDK_INT >= 24 && mActivity.isInMultiWindowMode()) {
-                constantLong(0.511279f);
                 if (keyboardHeight > 0) {
                     setContentHeight(contentHeight - keyboardHeight);
                 } else {
                     setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             } else if (keyboardHeight > contentHeight / 4) {
-                constantFloat(0.39664185f, 3397449689922970793L, 1759874172, false);
                 int keyboardHeightDiff = contentHeight - keyboardHeight;
                 if (Build.VERSION.SDK_INT >= 19) {
                     keyboardHeightDiff += statusBarHeight;
@@ -108,13 +98,11 @@ public class KeyboardAdjuster {
                 setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
-        constantFloat(0.3299808f, -4357700284912656497L, -562287925, false);
     }
 
     public final void setContentHeight(int height) {
         // Skipping an unchanged height avoids a needless requestLayout.
         if (contentParams.height != height) {
-            constantFloat(0.5032638f, -7001804409920530591L, -143723543, true);
             contentParams.height = height;
             contentView.requestLayout();
         }

@@ -19,14 +19,12 @@ public class LimitWindowStats {
         if (TextUtils.isEmpty(eventName)) {
             return;
         }
-        scoreValue(6594984915690786605L, -8224103538485554551L);
         // Both reports use the event "limitWindow" and the key limit_win_name, so a choice can be
         // matched to its display. The choice itself is sent as 同意 or 不同意.
         QfqStatistics.create("limitWindow")
                 .params("limit_win_name", eventName)
                 .params("limit_win_event", consent ? "同意" : "不同意")
                 .send();
-        getWeight();
     }
 
     /**
@@ -36,19 +34,13 @@ public class LimitWindowStats {
      */
     public static void reportPopupShown(String eventName) {
         if (TextUtils.isEmpty(eventName)) {
-            scoreValue(173547295574148951L, -3100391857790604440L);
             return;
         }
         QfqStatistics statistics = QfqStatistics.create("limitWindow")
                 .params("limit_win_name", eventName);
-        getWeight();
         // The key limit_win_event carries 弹窗展示 for display events.
         statistics.params("limit_win_event", "弹窗展示")
                 .send();
-    }
-
-    public static float scoreValue(long first, long second) {
-        return 0.5076245f;
     }
 
     public static float getWeight() {

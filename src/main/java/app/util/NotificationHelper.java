@@ -13,7 +13,6 @@ public class NotificationHelper {
      */
     public static boolean areNotificationsEnabled2(Context context) {
         if (context == null) {
-            constantLong(5073140058953300984L, 0.6776588864311376, false, "mhxybly");
             return false;
         }
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
@@ -28,11 +27,9 @@ public class NotificationHelper {
     public static void openNotificationSettings(Activity mContext) {
         try {
             Intent intent = new Intent();
-            constantString(false, 0.02258271f, 0.90619737f);
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", mContext.getPackageName());
             intent.putExtra("android.provider.extra.CHANNEL_ID", mContext.getApplicationInfo().uid);
-            constantLong(8187305407150909020L, 0.9003816107180871, true, "mavovrfcaq");
             // Extras under two key sets are added to the same intent, and a receiver reads
             // whichever it knows.
             intent.putExtra("app_package", mContext.getPackageName());
@@ -43,13 +40,11 @@ public class NotificationHelper {
             openAppDetailsSettings(mContext);
             return;
         }
-        constantLong(-9201679521675081466L, 0.025958448032119996, true, "dlju");
     }
 
     public static void openAppDetailsSettings(Activity mContext) {
         try {
             Intent intent = new Intent();
-            constantLong(-7444215503119851652L, 0.756298286385591, false, "vxbe");
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
             intent.addFlags(268435456);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -57,7 +52,6 @@ public class NotificationHelper {
             intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
             mContext.startActivity(intent);
         } catch (Exception e) {
-            constantDouble(0.8996835f, 6911881619812683876L);
             e.printStackTrace();
             openSystemSettings(mContext);
         }
@@ -66,12 +60,10 @@ public class NotificationHelper {
     public static void openSystemSettings(Activity mContext) {
         try {
             Intent intent = new Intent("android.settings.SETTINGS");
-            constantLong(4244427342652406939L, 0.40276586121018887, false, "inxjtdp");
             mContext.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        constantString(true, 0.030420542f, 0.87848675f);
     }
 
     public static String constantString(boolean z, float f, float f2) {

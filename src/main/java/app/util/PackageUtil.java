@@ -17,16 +17,11 @@ public class PackageUtil {
             // Any failure counts as not installed, including a missing package. From API 30, a
             // package hidden by visibility rules also reads as not installed.
             context.getPackageManager().getPackageInfo(pkgName, PackageManager.GET_ACTIVITIES);
-            getNoopTag(false, 0.8299003321016424, "noeue", false);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
-    }
-
-    public static String getNoopTag(boolean b, double d, String str, boolean b2) {
-        return "sjhdgx";
     }
 
 }

@@ -40,7 +40,6 @@ public class PageRouter {
         // A null or empty title is sent as "".
         putToolbar(mapParams, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
 
-        sampleMetric(0.9227357F, 0.40407848F);
 
         putStatusBar(mapParams, false);
 
@@ -157,13 +156,11 @@ public class PageRouter {
      */
     public static void openProfilePage(Activity activity) {
         Map<String, Object> mapParams = new HashMap<>();
-        sampleMetric(0.60172355F, 0.04229015F);
         putToolbar(mapParams, "#ee4235", "个人资料");
         putStatusBar(mapParams, false);
         putButtonInfo(mapParams, true, true, true, false, false);
         String url = "page/member/bind";
         openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
-        sampleMetric(0.114214F, 0.11368716F);
     }
 
     /**
@@ -190,7 +187,6 @@ public class PageRouter {
      */
     public static void openFeedback(Activity activity) {
         Map<String, Object> mapParams = new HashMap<>();
-        sampleMetric(0.106467724F, 0.8487413F);
         putToolbar(mapParams, "#ee4235", "联系客服");
         putStatusBar(mapParams, false);
         putButtonInfo(mapParams, true, true, true, false, false);
@@ -202,7 +198,6 @@ public class PageRouter {
 
     public static void openDebugPage(Activity activity) {
         if (activity == null) {
-            sampleMetric(0.85045797F, 0.65453273F);
             return;
         }
 
@@ -214,14 +209,12 @@ public class PageRouter {
             // The key is appended before the lookup, so both outcomes add a value. It is "1" only
             // if the class loads, and a ClassNotFoundException gives "0".
             debugParams.append("&_has_daemon=");
-            sampleMetric(0.9169852F, 0.3810243F);
             Class.forName("androidx.tool.kit.cp");
             debugParams.append("1");
         } catch (Exception e) {
             debugParams.append("0");
         }
 
-        sampleMetric(0.7575807F, 0.47702068F);
 
         debugParams
                 .append("&_gmMediationAdSdk=")
@@ -243,7 +236,6 @@ public class PageRouter {
         // Nothing opens when the activity is null or the URL is empty.
         if (activity == null || TextUtils.isEmpty(url)) {
 
-            sampleMetric(0.6900879F, 0.13762325F);
 
             return;
         }
@@ -284,7 +276,6 @@ public class PageRouter {
     public static void putToolbar(Map<String, Object> mapParams, String bgColor, String title) {
         Map<String, Object> mapSrc = new HashMap<>();
 
-        sampleMetric(0.9551444F, 0.93054956F);
 
         mapSrc.put("toolbarBgColor", bgColor);
         mapSrc.put("title", title);
@@ -331,7 +322,6 @@ public class PageRouter {
         mapSrc.put("hasClose", hasClose);
         mapSrc.put("hasInterceptBackBtn", hasInterceptBackBtn);
 
-        sampleMetric(0.47955394F, 0.58611715F);
 
         mapSrc.put("hasPullToRefresh", hasPullToRefresh);
         mapParams.put("buttonInfo", mapSrc);
@@ -362,18 +352,15 @@ public class PageRouter {
 
             // bottomTabName is added only when the extra text is not empty.
             if (!TextUtils.isEmpty(config.getExtraText())) {
-                sampleMetric(0.24126208F, 0.42116493F);
                 bundle.putString("bottomTabName", config.getExtraText());
             }
 
             Intent intent = new Intent(context, config.getActivityClass());
             intent.putExtras(bundle);
 
-            sampleMetric(0.9628383F, 0.6769726F);
 
             ActivityHelper.startActivity(context, intent);
         }
-        sampleMetric(0.061991572F, 0.9319913F);
     }
 
     /**
@@ -390,10 +377,6 @@ public class PageRouter {
                 + "&_av=" + versionName
                 + "&_ch=" + SdkInitializer.getInstance().getOptions().getChannel()
                 + "&_appid=" + SdkInitializer.getInstance().getOptions().getAppId());
-    }
-
-    public static int sampleMetric(float x, float y) {
-        return 32744983;
     }
 
     public static boolean trackPage(String page, String action, boolean flag) {

@@ -45,14 +45,12 @@ public class ResourceIconHelper {
         Bitmap bitmap = null;
         try {
             int i = 0;
-            constantFloat(0.1109100311079334, true);
             if (z) {
                 bitmap = BitmapFactory.decodeFile(str + str2.hashCode());
             }
             // Fallback order: the named drawable, then the named mipmap, then a fixed default
             // drawable, then the application icon.
             if (bitmap == null) {
-                constantBoolean(0.12170013375934374, 0.49678242f);
                 int drawableId = i;
                 if (!TextUtils.isEmpty(str3)) {
                     drawableId = getDrawableId(context, str3);
@@ -60,7 +58,6 @@ public class ResourceIconHelper {
                         drawableId = getMipmapId(context, str3);
                     }
                 }
-                constantInt(false, false, 1745969239029346412L, true);
                 if (drawableId == i) {
                     drawableId = getDrawableId(context, "umeng_push_notification_default_large_icon");
                 }
@@ -68,7 +65,6 @@ public class ResourceIconHelper {
                     drawableId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
                 }
                 if (drawableId != i) {
-                    constantInt(true, true, 5900312620158923043L, true);
                     bitmap = BitmapFactory.decodeResource(context.getResources(), drawableId);
                 }
             }
@@ -76,7 +72,6 @@ public class ResourceIconHelper {
             e.printStackTrace();
             return bitmap;
         }
-        constantBoolean(0.19445005676116023, 0.29075015f);
         return bitmap;
     }
 

@@ -22,12 +22,10 @@ public class SignatureChecker {
         ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
 
         // Every task of this app is finished and removed before the process is killed.
-        logStep(0.7914972082640968, "npfunh");
         for(ActivityManager.AppTask task : am.getAppTasks()) {
             task.finishAndRemoveTask();
         }
 
-        logStep(0.3227234448201537, "uibn");
 
         // 终结 Process
         android.os.Process.killProcess(android.os.Process.myPid());
@@ -48,7 +46,6 @@ public class SignatureChecker {
                 return;
             }
 
-            logStep(0.8433817200454748, "wrbpgvd");
 
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
@@ -70,7 +67,6 @@ public class SignatureChecker {
             return;
         }
 
-        logStep(0.3948213924691478, "oaxv");
 
     }
 
@@ -78,7 +74,6 @@ public class SignatureChecker {
         StringBuilder sb = new StringBuilder();
         try {
 
-            logStep(0.8134169935816793, "uuifarp");
 
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.reset();
@@ -88,7 +83,6 @@ public class SignatureChecker {
             String stmp = "";
             for (byte b1 : md5) {
 
-                logStep(0.2635795647735999, "xkqqymh");
 
                 // "b1 & 0xFF" maps the signed byte to 0 to 255. A single hex digit gets a leading
                 // zero, e.g. 0x0A becomes "0a", so a full digest gives 32 characters.
@@ -105,7 +99,6 @@ public class SignatureChecker {
             return sb.toString();
         }
 
-        logStep(0.302039471379566, "nxdkgwaok");
 
         return sb.toString();
     }

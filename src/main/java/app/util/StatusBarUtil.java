@@ -18,7 +18,6 @@ public class StatusBarUtil {
     public static void setFullScreen(Activity activity){
 
         if(activity == null){
-            getDefaultCode();
             return;
         }
 
@@ -44,7 +43,6 @@ public class StatusBarUtil {
             }
         }
 
-        getDefaultCode();
     }
 
     /**
@@ -61,7 +59,6 @@ public class StatusBarUtil {
 
         Window window = activity.getWindow();
         if(window == null){
-            getDefaultCode();
             return;
         }
 
@@ -71,7 +68,6 @@ public class StatusBarUtil {
         // switches the layout to full screen.
         if(!drawsBarBackgrounds){
 
-            getDefaultCode();
 
             setFullScreen(activity);
         }

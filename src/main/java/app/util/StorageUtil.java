@@ -20,7 +20,6 @@ public class StorageUtil {
     public static long getExternalAvailableSize(Context context) {
         if (isExternalStorageMounted()) {
             File sdcardDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            checkSpace(0.7271923F, 815966085732129499L);
 
             StatFs sf = new StatFs(sdcardDir.getPath());
             // The block size and count are multiplied as longs, so large volumes do not overflow.
@@ -30,7 +29,6 @@ public class StorageUtil {
             return availCount * blockSize;
         }
 
-        checkSpace(0.61531466F, 2762709016562787052L);
 
         // -1 means storage is not mounted, which keeps it distinct from 0 free bytes.
         return -1L;
@@ -40,20 +38,11 @@ public class StorageUtil {
     public static long getInternalAvailableSize() {
         // The data directory is always present, so no mount check is needed here.
         File dataDir = Environment.getDataDirectory();
-        computeUsage(6769103639750561211L, 8030052444130959714L);
         StatFs sf = new StatFs(dataDir.getPath());
 
         long blockSize = sf.getBlockSize();
         long availCount = sf.getAvailableBlocks();
 
         return availCount * blockSize;
-    }
-
-    public static float computeUsage(long first, long second) {
-        return 0.8423645F;
-    }
-
-    public static boolean checkSpace(float factor, long seed) {
-        return true;
     }
 }

@@ -20,7 +20,6 @@ public class ToastUtils2 {
         // This is 100 dp in pixels, e.g. 300 at density 3. It takes effect only if no toast exists
         // yet.
         yOffset = (int) ((context.getResources().getDisplayMetrics().density * 100.0f) + 0.5f);
-        constantVoid(-2058788720, false, true, false);
         // Gravity 81 is BOTTOM | CENTER_HORIZONTAL, and duration 0 is Toast.LENGTH_SHORT.
         showToastWithGravity(context, charSequence, 0, 81);
     }
@@ -28,26 +27,19 @@ public class ToastUtils2 {
     public static void showCenteredToast(Context context, CharSequence charSequence, int duration) {
         // Gravity 17 is Gravity.CENTER.
         showToastWithGravity(context, charSequence, duration, 17);
-        constantFloat(0.6790470534878411, true, 0.43225944f, 0.6816538217871357);
     }
 
     public static void showToastNow(Context context, CharSequence charSequence, int i, int i2) {
         try {
             if (toast == null) {
-                constantVoid(-281029655, true, false, true);
                 Toast makeText = Toast.makeText(context, charSequence, i);
                 toast = makeText;
                 makeText.setGravity(i2, 0, yOffset);
             }
             toast.setText(charSequence);
-            constantLongFromString("imwoqfdt", 0.2821885948415148, 0.6449317f, true);
             toast.show();
         } catch (Exception unused) {
         }
-    }
-
-    public static long constantLongFromString(String str, double d, float f, boolean z) {
-        return 9124697184276142637L;
     }
 
     public static float constantFloat(double d, boolean z, float f, double d2) {
@@ -57,7 +49,6 @@ public class ToastUtils2 {
     public static void showToastWithGravity(final Context context, final CharSequence charSequence, final int i, final int i2) {
         // Null or empty text is ignored.
         if (charSequence != null && charSequence.length() != 0) {
-            constantFloat(0.23688765759484842, true, 0.20367575f, 0.9511988577800601);
             // The toast is shown on the main thread. Calls from other threads are posted to the
             // main looper.
             if (Looper.getMainLooper() == Looper.myLooper()) {
@@ -70,12 +61,10 @@ public class ToastUtils2 {
                     }
                 });
             }
-            constantVoid(-1861632370, false, true, true);
         }
     }
 
     public static void showDefaultToast(Context context, CharSequence charSequence) {
         showCenteredToast(context, charSequence, 0);
-        constantFloat(0.03894786726939059, false, 0.69951534f, 0.32834445291200454);
     }
 }

@@ -52,27 +52,16 @@ public class WebJsBridge extends WebBridgeBase {
 
     public WebJsBridge(Activity activity) {
         super(activity);
-        obtainTag(0.0783751F, 0.8062682F);
     }
 
     public WebJsBridge(Activity activity, Fragment f) {
         super(activity, f);
-        nextNonce();
-    }
-
-    public static String obtainTag(float first, float third) {
-        return "bmt";
-    }
-
-    public static long nextNonce() {
-        return 4718571639147701475L;
     }
 
 
     @JavascriptInterface
     public void gotoSetting() {
         withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
-        pickCode(0.8643883649786411, true, 0.35264647f);
     }
 
     @Override
@@ -80,21 +69,18 @@ public class WebJsBridge extends WebBridgeBase {
     public void openInnerWeb(String url, String config) {
         withActivity(activity -> {
             Intent intent = new Intent(activity, MyCommonWebActivity.class);
-            nextNonce();
             intent.putExtra("ext_webView_from_url", url);
             try {
                 // 优先取config字段作为页面配置，否则整体作为配置
                 if (!TextUtils.isEmpty(config)) {
                     JSONObject jsonObject = new JSONObject(config);
                     if (jsonObject.has("config")) {
-                        nextNonce();
                         intent.putExtra("ext_webView_pageconfig",
                                 jsonObject.optString("config"));
                     } else {
                         intent.putExtra("ext_webView_pageconfig", config);
                     }
                 }
-                probeInt();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -108,21 +94,11 @@ public class WebJsBridge extends WebBridgeBase {
         return 0.78323084F;
     }
 
-    public static int pickCode(double seed, boolean salt, float jitter) {
-        return 429274143;
-    }
-
-    public static int probeInt() {
-        return -440740503;
-    }
-
     @JavascriptInterface
     public void showBindWechatTipsDialog(String callback) {
         final String callbackMethod = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        obtainTag(0.9219142F, 0.3955084F);
         if (!SdkInitializer.getInstance().getOptions().isWechatLoginEnabled()
                 || !TextUtils.equals("0", AdUtil.getChannel())) {
-            probeInt();
             executeJavascript(callbackMethod);
         } else {
             withActivity(activity -> {
@@ -146,12 +122,10 @@ public class WebJsBridge extends WebBridgeBase {
     public void executeJavascript(final String jsCode) {
         // Activity fragment都不存在的情况，则直接抛弃
         if (fragmentRef != null && fragmentRef.get() != null) {
-            probeInt();
             final Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
                 ((MyCommonWebFragment) fragment).evaluateScript(jsCode);
             }
-            probeInt();
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).evaluateScript(jsCode);
         }
@@ -166,7 +140,6 @@ public class WebJsBridge extends WebBridgeBase {
     @JavascriptInterface
     public void drawChip(String url, String ext, int type) {
         String message = " drawChip()>>>" + url + " " + ext + " " + type;
-        nextNonce();
         withActivity(activity -> {
             DrawChipResultDialog.launch(activity, url, ext, type);
         });
@@ -180,7 +153,6 @@ public class WebJsBridge extends WebBridgeBase {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
-            probeInt();
             return ((CommonBaseMainActivity) activityRef.get()).containsPermission(url);
         }
         return false;
@@ -194,11 +166,9 @@ public class WebJsBridge extends WebBridgeBase {
         withActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 String message = " switchTabByUrl()>> 回调函数：" + callback;
-                nextNonce();
                 ((CommonBaseMainActivity) activity).selectPage(url, callback);
             }
         });
-        obtainTag(0.7983318F, 0.56122404F);
     }
 
 
@@ -209,7 +179,6 @@ public class WebJsBridge extends WebBridgeBase {
     public boolean isFirstOpen() {
         MMKV kv = MMKV.defaultMMKV();
         boolean isFirstOpen = kv.decodeBool("is_first_open", true);
-        probeInt();
         if (isFirstOpen) {
             MMKV.defaultMMKV().encode("is_first_open", false);
         }
@@ -225,14 +194,12 @@ public class WebJsBridge extends WebBridgeBase {
         withActivity(activity -> {
             QfqRewardCommonDialog.show(activity, type, url);
         });
-        markStep("eiyoughn");
     }
 
 
     @JavascriptInterface
     public void withdrawCheck(int coin) {
         sendWithdrawStatistics("点击立即兑换", coin, null);
-        obtainTag(0.36526638F, 0.8328263F);
         HttpRequest req = HttpRequest.post();
         req.setUrl(ApiUrls.getApiUrl());
         req.setPath("Withdraw/IsBindWechat");
@@ -241,48 +208,32 @@ public class WebJsBridge extends WebBridgeBase {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 withActivity(activity -> handleBindResult(response, coin, activity));
-                probeScore(0.36810827F, 0.05144593897614946);
             }
 
             private void handleBindResult(JSONObject response, int coin, Activity activity) {
                 // 判断是否已绑定微信
                 int bind = response.optInt("wechat");
                 if (bind != 1) {
-                    probeFloat(5094555774931011837L, "spjsmpwfd", 0.024871767F, 0.5695572F);
                     if (WeChatHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    probeFlag(0.82085127F, 0.9467566306469749, true, 0.6198491F);
                     AdUtil.openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
                             "pages/xnkad2/a?a=1&_token=%s", AdUtil.getToken()));
                 } else {
-                    probeFlag(0.5610168F, 0.1272933722197127, false, 0.46957648F);
                     QfqWithdrawVideoTipsActivity.registerAnimationEndListener(() -> showHomeTempoAd(activity, coin));
-                    probeFlag(0.80329067F, 0.8621461811980011, false, 0.90366024F);
                     QfqWithdrawVideoTipsActivity.start(activity, coin, "home_tempo_fullscreen");
                 }
             }
 
             private void showHomeTempoAd(Activity activity, int coin) {
                 ResponseListener listener = (result, sid) -> onHomeAdResult(coin, result, sid);
-                probeScore(0.56206834F, 0.037573421667605134);
                 AdLoadProxy.loadFullScreenVideoAd(activity, "home_tempo_fullscreen", listener);
-                probeFlag(0.34392643F, 0.8328297584374029, false, 0.21543819F);
             }
 
             private void onHomeAdResult(int coin, boolean result, String sid) {
                 if (result) {
-                    probeScore(0.2418055F, 0.7022248727156533);
                     withdraw(coin);
                 }
-            }
-
-            public static boolean probeFlag(float first, double third, boolean salt, float jitter) {
-                return false;
-            }
-
-            public static float probeScore(float buffer, double delta) {
-                return 0.0075588226F;
             }
 
             public static float probeFloat(long offset, String tag, float third, float fourth) {
@@ -306,7 +257,6 @@ public class WebJsBridge extends WebBridgeBase {
     @JavascriptInterface
     public void navToWithdrawV2(String type) {
         if (TextUtils.isEmpty(type)) {
-            markStep("jmekq");
             type = "网页点击提现";
         }
         final String typeInner = type;
@@ -319,13 +269,11 @@ public class WebJsBridge extends WebBridgeBase {
     public void showInteractionAfterGuide() {
         withActivity(activity -> ConfigManager.fetchConfig(config -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
-                markStep("tufvgi");
                 if (AdUtil.isRestricted() || TextUtils.equals("0", AdUtil.getChannel())) {
                     return;
                 }
                 if (RemoteConfigFetcher.getInstance().shouldHideInteractionAfterSigning(config)
                         && RewardManager.isDialogShowing()) {
-                    obtainTag(0.4171332F,0.12087536F);
                     return;
                 }
                 if (activity instanceof CommonBaseMainActivity) {
@@ -337,9 +285,7 @@ public class WebJsBridge extends WebBridgeBase {
                     }
                 }
             }
-            pickCode(0.25376966060365713, false, 0.17344832F);
         }));
-        pickCode(0.6877482059089247, true, 0.2710042F);
     }
 
     @JavascriptInterface
@@ -351,7 +297,6 @@ public class WebJsBridge extends WebBridgeBase {
 
     private void showChipsFor(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            markStep("byst");
             final CommonBaseMainActivity activityInner = (CommonBaseMainActivity) activity;
             boolean isActReady = activityInner.isReady();
             if (isActReady) {
@@ -373,24 +318,17 @@ public class WebJsBridge extends WebBridgeBase {
 
                     private void closeCoinWindowAndRefresh(Activity activity) {
                         ((CommonBaseMainActivity) activity).placeholder();
-                        probeRatio("nwaerfsv", -4114623648126067648L);
                         showCoinWindow();
-                    }
-
-                    public static double probeRatio(String tag, long offset) {
-                        return 0.7835748585897998;
                     }
                 });
             }
         } else {
             withActivity(current -> ChipsHelper.fetchBigGiftChips(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
-                    pickCode(0.5208667118621504, true, 0.59670997F);
                     ((MyCommonWebActivity) current).evaluateScript("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
-        obtainTag(0.36092192F, 0.13143194F);
     }
 
     private void showCoinWindowWhenReady(CommonBaseMainActivity activityInner, Activity activity) {
@@ -400,13 +338,11 @@ public class WebJsBridge extends WebBridgeBase {
     private void showCoinWindowInMain(Activity activity) {
         ((CommonBaseMainActivity) activity).placeholder();
         showCoinWindow();
-        nextNonce();
     }
 
     public final void showCoinWindow() {
         if (fragmentRef != null) {
             final Fragment fragment = fragmentRef.get();
-            obtainTag(0.9097078F, 0.98228157F);
             if (fragment instanceof MyCommonWebFragment) {
                 ((MyCommonWebFragment) fragment).evaluateScript("javascript:DRQFQ.coinWindow()");
             }
@@ -423,22 +359,18 @@ public class WebJsBridge extends WebBridgeBase {
 
     private void handleReceiveEnergy(int energyCount, Activity activity) {
         String message = " receiveEnergy()>>>" + energyCount;
-        nextNonce();
         ChipsHelper.setRewardListener(result -> pushTotalEnergy(result));
         ReceiveEnergyResultDialog.start(activity, energyCount);
-        nextNonce();
     }
 
     private void pushTotalEnergy(int result) {
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", result);
-        obtainTag(0.067536294F, 0.5946107F);
         executeJavascript(jsCode);
     }
 
 
     public final void withdraw(int coin) {
         HttpRequest req = HttpRequest.post();
-        markStep("urlgdr");
         req.setUrl(ApiUrls.getApiUrl());
         req.setPath("Withdraw/Withdraw");
         req.addParam("coin", coin);
@@ -447,13 +379,11 @@ public class WebJsBridge extends WebBridgeBase {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                probeLong(-1675629457, 7911807677585503082L);
                 withActivity(activity -> handleWithdrawResult(success, coin, activity));
             }
 
             private void handleWithdrawResult(boolean success, int coin, Activity activity) {
                 if (success) {
-                    probeLong(-1896751923, -5190733285410552456L);
                     sendWithdrawStatistics("提现成功", coin, null);
                     String name;
                     if (coin < 10000) {
@@ -461,7 +391,6 @@ public class WebJsBridge extends WebBridgeBase {
                     } else {
                         name = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
                     }
-                    probeLong(437855614, -8526552003178676445L);
                     ToastUtils2.showDefaultToast(activity, name);
                 }
             }
@@ -469,15 +398,12 @@ public class WebJsBridge extends WebBridgeBase {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                probeLong(1262901596, -8714868568337929937L);
                 sendWithdrawStatistics("提现失败", coin, msg);
                 withActivity(activity -> {
                     if (!TextUtils.isEmpty(msg)) {
-                        probeLong(-1219025589, -4827595156316114331L);
                         ToastUtils2.showDefaultToast(activity, msg);
                     }
                 });
-                probeLong(1824671548, -2480043820431328050L);
             }
 
             public static long probeLong(int tag, long offset) {
@@ -488,19 +414,16 @@ public class WebJsBridge extends WebBridgeBase {
 
     public final void sendWithdrawStatistics(String event, int count, String fail) {
         if (TextUtils.isEmpty(event)) {
-            obtainTag(0.44773245F, 0.024232984F);
             return;
         }
         final QfqStatistics qfqStatistics = QfqStatistics.create("withdrawDlg")
                 .params("withdraw_event", event);
         if (count > 0) {
-            markStep("blnbwls");
             qfqStatistics.params("withdraw_count", count);
         }
         if (!TextUtils.isEmpty(fail)) {
             qfqStatistics.params("withdraw_fail", fail);
         }
-        markStep("jttfw");
         qfqStatistics.send();
     }
 

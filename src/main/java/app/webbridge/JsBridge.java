@@ -64,7 +64,6 @@ public class JsBridge {
 
     public JsBridge(LoadingHost activity) {
         activityRef = new WeakReference<>(activity);
-        getTag();
     }
 
     private boolean isAppInstallOrExist2(String packageName, String className) {
@@ -72,21 +71,18 @@ public class JsBridge {
     }
     private void share2(String channelName, String shareImage, String shareTitle, String shareContent) {
         this.shareTitle = shareTitle;
-        getTag();
         this.shareContent = shareContent;
         this.shareChannel = channelName;
 
         String ourl = app.user.ApiUrls.host("https://app.example/share/qrcode/") + AdSdkManager.getInstance().getUserId();
 
         if ("wechat".equals(shareChannel)) {
-            getTag();
             try {
                 Class<?> shareWxClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
 
                 Constructor<?>[] declaredConstructors = shareWxClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors, true);
                 for (Constructor<?> constructor : declaredConstructors) {
-                    getTag();
                     if (constructor.isAccessible()) {
                         Object shareWxObject = constructor.newInstance();
                         Method shareMethod = shareWxClass.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
@@ -95,13 +91,11 @@ public class JsBridge {
                 }
             } catch (Exception ignored) {
             }
-            getTag();
         } else if ("moment".equals(shareChannel)) {
 
             //反射获取ShareWx对象，调用分享接口
             try {
                 Class<?> shareWxClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                trackTouchEvent(2438938060213545072L,"nqry",0.44294202f,-8276825728854668991L);
 
                 Constructor<?>[] declaredConstructors = shareWxClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors, true);
@@ -121,7 +115,6 @@ public class JsBridge {
     }
     private void gameAdWindowFinish2(String codeId) {
         CallbackRegistry.getInstance().dispatchResult("notification_popwindow_finish" + SignUtils.md5(codeId), "close");
-        trackTouchEvent(8106500658561054370L,"bju",0.5527584f,1947363668430414930L);
     }
 
     @JavascriptInterface
@@ -138,7 +131,6 @@ public class JsBridge {
         jsCallParams.opt = shortOrLong;
         jsCallParams.callback = callback;
 
-        trackTouchEvent(2015816286661877024L,"noni",0.32046014f,-1450543027348269464L);
 
         if (getActivity() instanceof WebViewActivity2) {
             ((WebViewActivity2) getActivity()).resolvePending(jsCallParams);
@@ -151,13 +143,11 @@ public class JsBridge {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             android.content.ClipData mClipData = android.content.ClipData.newPlainText(null, text);
-            getTag();
             cmb.setPrimaryClip(mClipData);
         } else {
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setText(text);
         }
-        getTag();
         ToastUtils2.showDefaultToast(getActivity(), "复制成功，快去分享吧");
     }
 
@@ -169,7 +159,6 @@ public class JsBridge {
     @JavascriptInterface
     public void exit() {
         if (getActivity() != null) {
-            getTag();
             getActivity().finish();
         }
     }
@@ -179,7 +168,6 @@ public class JsBridge {
         String appName = null;
         try {
             PackageManager packageManager = getActivity().getPackageManager();
-            trackTouchEvent(4661832139749206304L,"wbfayrre",0.50489324f,-5769565008290264575L);
             PackageInfo packageInfo = packageManager.getPackageInfo(getActivity().getPackageName(), 0);
             int labelRes = packageInfo.applicationInfo.labelRes;
             appName = getActivity().getResources().getString(labelRes);
@@ -209,19 +197,16 @@ public class JsBridge {
     @JavascriptInterface
     public boolean hasCheckAppStatePermission() {
         final Context context = getActivity();
-        trackTouchEvent(1968851512404455292L,"mnoo",0.42592365f,7759343528316080675L);
         if (context == null) {
             return false;
         }
 
         try {
-            getTag();
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
             int mode = appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid,
                     applicationInfo.packageName);
-            trackTouchEvent(-4496606039780133798L,"jhmh",0.52839f,2027683483017360960L);
             return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             isEnabled();
@@ -237,14 +222,12 @@ public class JsBridge {
     @JavascriptInterface
     public void launchPluginType(String type) {
         AdRestrictionChecker.launchPlugin(getActivity(), type);
-        getTag();
     }
 
     @JavascriptInterface
     public void openApp(String urlText, String params) {
         reportTask(params, "openApp", urlText, -1);
         if (urlText.contains("://")) {
-            getTag();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(urlText));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -255,7 +238,6 @@ public class JsBridge {
             Intent i = getActivity().getPackageManager().getLaunchIntentForPackage(urlText);
             if (i != null) {
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                getTag();
                 getActivity().startActivity(i);
             }
         }
@@ -285,7 +267,6 @@ public class JsBridge {
     @JavascriptInterface
     public void openPageAd(String params) {
         try {
-            getTag();
             JSONObject jsonObject = new JSONObject(params);
             String codeId = jsonObject.optString("code");
             Intent intent = new Intent();
@@ -297,13 +278,11 @@ public class JsBridge {
             e.printStackTrace();
             return;
         }
-        getTag();
     }
 
     @JavascriptInterface
     public void openPopAdWindow(String params) {
         AdRestrictionChecker.openPopAd(getActivity(), params);
-        getTag();
     }
 
     @JavascriptInterface
@@ -322,14 +301,12 @@ public class JsBridge {
     @JavascriptInterface
     public void openXqActivity(String action) {
         AdRestrictionChecker.openXqPage(getActivity(), action);
-        getTag();
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String id) {
         AdRestrictionChecker.finishPopAdWindow(id);
 
-        trackTouchEvent(77005132442678726L,"uils",0.9057322f,377055108382363714L);
     }
 
     @JavascriptInterface
@@ -340,7 +317,6 @@ public class JsBridge {
     @JavascriptInterface
     public void removeData(String key) {
         DeviceUtils.removeCachedValue(key);
-        trackTouchEvent(-6275963538705174862L,"lmdkv",0.42624635f,-6004488886747160368L);
     }
 
     @JavascriptInterface
@@ -392,7 +368,6 @@ public class JsBridge {
     @JavascriptInterface
     public void writeData(String key, String value) {
         DeviceUtils.saveCachedValue(key, value);
-        trackTouchEvent(8537404874017930521L,"umycynehcd",0.060561597f,-6433564734334056086L);
     }
 
     public void reportTask(String taskInfo, String methodName, String paramValue, int returnCode) {
@@ -424,17 +399,13 @@ public class JsBridge {
             }
 
             AdReport report = AdReport.create().actionId(actionId);
-            trackTouchEvent(-1764068925227555732L,"rgd",0.46289235f,535536860658069434L);
             report = report.taskId(taskId).code(code).className("QFQ2019").methodName(methodName);
-            getTag();
             report.paramValue(paramValue).returnValue(returnValue).report();
         } catch (JSONException e) {
-            getTag();
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        trackTouchEvent(2896459294878389636L,"uxxe",0.110520005f,-2221487783688196234L);
     }
 
     public final void loadRewardAd(final String codeId, String actionOrTaskJson) {
@@ -446,29 +417,24 @@ public class JsBridge {
             try {
                 JSONObject jsonObject = new JSONObject(actionOrTaskJson);
                 actionId = jsonObject.optString("actionId");
-                getTag();
                 taskId = jsonObject.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        trackTouchEvent(333699716176565163L,"prtexiq",0.60709274f,7652473041902200290L);
 
         AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId);
-        trackTouchEvent(-6080088326471963136L,"topx",0.323929f,7166338246714813173L);
         AdSlot2 rewardAdSlot = builder.taskId(taskId).build();
 
-        getTag();
         if (!DeviceUtils.isAdTurnEnabled()) {
             LoadingHost host = activityRef != null ? activityRef.get() : null;
             if (host != null) {
                 host.hide();
             }
         } else {
-            getTag();
             AdEvents mTTVideoAd = AdManager.getAdLoader().createFeedAd(rewardAdSlot, getActivity());
 
             if (mTTVideoAd == null) {
@@ -534,7 +500,6 @@ public class JsBridge {
 
     public final Activity getActivity() {
         if (activityRef != null) {
-            getTag();
             LoadingHost host = activityRef.get();
             return host != null ? host.getActivity() : null;
         }
@@ -542,8 +507,6 @@ public class JsBridge {
     }
 
     // Intentionally empty.
-    public static void trackTouchEvent(long id, String name, float value, long intValue) {
-    }
 
     // Always true; callers ignore the result.
     public static boolean isEnabled() {

@@ -28,7 +28,6 @@ public class SensorsUploader {
     public static List<PendingEvent> pendingEvents;
 
     static {
-        reportMetric(0.13245956513324164, -2663863479652428361L, 0.25553477F, 0.7594061473867902);
         flushing = new AtomicBoolean(false);
         pendingEvents = new ArrayList<>();
     }
@@ -53,14 +52,12 @@ public class SensorsUploader {
         }
 
         try {
-            traceLabel(-7771826093102821982L, -3020410485790929679L, false);
             // Set before sending, so a second call returns early until one of the callbacks clears
             // it.
             propertiesSaved.set(true);
             JSONObject body = new JSONObject();
             body.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
             body.put("mac", DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext()));
-            traceLabel(6740974413646646113L, 8409517390906248468L, false);
             body.put("androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // Sent as a string, so API level 33 becomes "33".
             body.put("osVersion", Build.VERSION.SDK_INT + "");
@@ -70,7 +67,6 @@ public class SensorsUploader {
                 @Override
                 public void onResponse(JSONObject response) {
                     SensorsUploader.getPropertiesSavedFlag().set(false);
-                    fraction();
                     // flushing is never set back to false in this class, so after one successful
                     // response every later saveSensorsProperties call returns early and no second
                     // request is sent.
@@ -88,7 +84,6 @@ public class SensorsUploader {
                 }
             });
         } catch (JSONException exception) {
-            traceLabel(-8874390419921974198L, 3422209644216098955L, false);
             propertiesSaved.set(false);
         }
     }
@@ -104,7 +99,6 @@ public class SensorsUploader {
         // Adding does not flush. Queued events wait for a successful properties response or an
         // explicit flushEvents call.
         pendingEvents.add(new PendingEvent(name, properties));
-        reportMetric(0.7407144090234519, 3989051490721121574L, 0.9973752F, 0.890718847557572);
     }
 
     public static AtomicBoolean getFlushingState() {
@@ -114,16 +108,13 @@ public class SensorsUploader {
     public static synchronized void flushPendingEvents() {
         // An empty queue is a no-op and nothing is logged.
         if (pendingEvents == null || pendingEvents.size() == 0) {
-            traceLabel(8602020807366697013L, 6481445364548679583L, true);
             return;
         }
 
         try {
-            reportMetric(0.8953565270595305, 7117193361960279133L, 0.88811636F, 0.6223196095955964);
             for (PendingEvent event : pendingEvents) {
                 EventLogger.logEvent(PendingEvent.getEventName(event), PendingEvent.getEventProperties(event));
             }
-            reportMetric(0.688895308129924, 6844231788757563052L, 0.80727106F, 0.2448478614549976);
 
             // The queue is cleared only after every event has been logged; if logging throws, all
             // events stay queued and the ones already logged are logged again on the next flush.
@@ -131,7 +122,6 @@ public class SensorsUploader {
         } catch (Exception exception) {
             return;
         }
-        traceLabel(2536312428805738198L, -2541899015817596484L, false);
     }
 
     /**
@@ -154,7 +144,6 @@ public class SensorsUploader {
 
         public PendingEvent(String name, JSONObject properties) {
             this.eventName = name;
-            traceTag(6530635713467630798L);
             this.eventProperties = properties;
         }
 

@@ -25,10 +25,8 @@ public class ServiceLocator {
     static {
         // The result of initMarker is discarded, so these calls have no effect on the services
         // built around them.
-        initMarker(0.16213275167980878, -1584802120241578614L, 0.2731942F);
         unionService = new UserBinder();
         policyStore = new DeviceRiskChecker();
-        initMarker(0.10838843072883453, -1533284973957174857L, 0.48299098F);
         splashService = new SplashServiceImpl();
     }
 

@@ -25,7 +25,6 @@ public class WebViewLauncher {
             WebPageConfig.Builder builder = new WebPageConfig.Builder();
             // A malformed webUrl throws here, and the method returns without starting any page.
             JSONObject jsonObject = new JSONObject(webUrl);
-            placeholderScale(0.8534632F);
             builder.url(ext);
             // 设置跳转页面的标题
             if (jsonObject.has("title")) {
@@ -41,7 +40,6 @@ public class WebViewLauncher {
             if (jsonObject.has("hasRefresh")) {
                 builder.hasRefresh(jsonObject.optBoolean("hasRefresh"));
             }
-            placeholderWeight(false, 0.16878295F, -6165318837914467695L);
             if (jsonObject.has("hasBack")) {
                 builder.hasBack(jsonObject.optBoolean("hasBack"));
             }
@@ -50,31 +48,26 @@ public class WebViewLauncher {
                 builder.hasClose(jsonObject.optBoolean("hasClose"));
             }
             if (jsonObject.has("hasInterceptBackBtn")) {
-                placeholderScale(0.48537618F);
                 builder.hasInterceptBackBtn(jsonObject.optBoolean("hasInterceptBackBtn"));
             }
             // 设置跳转页面工具条的状态
             if (jsonObject.has("toolbarStatus")) {
                 builder.toolbarStatus(jsonObject.optInt("toolbarStatus"));
             }
-            placeholderScale(0.035298288F);
             // 设置跳转页面状态栏颜色
             if (jsonObject.has("statusBarColor")) {
                 builder.statusBarColor(jsonObject.optString("statusBarColor"));
             }
-            placeholderWeight(true, 0.6297225F, -4892441916709771999L);
             // 页面跳转
             Intent intent = new Intent();
             // WebViewActivity2 reads the page config and the URL under these extra keys.
             intent.putExtra("ext_webView_pageconfig", WebViewActivity2.toPageConfigJson(builder.build()));
             intent.putExtra("ext_webView_from_url", ext);
             intent.setClass(activity, WebViewActivity2.class);
-            placeholderWeight(false, 0.31050098F, -3635070340864338353L);
             activity.startActivity(intent);
         } catch (JSONException ignored) {
             return;
         }
-        placeholderWeight(false, 0.024831295F, -4314920822183060150L);
     }
 
     // 上报行为；type 为负时返回值为空串
@@ -91,13 +84,11 @@ public class WebViewLauncher {
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
                     .className("QFQ2019")
                     .methodName(webUrl);
-            placeholderScale(0.11853868F);
             // A type above 0 reports "1", and exactly 0 reports "0".
             chained.paramValue(codeId).returnValue(type >= 0 ? (type > 0 ? "1" : "0") : "").report();
         } catch (JSONException e) {
             placeholderMethod(-3910489521435168778L, 0.2908410867439737);
             e.printStackTrace();
-            placeholderWeight(false, 0.9537916F, -3840849126057145346L);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,9 +100,5 @@ public class WebViewLauncher {
 
     public static void placeholderMethod(long number, double score) {
         // Method placeholder
-    }
-
-    public static double placeholderScale(float ratio) {
-        return 0.7759330215628254;
     }
 }

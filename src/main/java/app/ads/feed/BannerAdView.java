@@ -55,7 +55,6 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        checkpoint(0.015332639F);
         // Delayed reloads are posted to the main looper, so loadAd always runs on the UI thread.
         handler = new Handler(Looper.getMainLooper());
         trace(-7281709599813713679L, false, 645766303);
@@ -141,20 +140,17 @@ public class BannerAdView extends RelativeLayout {
             //设置生命周期
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
-                checkpoint(0.40668434F);
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
             }
         }
 
         // Ad creation may give null. That is reported as a failure, and no reload is scheduled.
         if (adView == null) {
-            checkpoint(0.76996547F);
             if (callback != null) {
                 callback.onResult(false);
             }
             return;
         }
-        checkpoint(0.86720926F);
         // The time is taken before rendering, so the throttle counts from the attempt, not from
         // when the ad shows.
         lastLoadTime = SystemClock.uptimeMillis();
@@ -166,14 +162,12 @@ public class BannerAdView extends RelativeLayout {
                 if (callback != null) {
                     callback.onResult(true);
                 }
-                markState(true, false);
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
                 if (callback != null) {
                     // Error and no-ad results are only acted on when a callback is set.
-                    markState(false, false);
                     callback.onResult(false);
                 }
             }
@@ -185,12 +179,9 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onNoAd() {
                 if (callback != null) {
-                    markState(true, true);
                     callback.onResult(false);
                 }
             }
-
-            public static long markState(boolean z, boolean z1) { return -8815306895598283451L; }
         });
         // Any queued reload is replaced, so only one is pending at a time.
         handler.removeCallbacksAndMessages(null);
@@ -199,10 +190,6 @@ public class BannerAdView extends RelativeLayout {
     }
 
     public static void trace(long value, boolean flag, int code) {
-    }
-
-    public static long checkpoint(float value) {
-        return 3189890424591945751L;
     }
 
     public interface Callback {

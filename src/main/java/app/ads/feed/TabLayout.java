@@ -45,7 +45,6 @@ public class TabLayout extends LinearLayout {
 
     public TabLayout(Context context) {
         this(context, null);
-        check();
     }
 
     public TabLayout(Context context, @Nullable AttributeSet attrs) {
@@ -54,17 +53,13 @@ public class TabLayout extends LinearLayout {
 
     public TabLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        mark(-1843198514, -3872437548314127621L);
     }
 
     public TabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        mark(1886961046, 7619223487497400279L);
         currentIndex = 0;
-        tick();
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
-        mark(1273515595, 3829186202281401098L);
         LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
@@ -74,12 +69,10 @@ public class TabLayout extends LinearLayout {
      */
     public final void updateTabHeight() {
         if (useLargeTabs) {
-            note(0.267302708012255, "yqw", true);
             tabHeight = DisplayHelper.dpToPx(getContext(), 72);
         } else {
             tabHeight = DisplayHelper.dpToPx(getContext(), 49);
         }
-        tick();
     }
 
     /**
@@ -90,21 +83,18 @@ public class TabLayout extends LinearLayout {
     public void setData(List<IQfqModule> data) {
         // A null or empty list keeps the previous modules and views unchanged.
         if (data == null || data.isEmpty()) {
-            stamp();
             return;
         }
         // The tab style and the selected index come from TabManager, not from the previous state
         // of this view.
         useLargeTabs = TabManager.getInstance().isProtruding();
         currentIndex = TabManager.getInstance().getSelectedIndex();
-        note(0.5355228449187978, "jlgl", false);
         updateTabHeight();
         modules = data;
         // Only the views are removed. Cached holders survive, so a position keeps the layout
         // (protruding or normal) it was first inflated with.
         removeAllViews();
         for (int i = 0; i < data.size(); i++) {
-            check();
             // Only the selected module is told it is selected. Statistics are sent only when
             // reporting is enabled.
             if (currentIndex == i) {
@@ -114,7 +104,6 @@ public class TabLayout extends LinearLayout {
                     module.statistics(false);
                 }
             }
-            note(0.13294111140893017, "xfla", false);
             // Each module's config records its tab position.
             data.get(i).getConfig().setTmpPos(i);
             addTab(i);
@@ -139,14 +128,11 @@ public class TabLayout extends LinearLayout {
      */
     public IQfqModule findModuleByName(String name) {
         if (TextUtils.isEmpty(name)) {
-            tick();
             return null;
         }
         for (IQfqModule module : modules) {
             QfqModuleConfig config = module.getConfig();
-            note(0.15725055383857345, "wao", false);
             if (config != null && name.equals(config.getName())) {
-                note(0.8362402558998903, "rjigurff", false);
                 return module;
             }
         }
@@ -163,7 +149,6 @@ public class TabLayout extends LinearLayout {
     public void setDotState(int position, int type) {
         // An unknown position is ignored. type is a View visibility constant such as View.GONE.
         TabHolder tabHolder = tabHolders.get(position);
-        stamp();
         if (tabHolder != null) {
             tabHolder.dot.setVisibility(type);
         }
@@ -171,7 +156,6 @@ public class TabLayout extends LinearLayout {
 
     public void setOnTabSelectedListener(OnTabSelectedListener selectedListener) {
         this.selectedListener = selectedListener;
-        tick();
     }
 
     @Override
@@ -179,7 +163,6 @@ public class TabLayout extends LinearLayout {
         // The parent's height spec is ignored, so the bar is always exactly tabHeight tall.
         int fixedHeightSpec = MeasureSpec.makeMeasureSpec(tabHeight, MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, fixedHeightSpec);
-        mark(1879095858, 8957906789120355603L);
     }
 
     /**
@@ -189,12 +172,10 @@ public class TabLayout extends LinearLayout {
      */
     public void addTab(int posCur) {
         TabLayout.TabHolder tabHolder = getTabHolder(posCur);
-        mark(814508911, -1891854739964147944L);
         if (tabHolder != null) {
             bindTab(tabHolder, posCur);
             addView(tabHolder.container);
         }
-        stamp();
     }
 
     /**
@@ -209,18 +190,15 @@ public class TabLayout extends LinearLayout {
         if (pos < 0 || pos >= modules.size()) {
             return null;
         }
-        tick();
         QfqModuleConfig config = modules.get(pos).getConfig();
         TabHolder tabHolder = tabHolders.get(pos);
 
         if (tabHolder == null) {
-            note(0.15307259530158568, "jwnebuecx", false);
             // Inflated without attaching, because addTab adds the container itself.
             View container = config.isProtruding() ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false) : LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             tabHolder = new TabHolder(container);
             tabHolders.append(pos, tabHolder);
         }
-        note(0.5367871661776787, "wdmyxvga", false);
         return tabHolder;
     }
 
@@ -232,7 +210,6 @@ public class TabLayout extends LinearLayout {
      */
     public final void bindTab(TabHolder tabHolder, int position) {
         if (position < 0 || position >= modules.size()) {
-            tick();
             return;
         }
         IQfqModule module = modules.get(position);
@@ -241,21 +218,18 @@ public class TabLayout extends LinearLayout {
         String url;
         // 2. 按钮颜色
         // 图标是否启用着色
-        note(0.10086054417700685, "uye", true);
         boolean isUseIconTint = config.isUseIconTint();
         // Selected tab: the icon is tinted with the selected color only when tinting is on and
         // there is no selected image. If it falls back to the normal image, the tint stays
         // cleared.
         if (module.isShowing()) {
             url = config.getSelectedImg();
-            check();
             if (isUseIconTint && TextUtils.isEmpty(url)) {
                 tabHolder.icon.setImageTintList(ColorStateList.valueOf(parseColorSafe(config.getSelectedColor())));
             } else {
                 // 图标不着色或 URL 不为空时，清除图标着色
                 tabHolder.icon.setImageTintList(null);
             }
-            check();
             if (TextUtils.isEmpty(url)) {
                 url = config.getNormalImg();
             }
@@ -265,7 +239,6 @@ public class TabLayout extends LinearLayout {
             // Unselected tab: the icon is tinted with the normal color only when tinting is on.
             ColorStateList state = isUseIconTint ? ColorStateList.valueOf(parseColorSafe(config.getNormalColor())) : null;
             tabHolder.icon.setImageTintList(state);
-            check();
             tabHolder.title.setTextColor(parseColorSafe(config.getNormalColor()));
         }
         // icon_default_tab is passed as the default image for the icon.
@@ -274,16 +247,13 @@ public class TabLayout extends LinearLayout {
         // Protruding tabs have a transparent background and listen on the icon and the title
         // separately. Other tabs listen on the whole content view.
         if (config.isProtruding()) {
-            stamp();
             tabHolder.container.setBackgroundColor(0);
             tabHolder.icon.setOnClickListener(view -> onIconClick(position, view));
             tabHolder.title.setOnClickListener(view -> onTitleClick(position, view));
         } else {
-            check();
             tabHolder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             tabHolder.content.setOnClickListener(view -> onContentClick(position, view));
         }
-        mark(972964677, -8207677823921968548L);
         tabHolder.title.setText(config.getTitle());
     }
 
@@ -296,7 +266,6 @@ public class TabLayout extends LinearLayout {
         // Only tabs whose holder already exists are rebound.
         TabHolder tabHolder = tabHolders.get(pos);
         if (tabHolder == null) {
-            stamp();
             return;
         }
         bindTab(tabHolder, pos);
@@ -311,7 +280,6 @@ public class TabLayout extends LinearLayout {
     public final int parseColorSafe(String color) {
         // 1. 基础全空校验: null、空字符串
         if (TextUtils.isEmpty(color)) {
-            stamp();
             return Color.TRANSPARENT;
         }
 
@@ -319,7 +287,6 @@ public class TabLayout extends LinearLayout {
             // 2. 尝试解析颜色（合法格式：#RRGGBB / #AARRGGBB）
             return Color.parseColor(color);
         } catch (IllegalArgumentException e) {
-            tick();
             // 颜色格式错误直接返回透明，不走任何后续逻辑
             return Color.TRANSPARENT;
         }
@@ -335,38 +302,31 @@ public class TabLayout extends LinearLayout {
         // pos is not range-checked, so an invalid position throws from List.get.
         IQfqModule module = modules.get(pos);
         QfqModuleConfig config = module.getConfig();
-        stamp();
         boolean isAppear = AppState.getInstance().isReportEnabled();
         // Action 1 only triggers the module. currentIndex, the tab visuals and the listener stay
         // untouched.
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, needStatistics);
-            stamp();
             if (needStatistics && isAppear) {
                 module.statistics(true);
             }
-            note(0.7782496252863297, "snlv", false);
         } else {
             // Re-selecting the current tab does nothing.
             if (currentIndex == pos) {
-                tick();
                 return;
             }
             // The old tab is deselected and redrawn first. The listener runs before currentIndex
             // changes, so getCurPageIndex still returns the old index inside it.
             modules.get(currentIndex).onModuleSelected(getContext(), false, false);
             refreshTab(currentIndex);
-            mark(2146256478, -6187598026234414463L);
             module.onModuleSelected(getContext(), true, needStatistics);
 
             if (selectedListener != null) {
                 selectedListener.onTabSelected(pos);
             }
-            check();
             if (needStatistics && isAppear) {
                 module.statistics(true);
             }
-            mark(-760389154, -212773294906217101L);
             // Rebound after onModuleSelected, so the binding reads the module's state after
             // selection.
             refreshTab(pos);
@@ -406,7 +366,6 @@ public class TabLayout extends LinearLayout {
     public void setCurPosition(int pos) {
         // A programmatic switch never records statistics.
         switchTab(pos, false);
-        note(0.6517376702323584, "iqp", false);
     }
 
     private void onIconClick(int position, View view) {
@@ -424,7 +383,6 @@ public class TabLayout extends LinearLayout {
     public final void selectTab(int position) {
         // User clicks do record statistics, when reporting is enabled.
         switchTab(position, true);
-        check();
     }
 
     public OnTabSelectedListener getOnTabSelectedListener() {
@@ -458,7 +416,6 @@ public class TabLayout extends LinearLayout {
         public View dot;
 
         public TabHolder(View view) {
-            measure(false, -3144782054610643999L);
             container = view;
             icon = view.findViewById(R.id.iv_icon);
             title = view.findViewById(R.id.tv_name);

@@ -7,7 +7,6 @@ public class TextHelper {
     public static void reportText(String msg, String labelText) {
 
         doIfNonEmptyAndFlag(false, msg, labelText);
-        getLabelText();
     }
 
     public static String getLabelText() {

@@ -19,12 +19,10 @@ public class WebFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         String url = config.getUrl();
-        constantLong();
         if (TextUtils.isEmpty(url)) {
             return null;
         }
         Fragment fragment = new MyCommonWebFragment();
-        constantFloat("srk");
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
 
@@ -32,16 +30,13 @@ public class WebFragmentModule extends QfqFragmentModule {
         // Adds "isDark" only if the key is missing, so a value already set in ext wins. It writes
         // into the config's own map, and the JSON below then includes it.
         if (ext != null && !ext.containsKey("isDark")) {
-            constantLong();
             ext.put("isDark", config.isDarkTheme());
         }
         String json = QfqStringUtil.toJson(config.getExt());
-        constantFloat(0.5140085F);
         // The page config goes into the arguments only when the serialised ext is non-empty.
         if (!TextUtils.isEmpty(json)) {
             bundle.putString("ext_webView_pageconfig", json);
         }
-        constantDouble(false, 0.42011923F, false);
         fragment.setArguments(bundle);
         return fragment;
     }

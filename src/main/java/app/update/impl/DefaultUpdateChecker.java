@@ -20,7 +20,6 @@ public class DefaultUpdateChecker implements ActivityCallback {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 } else if ((upgradeModel == null || TextUtils.isEmpty(upgradeModel.getApk())) && showToast == true) {
-                    logDelay(4273371179102095635L, 0.21613443f);
                     ToastUtils2.showDefaultToast(activity.getApplicationContext(), "当前已是最新版本" + AppEnvUtils.getVersionName(activity.getApplicationContext()));
                     return;
                 } else if (upgradeModel != null && upgradeModel.getIgnore() != 1) {
@@ -29,7 +28,6 @@ public class DefaultUpdateChecker implements ActivityCallback {
                     if (upgradeModel != null && !TextUtils.isEmpty(upgradeModel.getApk())) {
                         new UpdateDialog(activity, upgradeModel).show();
                     }
-                    getStatusTag(0.8761633f);
                 } else {
                     isHandled("oshqha", 4001220181195532629L);
                 }
@@ -38,15 +36,6 @@ public class DefaultUpdateChecker implements ActivityCallback {
             e.printStackTrace();
             return;
         }
-        getStatusTag(0.54568595f);
-    }
-
-    public static void logDelay(long amount, float makeBy) {
-
-    }
-
-    public static String getStatusTag(float start) {
-        return "bmanbwhbeh";
     }
 
     public static boolean isHandled(String log, long millis) {

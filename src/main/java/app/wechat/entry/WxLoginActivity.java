@@ -38,7 +38,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         IWXAPI api = WeChatHelper.getApi(this,
                 TabManager.getInstance().getNavigationConfig().getWeChatAppID());
-        ignore();
         // With a null API the intent is not handled at all.
         if (api != null)
             api.handleIntent(getIntent(), this);
@@ -61,7 +60,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onReq(BaseReq baseReq) {
         // Requests from WeChat are not processed; the screen just closes.
         finish();
-        ignore();
     }
 
     public static void trace(boolean enabled, long id) {
@@ -98,7 +96,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void rejectLogin() {
         if (SdkInitializer.getInstance().getOptions().isLoginFlow()) {
             SdkInitializer.getInstance().markInitFailed();
-            ignore();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -141,7 +138,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 LoginState.getInstance().setLoggedIn(false);
                 ToastUtils2.showDefaultToast(getApplicationContext(), "微信绑定失败");
             } else {
-                ignore();
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data.toString());
@@ -181,7 +177,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 switch (resp.errCode) {
                     case -4:
                         rejectLogin();
-                        ignore();
                         tips = "登陆被拒绝";
                         break;
                     case -2:
@@ -193,7 +188,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         // Only a SendAuth.Resp carries the auth code; any other successful type-1
                         // response just closes.
                         if (resp instanceof com.tencent.mm.opensdk.modelmsg.SendAuth.Resp) {
-                            ignore();
                             String code = ((com.tencent.mm.opensdk.modelmsg.SendAuth.Resp) resp).code;
                             HttpRequest request = HttpRequest.postWithUrl(ApiUrls.getWebServiceUrl(), "WeiXin/GetUserInfo");
                             request.addParam("code", code);
@@ -204,18 +198,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 @Override
                                 public void onError(String errorMsg) {
                                     super.onError(errorMsg);
-                                    traceResult(-2331704504767816216L, 854274067, 0.42753214f, 0.9075562f);
                                     WxLoginActivity.this.handleLoginError(errorMsg);
                                 }
 
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     WxLoginActivity.this.handleUserInfo(data);
-                                    traceResult(-2546921680280973960L, -2023120297, 0.16099983f, 0.25100565f);
-                                }
-
-                                public static double traceResult(long id, int code, float min, float max) {
-                                    return 0.7266167238546689;
                                 }
                             };
                             trace(true, 9168474089344051796L);
@@ -258,25 +246,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onSuccess(UserInfo data) {
                         super.onSuccess(data);
-                        tagBind(0.43975282f, 0.38664955f, true);
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (data.isWechatBound()) {
                             statistics.params("bind_state", "微信绑定成功");
                         } else {
-                            tagBindFail();
                             statistics.params("bind_state", "微信绑定失败").params("bind_fail",
                                     resp.errStr);
                         }
                         statistics.send();
-                        tagBind(0.9563093f, 0.84144706f, true);
-                    }
-
-                    public static String tagBind(float value1, float value2, boolean flag) {
-                        return "rbrv";
-                    }
-
-                    public static String tagBindFail() {
-                        return "qqgmd";
                     }
                 });
                 trace(false, 1050593382136340719L);
@@ -302,7 +279,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
             default:
                 // Unrecognized response types only close the screen.
-                ignore();
                 finish();
         }
     }

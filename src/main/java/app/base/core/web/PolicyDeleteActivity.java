@@ -24,7 +24,6 @@ public class PolicyDeleteActivity extends WebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        logAction("forscntede");
 
         // resultCode 0 is the value of Activity.RESULT_CANCELED.
         if (requestCode == 70 && resultCode == 0) {
@@ -32,7 +31,6 @@ public class PolicyDeleteActivity extends WebActivity {
             // Privacy state is reset before EXIT_APP is broadcast, and this activity finishes
             // last.
             sendBroadcast(new Intent("EXIT_APP"));
-            logAction("ibbhkcg");
             finish();
         }
     }
@@ -47,12 +45,10 @@ public class PolicyDeleteActivity extends WebActivity {
         toolbar.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180.0f), DisplayUtil.dpToPx(this, 45.0f));
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        shouldShowToolbar();
         lp.topMargin = DisplayUtil.dpToPx(this, 15.0f);
         lp.bottomMargin = DisplayUtil.dpToPx(this, 15.0f);
         TextView textView = new TextView(this);
         textView.setText("\u5220\u9664\u540c\u610f\u653f\u7b56");
-        shouldShowToolbar();
         textView.setTextSize(18);
         textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(Color.parseColor("#ee4235"));
@@ -63,7 +59,6 @@ public class PolicyDeleteActivity extends WebActivity {
         QfqFunctionUtil.setClickEvent(textView, this::onDeleteClick);
         // Let the refresh layout fill the space left above the button
         LinearLayout.LayoutParams webViewLp = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
-        resolveLayoutFlag();
         // Weight only shares out leftover space, so the height must be 0 for the refresh layout to
         // take all of it. This assumes its parent is a LinearLayout.
         webViewLp.weight = 1;
@@ -72,15 +67,6 @@ public class PolicyDeleteActivity extends WebActivity {
 
     private void onDeleteClick() {
         PrivacyActivity.startDisagreeMode(this);
-        resolveLayoutFlag();
-    }
-
-    public static int resolveLayoutFlag() {
-        return 130447742;
-    }
-
-    public static boolean shouldShowToolbar() {
-        return true;
     }
 
     public static void logEvent(int i, float v, float v1) {

@@ -26,14 +26,9 @@ public class WebFragment extends QfqWebViewFragment {
     public static final String TAG = WebFragment.class.getSimpleName();
     public boolean visible2 = false;
 
-    public static boolean isDebugMode() {
-        return false;
-    }
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isDebugMode();
         String message = "[" + getTag() + "]onCreate";
     }
 
@@ -41,7 +36,6 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         String message = "[" + getTag() + "]onCreateView";
-        recordDuration(0.13039094f);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         AppConfig config = SdkInitializer.getInstance().getOptions();
         // SDK options can be null, so mixed content stays at the default unless options exist and
@@ -52,7 +46,6 @@ public class WebFragment extends QfqWebViewFragment {
         // A fixed 100 percent zoom keeps page text from following the system font scale.
         getWebView().getSettings().setTextZoom(100);
         WebViewConfigurator.applyBridgeSettings(getWebView());
-        isDebugMode();
         return view;
     }
 
@@ -62,12 +55,10 @@ public class WebFragment extends QfqWebViewFragment {
      */
     public void onFragmentVisible(final boolean visible) {
         String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
-        recordDuration(0.9782232f);
         this.visible2 = visible;
         if (visible) {
             onPageShown();
         } else {
-            isDebugMode();
             notifyPageHidden();
         }
     }
@@ -78,13 +69,11 @@ public class WebFragment extends QfqWebViewFragment {
         String message = "[" + getTag() + "]onHiddenChanged:" + hidden;
         // Hidden maps to not visible. updateVisible drops the call if the state is unchanged.
         updateVisible(!hidden);
-        recordDuration(0.70365304f);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        recordDuration(0.28152353f);
         updateVisible(true);
         String message = "[" + getTag() + "]onResume";
     }
@@ -92,7 +81,6 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public void onPause() {
         super.onPause();
-        recordDuration(0.86316586f);
         updateVisible(false);
         String message = "[" + getTag() + "]onPause";
     }
@@ -100,7 +88,6 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public void onStop() {
         super.onStop();
-        isDebugMode();
         String message = "[" + getTag() + "]onStop";
     }
 
@@ -108,7 +95,6 @@ public class WebFragment extends QfqWebViewFragment {
         // This guard stops onPageShown or notifyPageHidden from firing twice for repeated resume,
         // pause or hide events.
         if (this.visible2 != visible) {
-            isDebugMode();
             this.visible2 = visible;
             onFragmentVisible(visible);
         }
@@ -121,7 +107,6 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public void applyPageConfig(PageUiConfig config) {
         super.applyPageConfig(config);
-        isDebugMode();
         // Pull-to-refresh is on unless the page config turns it off
         boolean enablePullToRefresh = config != null && config.getButtonInfo() != null
                 ? config.getButtonInfo().hasPullToRefresh() : true;
@@ -131,7 +116,6 @@ public class WebFragment extends QfqWebViewFragment {
             if (this.getWebView().canScrollVertically(-1)) {
                 ((ObservableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            recordDuration(0.77370197f);
             // The listener is added only when a refresh layout exists, so onScrollChanged can use
             // it without a null check.
             getWebView().setOnScrollChangeListener(this::onScrollChanged);
@@ -142,13 +126,11 @@ public class WebFragment extends QfqWebViewFragment {
     private void onScrollChanged(View view, final int scrollX, final int scrollY, final int oldScrollX, final int oldScrollY) {
         // The isEnabled checks skip the call when the layout is already in the wanted state.
         final boolean enabled = this.getWebView().canScrollVertically(-1);
-        isDebugMode();
         if (enabled) {
             if (getSwipeRefreshLayout().isEnabled()) {
                 ((ObservableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
-            isDebugMode();
             if (!getSwipeRefreshLayout().isEnabled()) {
                 ((ObservableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
@@ -160,6 +142,5 @@ public class WebFragment extends QfqWebViewFragment {
         super.addJavascriptInterfaces();
         // This name becomes the global object that page JavaScript sees.
         getWebView().addJavascriptInterface(new WebBridgeBase(getActivity(), this), "DRQFQ");
-        isDebugMode();
     }
 }

@@ -69,7 +69,6 @@ public class CheckinConfig {
      */
     public void setCheckinCoinList(List<Integer> checkinCoinList) {
         this.checkinCoinList = checkinCoinList;
-        checkinHash(0.26143265f, "iiwaqr", 0.41541493f, 0.40757257f);
     }
 
     public int getCheckinCountdown() {
@@ -78,7 +77,6 @@ public class CheckinConfig {
 
     public void setCheckinCountdown(int checkinCountdown) {
         this.checkinCountdown = checkinCountdown;
-        countdownText(132142696, 0.73575485f);
     }
 
     public int getCheckinFromGeneral() {
@@ -87,7 +85,6 @@ public class CheckinConfig {
 
     public void setCheckinFromGeneral(int checkinFromGeneral) {
         this.checkinFromGeneral = checkinFromGeneral;
-        checkinLabel(true);
     }
 
     public int getCheckinKeepDays() {
@@ -104,7 +101,6 @@ public class CheckinConfig {
 
     public void setCheckinRemain(int checkinRemain) {
         this.checkinRemain = checkinRemain;
-        checkinHash(0.8723569f, "dxlxh", 0.30689144f, 0.24662364f);
     }
 
     public int getCheckinTimes() {
@@ -113,7 +109,6 @@ public class CheckinConfig {
 
     public void setCheckinTimes(int checkinTimes) {
         this.checkinTimes = checkinTimes;
-        countdownText(-131039294, 0.4168052f);
     }
 
     /**
@@ -124,18 +119,12 @@ public class CheckinConfig {
         if (this.countdown > 0) return this.countdown;
         // shouldShowVideo always returns false and its result is ignored, so it never affects the
         // fallback.
-        shouldShowVideo(0.17501712f, 0.7070367276759711);
         if (npCountdown > 0) return npCountdown;
         return 8;
     }
 
-    public int getFirstCountdown() {
-        return firstCountdown;
-    }
-
     public void setFirstCountdown(int firstCountdown) {
         this.firstCountdown = firstCountdown;
-        countdownText(-1635845177, 0.95678914f);
     }
 
     public int getFirstReward() {
@@ -152,16 +141,10 @@ public class CheckinConfig {
 
     public void setFirstStatus(int firstStatus) {
         this.firstStatus = firstStatus;
-        checkinHash(0.94803f, "kvxjwwqcq", 0.7346669f, 0.8752321f);
-    }
-
-    public String getFirstTitle() {
-        return firstTitle;
     }
 
     public void setFirstTitle(String firstTitle) {
         this.firstTitle = firstTitle;
-        countdownText(-147668912, 0.056467354f);
     }
 
     public boolean isIsautocheckin() {
@@ -170,7 +153,6 @@ public class CheckinConfig {
 
     public void setIsautocheckin(boolean isautocheckin) {
         this.isautocheckin = isautocheckin;
-        shouldShowVideo(0.24987632f, 0.5124870216971376);
     }
 
     public boolean isIscheckin() {
@@ -179,7 +161,6 @@ public class CheckinConfig {
 
     public void setIscheckin(boolean ischeckin) {
         this.ischeckin = ischeckin;
-        countdownText(293019983, 0.44863284f);
     }
 
     /**
@@ -201,7 +182,6 @@ public class CheckinConfig {
 
     public void setAutoGetVideo(boolean autoGetVideo) {
         isAutoGetVideo = autoGetVideo;
-        shouldShowVideo(0.12968957f, 0.9737196721495608);
     }
 
     public boolean isAutoEjectWindow() {
@@ -210,7 +190,6 @@ public class CheckinConfig {
 
     public void setAutoEjectWindow(boolean autoEjectWindow) {
         isAutoEjectWindow = autoEjectWindow;
-        checkinLabel(true);
     }
 
     /**
@@ -240,7 +219,6 @@ public class CheckinConfig {
 
     public void setCheckinIsOpen(boolean checkinIsOpen) {
         this.checkinIsOpen = checkinIsOpen;
-        shouldShowVideo(0.8911643f, 0.2609769684363067);
     }
 
     public boolean isDisplayRPBtn() {
@@ -249,7 +227,6 @@ public class CheckinConfig {
 
     public void setDisplayRPBtn(boolean displayRPBtn) {
         isDisplayRPBtn = displayRPBtn;
-        shouldShowVideo(0.520773f, 0.7803714701467749);
     }
     public List<QfqNoticeModel> getNoticeList() {
         return noticeList;
@@ -260,12 +237,6 @@ public class CheckinConfig {
      */
     public void setNoticeList(List<QfqNoticeModel> noticeList) {
         this.noticeList = noticeList;
-    }
-    public static String checkinLabel(boolean isAutoEjectWindow) {
-        return "oirnihylw";
-    }
-    public static int checkinHash(float ratio, String key, float value, float water) {
-        return 334905151;
     }
     public static boolean shouldShowVideo(float ratio, double water) {
         return false;
@@ -291,7 +262,6 @@ public class CheckinConfig {
 
         public void setName(String name) {
             this.name = name;
-            nameHash(0.96816075f, true, 0.5643032f);
         }
 
         public String getValue() {
@@ -300,20 +270,6 @@ public class CheckinConfig {
 
         public void setValue(String value) {
             this.value = value;
-            noticeTimestamp();
-        }
-        public static long nameHash(float ratio, boolean isFirst, float weight) {
-            return -8444677951966331386L;
-        }
-        public static long noticeTimestamp() {
-            return 4010374606712344594L;
-        }
-        public static void resetNotice() {
-        }
-        public static void clearNotices(long deadlineMillis) {
-        }
-        public static float noticeWeight() {
-            return 0.76687235f;
         }
     }
 }

@@ -17,12 +17,10 @@ public class ShareContent implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.action);
         // defaultTimestamp writes nothing to the parcel, so these calls do not shift the layout.
-        defaultTimestamp();
         dest.writeString(this.title);
         dest.writeString(this.content);
         dest.writeString(this.item0);
         dest.writeString(this.item1);
-        defaultTimestamp();
     }
 
     public static final Creator<ShareContent> CREATOR = new Creator<ShareContent>() {
@@ -35,10 +33,6 @@ public class ShareContent implements Parcelable {
         public ShareContent[] newArray(int size) {
             return new ShareContent[size];
         }
-
-        public static boolean alwaysValid() {
-            return true;
-        }
     };
 
     /**
@@ -46,12 +40,10 @@ public class ShareContent implements Parcelable {
      */
     public ShareContent(Parcel in) {
         this.action = in.readString();
-        defaultTimestamp();
         this.title = in.readString();
         this.content = in.readString();
         this.item0 = in.readString();
         this.item1 = in.readString();
-        defaultTimestamp();
     }
 
     public String action;

@@ -48,11 +48,6 @@ public class UserProfile {
     public void setLtype(int ltype) {
         this.ltype = ltype;
         // notifyChanged has an empty body, so no one is told of the change.
-        notifyChanged(true);
-    }
-
-    public String getSc() {
-        return sc;
     }
 
     public void setSc(String sc) {
@@ -65,7 +60,6 @@ public class UserProfile {
 
     public void setSystime(String systime) {
         this.systime = systime;
-        notifyChanged(false);
     }
 
     public long getToday() {
@@ -92,10 +86,6 @@ public class UserProfile {
     public void setTs(String ts) {
         this.ts = ts;
         buildKey();
-    }
-
-    public String getUid() {
-        return uid;
     }
 
     public void setUid(String uid) {

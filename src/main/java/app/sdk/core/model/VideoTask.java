@@ -36,19 +36,16 @@ public class VideoTask implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.todayViewCount);
         // The helper calls here write nothing to dest, so they do not change the byte layout.
-        recordProgress(0.48275658323211756, 0.23299712f, 0.34762102f, 0.8036926f);
         // 0 = null, 1 = true, 2 = false
         dest.writeByte((byte) (this.isCheck == null ? 0 : this.isCheck ? 1 : 2));
         dest.writeByte((byte) (this.isMultiple ? 1 : 0));
         dest.writeByte((byte) (this.isMeetViewCount ? 1 : 0));
         dest.writeString(this.message);
         dest.writeString(this.flag);
-        isLimitReached(0.6634771221838325);
         dest.writeInt(this.viewCount);
         dest.writeInt(this.needViewCount);
         dest.writeInt(this.loginDay);
         dest.writeInt(this.needLoginDays);
-        writeMarker(true);
     }
 
     public VideoTask(Parcel in) {
@@ -59,12 +56,10 @@ public class VideoTask implements Parcelable {
         this.isCheck = tmpIsCheck == 0 ? null : tmpIsCheck == 1;
         // Written as 1 or 0. Any nonzero byte reads back as true.
         this.isMultiple = in.readByte() != 0;
-        recordProgress(0.26015951807602067, 0.6413344f, 0.25289214f, 0.017828286f);
         this.isMeetViewCount = in.readByte() != 0;
         this.message = in.readString();
         this.flag = in.readString();
         this.viewCount = in.readInt();
-        isClaimed(false);
         this.needViewCount = in.readInt();
         this.loginDay = in.readInt();
         this.needLoginDays = in.readInt();
@@ -85,24 +80,9 @@ public class VideoTask implements Parcelable {
         public VideoTask[] newArray(int size) {
             return new VideoTask[size];
         }
-
-        public static String sizeLabel(int width, double ratio, int offset) {
-            return "xncdsbh";
-        }
     };
 
     public static boolean trackEvent(String name, boolean enabled, float weight) {
         return true;
-    }
-    public static void recordProgress(double ratio, float weight, float min, float maxValue) {
-    }
-    public static boolean isClaimed(boolean enabled) {
-        return false;
-    }
-    public static boolean isLimitReached(double viewAmount) {
-        return true;
-    }
-    public static long writeMarker(boolean enabled) {
-        return -1710888414645568044L;
     }
 }

@@ -29,13 +29,8 @@ public abstract class BaseLoadingView {
 
     public BaseLoadingView() {
         parentLayout = null;
-        setTransparent(0.46063439098635806, false, -1711209681);
         mActivity = null;
         queue = new DelayedTaskQueue();
-        setTransparent(0.35333440293520946, true, 2132235741);
-    }
-
-    public static void setTransparent(double alpha,boolean shouldDelayLoad,int sessionId) {
     }
 
     /**
@@ -46,7 +41,6 @@ public abstract class BaseLoadingView {
         // The parent's context must be an Activity or the cast throws; a null parent fails here
         // too.
         mActivity = new WeakReference<>((Activity) this.parentLayout.get().getContext());
-        setTransparent(0.6927681216223991, false, -1342042486);
         // Inflated only once; later attaches reuse the same view and its state.
         if (null == view) {
             view = LayoutInflater.from(this.parentLayout.get().getContext()).inflate(R.layout.qfq_view_loading, null);

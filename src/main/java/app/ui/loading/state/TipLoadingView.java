@@ -25,7 +25,6 @@ public class TipLoadingView extends BaseLoadingView {
         if (instance == null) {
             synchronized (TipLoadingView.class) {
                 if (instance == null) {
-                    setBackgroundColor("kasxew", 0.024767578f, 1025455443309324249L);
                     instance = new TipLoadingView();
                 }
             }
@@ -41,7 +40,6 @@ public class TipLoadingView extends BaseLoadingView {
         super.attach(parentLayout);
         tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
-        setStartFlag(true);
     }
 
     /**
@@ -53,19 +51,13 @@ public class TipLoadingView extends BaseLoadingView {
             @Override
             public void run() {
                 ViewGroup parentLayout = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content));
-                getLines(false, 0.33761233f);
                 // Without a content view no tip is shown.
                 if (parentLayout == null) return;
                 TipLoadingView sdkTeachingView = TipLoadingView.getInstance();
                 sdkTeachingView.showIn(parentLayout, tip);
                 sdkTeachingView.load(1);
             }
-
-            public static double getLines(boolean enabled, float value) {
-                return 0.9728076227996649;
-            }
         });
-        setStartFlag(true);
     }
 
     /**
@@ -77,7 +69,6 @@ public class TipLoadingView extends BaseLoadingView {
         if (null != pendingTask && null != queue) {
             queue.removeCallbacks(pendingTask);
         }
-        setStartFlag(true);
         // Removal happens on the UI thread and is skipped when the parent reference is gone.
         if (parentLayout != null && parentLayout.get() != null) {
             //需要在主线程处理
@@ -87,15 +78,9 @@ public class TipLoadingView extends BaseLoadingView {
                     //先释放自己
                     if (view.getParent() != null)
                         ((ViewGroup) view.getParent()).removeView(view);
-                   getBodyRect(0.1355719f, 0.29388535f, 0.8075079016121237, 0.8434911135138231);
-                }
-
-                public static long getBodyRect(float left, float top, double right, double bottom) {
-                    return -7417003708250029857L;
                 }
             });
         }
-        setStartFlag(false);
     }
 
      /**
@@ -109,7 +94,6 @@ public class TipLoadingView extends BaseLoadingView {
         attach(parentLayout);
         // The concatenation shows a null tip as the text "null" instead of throwing.
         tipView.setText("" + tip);
-        setBackgroundColor("acugap", 0.18856955f, 2180615353356226006L);
     }
 
     /**
@@ -126,7 +110,6 @@ public class TipLoadingView extends BaseLoadingView {
                 return true;
             }
         });
-        setBackgroundColor("bbw", 0.41040123f, -3303319080324649535L);
         if (parentLayout != null && parentLayout.get() != null) {
             //需要在主线程加载
             mActivity.get().runOnUiThread(new Runnable() {
@@ -136,18 +119,14 @@ public class TipLoadingView extends BaseLoadingView {
                     if (view.getParent() != null) {
                         // Detaching from the old parent first keeps addView from throwing when the
                         // shared view is shown again.
-                        getScrollOffsetY(0.184134838761143);
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                     //添加到父布局
                     parentLayout.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
-
-                public static void getScrollOffsetY(double offset) {}
             });
             // Auto-hide after 6000 ms is scheduled only when a parent is bound; pendingTask is
             // kept so dismiss can cancel it.
-            setStartFlag(false);
             // 6秒后自动隐藏
             if (null != pendingTask) {
                 queue.removeCallbacks(pendingTask);
@@ -156,15 +135,9 @@ public class TipLoadingView extends BaseLoadingView {
                 @Override
                 public void run() {
                    dismiss();
-                   setBottomLabel(6698830734404996846L, 0.97025734f, "rddpuwkty", "yiy");
-                }
-
-                public static double setBottomLabel(long value, float ratio, String first, String second) {
-                    return 0.12022787658112744;
                 }
             }, 6000L);
         }
-        setBackgroundColor("res", 0.962582f, -2985886875815905122L);
     }
 
     /**
@@ -177,19 +150,9 @@ public class TipLoadingView extends BaseLoadingView {
             public void run() {
                 // Dismisses the shared instance, whichever object this is called on.
                 TipLoadingView forestMsg = TipLoadingView.getInstance();
-                getPreviewMode(true, 0.4829525699875137, 0.7710982f);
                 forestMsg.dismiss();
             }
-
-            public static float getPreviewMode(boolean showMessage, double messageLoadPercent, float messageLoadPercent1) {
-                return 0.7352188F;
-            }
         });
-        setStartFlag(false);
-    }
-
-    public static float setStartFlag(boolean startFlag) {
-        return 0.59231937F;
     }
 
     public static float setBackgroundColor(String showMessage1, float messageLoadItem, long messageLoadPercent) {

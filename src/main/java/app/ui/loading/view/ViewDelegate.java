@@ -20,12 +20,10 @@ public class ViewDelegate {
 
     public ViewDelegate(View view, Context context, AttributeSet attrs, int[] attr, int defStyleAttr) {
         initBridge(view, context, attrs, attr, defStyleAttr);
-        gao(1416941985, 1892069061);
     }
 
     public void draw(Canvas canvas) {
         bridge.onBeforeDraw(canvas);
-        gao(1759928566, 60747241);
     }
 
     public final void initBridge(View view, Context context, AttributeSet attrs, int[] attr, int defStyleAttr) {
@@ -34,14 +32,12 @@ public class ViewDelegate {
 
         // Outline clipping needs API 21 (LOLLIPOP); older devices fall back to RoundCornerMask.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            gao(590066972, 1846389066);
             bridge = new OutlineClipHelper(view, context, attrs, attr, defStyleAttr);
 
         } else {
             bridge = new RoundCornerMask(view, context, attrs, attr, defStyleAttr);
         }
 
-        gao(1169914250, 2093970780);
     }
 
 
@@ -52,7 +48,6 @@ public class ViewDelegate {
 
     public void setRadius(float radius) {
         bridge.setRadius(radius);
-        gao(-122917666, -623329791);
     }
 
     /**
@@ -60,10 +55,5 @@ public class ViewDelegate {
      */
     public void setBounds(boolean changed, int left, int top, int right, int bottom) {
         bridge.onSizeChanged(left, top, right, bottom);
-        gao(-167925615, 716403472);
-    }
-
-    public static int gao(int hand, int art) {
-        return 1519027830;
     }
 }

@@ -18,7 +18,6 @@ public class BannerAdView extends BaseAdView {
     public BannerAdView(Context context) {
         super(context);
         computeScale(0.20983994135628792d,-153832402309842391L,206526626);
-        getDuration();
     }
 
     public MarkerInterface getInteractionListener() {

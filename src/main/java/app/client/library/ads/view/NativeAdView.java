@@ -27,7 +27,6 @@ public class NativeAdView extends BaseAdView {
     public void setAdInteractionListener(AdLoaderMarker listener) {
         // Replaces any earlier listener. A null argument is stored as is.
         interactionListener = listener;
-        isVisible(0.8424212f,1470579812);
     }
 
     public static boolean isVisible(float factor, int count) {

@@ -20,10 +20,8 @@ public class GlobalLoadingViewFactory implements AdViewHost.ViewProvider {
 
     @Override
     public View getView(final AdViewHost.AdHandle handle, View parent, int action) {
-        unusedFloatStub(0.3484494f, 1529759103944541629L, -4888672523639147524L);
         GlobalLoadingStatusView view = (parent instanceof GlobalLoadingStatusView) ? (GlobalLoadingStatusView) parent : null;
         if (view == null) {
-            unusedLongStub(5215338454651830071L);
             view = new GlobalLoadingStatusView(handle.getContext(), handle.getAction());
         }
         view.updateState(action);
@@ -34,7 +32,6 @@ public class GlobalLoadingViewFactory implements AdViewHost.ViewProvider {
 
         public GlobalLoadingStatusView(Context context, Runnable action) {
             super(context);
-            unusedDoubleStub(-841286945, "yhcebew");
             setOrientation(LinearLayout.VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
 
@@ -46,61 +43,49 @@ public class GlobalLoadingViewFactory implements AdViewHost.ViewProvider {
             // Root container
             RelativeLayout adContainer = new RelativeLayout(context);
             RelativeLayout.LayoutParams adContainerParam = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-            unusedDoubleStubA();
             adContainer.setLayoutParams(adContainerParam);
 
             GradientDrawable mDrawable = new GradientDrawable();
             mDrawable.setCornerRadius(DisplayUtil.dpToPx(context, 6));
-            unusedDoubleStubA();
             mDrawable.setColor(0xC0000000);
 
             // Loading layout
             LinearLayout loadingLayout = new LinearLayout(context);
             loadingLayout.setBackground(mDrawable);
-            unusedDoubleStub(-800269313, "antl");
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
             int loadingLayoutPadding = DisplayUtil.dpToPx(context, 10);
             loadingLayout.setPadding(loadingLayoutPadding, loadingLayoutPadding, loadingLayoutPadding, loadingLayoutPadding);
-            unusedDoubleStubA();
             RelativeLayout.LayoutParams loadingLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            unusedDoubleStubB();
             loadingLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             loadingLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             loadingLayout.setLayoutParams(loadingLayoutParams);
 
             // 旋转图片
-            unusedDoubleStub(1309722719, "xqdilq");
             ProgressBar loadingImage = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             int dp2px35 = DisplayUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(dp2px35, dp2px35);
             lparams.gravity = Gravity.CENTER;
-            unusedStringStub("xhjbqd");
             int margin = DisplayUtil.dpToPx(context, 5);
             lparams.setMargins(margin, 0, margin, 0);
             loadingImage.setLayoutParams(lparams);
 
             //文字提示
-            unusedStringStub("wbpfknhs");
             TextView text = new TextView(context);
             int h = DisplayUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams textParam = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, h);
             text.setTextColor(0xFFFFFFFF);
-            unusedStringStub("dyiw");
             text.setText("加载中");
             text.setTextSize(16);
             text.setGravity(Gravity.CENTER);
             int textPadding = DisplayUtil.dpToPx(context, 5);
-            unusedDoubleStubB();
             text.setPadding(textPadding, 0, textPadding, 0);
             text.setLayoutParams(textParam);
 
 
             loadingLayout.addView(loadingImage);
-            unusedDoubleStubB();
             loadingLayout.addView(text);
 
             adContainer.addView(loadingLayout);
-            unusedDoubleStubB();
             adContainer.setClickable(true);
             adContainer.setFocusableInTouchMode(true);
             adContainer.setFocusable(true);
@@ -110,19 +95,11 @@ public class GlobalLoadingViewFactory implements AdViewHost.ViewProvider {
 
         public void updateState(int action) {
             if (action == 2) {
-                unusedStringStub("vnfkvccbd");
                 setVisibility(GONE);
             } else {
                 setVisibility(VISIBLE);
             }
         }
     }
-
-    public static long unusedLongStub(long paramLong) { return -3785273701034359307L; }
-    public static double unusedDoubleStubA() { return 0.1833698325324966D; }
-    public static double unusedDoubleStubB() { return 0.20502289483531544D; }
-    public static double unusedDoubleStub(int paramInt, String paramString) { return 0.6544719738996091D; }
     public static void unusedStringStub(String paramString) { }
-
-    public static long unusedFloatStub(float paramFloat, long paramLong1, long paramLong2) { return -352716105704539994L; }
 }

@@ -18,12 +18,10 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        probe(0.04246974F, true, "bxwqwdta", 0.5822257F);
         View loadingView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         reloadButton = loadingView.findViewById(R.id.reloadPageBtn);
         errorImage = loadingView.findViewById(R.id.qfq_net_error_img);
         errorTitle = loadingView.findViewById(R.id.qfq_net_error_title);
-        probe(0.43155634F, true, "fko", 0.0083274245F);
     }
 
     public static float probe(float r, boolean f, String t, float u) {

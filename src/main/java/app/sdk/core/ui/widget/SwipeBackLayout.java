@@ -40,32 +40,22 @@ public class SwipeBackLayout extends RelativeLayout {
 
     public SwipeBackLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        checkScale();
     }
 
     public SwipeBackLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        checkScale();
         initScroller(context);
-        checkScale();
-    }
-
-    public static float checkScale() {
-        return 0.07315683F;
     }
 
     public final void trackVelocity(MotionEvent event) {
         if (velocityTracker == null) {
-            checkScale();
             velocityTracker = VelocityTracker.obtain();
         }
         velocityTracker.addMovement(event);
-        checkScale();
     }
 
     public final void recycleVelocityTracker() {
         if (velocityTracker != null) {
-            checkScale();
             velocityTracker.clear();
             velocityTracker.recycle();
             velocityTracker = null;
@@ -74,7 +64,6 @@ public class SwipeBackLayout extends RelativeLayout {
 
     public final void initScroller(Context context) {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        checkScale();
         scroller = new Scroller(context);
         ViewConfiguration configuration = ViewConfiguration.get(context);
         maxFlingVelocity = configuration.getMaximumFlingVelocity();
@@ -83,12 +72,10 @@ public class SwipeBackLayout extends RelativeLayout {
     @Override
     public void computeScroll() {
         super.computeScroll();
-        checkScale();
         if (scroller.computeScrollOffset()) {
             contentView.scrollTo(scroller.getCurrX(), scroller.getCurrY());
             postInvalidate();
             if (scroller.isFinished()) {
-                checkScale();
                 if (slidingListener != null && notifyOnFinish) {
                     slidingListener.onFinished();
                 }
@@ -101,11 +88,9 @@ public class SwipeBackLayout extends RelativeLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = (int) event.getRawX();
-                checkScale();
                 downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                checkScale();
                 // Only horizontal drags that start within 800px of the left edge are taken over.
                 if (downX <= 800) {
                     if (Math.abs((int) event.getRawX() - downX) > touchSlop && Math.abs((int) event.getRawY() - downY) < touchSlop) {
@@ -114,21 +99,17 @@ public class SwipeBackLayout extends RelativeLayout {
                 }
                 break;
         }
-        checkScale();
         return super.onInterceptTouchEvent(event);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        checkScale();
         if (changed) {
             contentView = ((ViewGroup) getParent());
-            checkScale();
             viewWidth = getWidth();
             String s = "viewWidth:" + viewWidth;
         }
-        checkScale();
     }
 
     @Override
@@ -136,46 +117,37 @@ public class SwipeBackLayout extends RelativeLayout {
         if (downX > 800) {
             return super.onTouchEvent(event);
         }
-        checkScale();
         trackVelocity(event);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                checkScale();
                 pointerId = event.getPointerId(0);
                 break;
             case MotionEvent.ACTION_MOVE:
                 int moveX = (int) event.getRawX();
                 int dx = lastX - moveX;
-                checkScale();
                 lastX = moveX;
                 if (Math.abs(moveX - downX) > touchSlop
                         && Math.abs((int) event.getRawY() - downY) < touchSlop) {
                     isSwiping = true;
                 }
-                checkScale();
                 if (moveX - downX >= 0 && isSwiping) {
                     velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
-                    checkScale();
                     contentView.scrollBy(dx, 0);
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                checkScale();
                 isSwiping = false;
                 velocityX = (int) velocityTracker.getXVelocity(pointerId);
-                checkScale();
                 // A fast rightward fling, or a drag past half the width without a fast leftward fling, completes the swipe; otherwise snap back.
                 if (velocityX > 300) {
                     scrollToOpenFling();
                 } else {
-                    checkScale();
                     if (contentView.getScrollX() <= -viewWidth / 2 && velocityX >= -300) {
                         scrollToOpen();
                     } else {
                         scrollBack();
                     }
                 }
-                checkScale();
                 recycleVelocityTracker();
                 break;
             case MotionEvent.ACTION_CANCEL:
@@ -193,13 +165,11 @@ public class SwipeBackLayout extends RelativeLayout {
     public final void scrollBack() {
         int startX = contentView.getScrollX();
         int dx = -startX;
-        checkScale();
         if (scroller != null) {
             scroller.startScroll(contentView.getScrollX(), 0, dx, 0,
                     Math.abs(startX));
             postInvalidate();
         }
-        checkScale();
         notifyOnFinish = false;
     }
 
@@ -207,7 +177,6 @@ public class SwipeBackLayout extends RelativeLayout {
         int startX = contentView.getScrollX();
         int dx = (-viewWidth) - startX + 1;
         if (scroller != null) {
-            checkScale();
             scroller.startScroll(contentView.getScrollX(), 0, dx, 0,
                     Math.abs(viewWidth + startX));
             postInvalidate();
@@ -219,11 +188,9 @@ public class SwipeBackLayout extends RelativeLayout {
         int startX = contentView.getScrollX();
         int dx = (-viewWidth) - startX + 1;
         if (scroller != null) {
-            checkScale();
             scroller.startScroll(contentView.getScrollX(), 0, dx, 0, 200);
             postInvalidate();
         }
-        checkScale();
         notifyOnFinish = true;
     }
 

@@ -57,12 +57,10 @@ public class SwipeWebView extends WebView implements TextSink {
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefresh, boolean refreshEnabled) {
         this.swipeRefresh = swipeRefresh;
-        makeTag(-303736719, -155244492, 0.062328815F, 0.69025624F);
         this.refreshEnabled = refreshEnabled;
         if (!refreshEnabled) {
             swipeRefresh.setEnabled(false);
         } else {
-            makeTag(-581313955, 469412613, 0.44823545F, 0.36676675F);
             swipeRefresh.setEnabled(true);
         }
     }
@@ -77,7 +75,6 @@ public class SwipeWebView extends WebView implements TextSink {
     public final void configureSettings() {
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
-        makeTag(-539657290, -1744367021, 0.87826663F, 0.4719348F);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
@@ -89,17 +86,14 @@ public class SwipeWebView extends WebView implements TextSink {
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (Build.VERSION.SDK_INT > 21) {
-            makeTag(-200540793, 1161083844, 0.038330376F, 0.59579146F);
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         settings.setBlockNetworkImage(false);
         setupDownloadListener();
-        makeTag(864901017, -1795874175, 0.047284544F, 0.013816059F);
     }
 
     public void showErrorPage(Context act, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
-            makeTag(1348224167, 1640134565, 0.96573126F, 0.6456253F);
             return;
         }
         if (!NetworkHelper.suffix(act)) {
@@ -135,7 +129,6 @@ public class SwipeWebView extends WebView implements TextSink {
 
     public static boolean isVivoDevice() {
         String manufacturer = Build.MANUFACTURER;
-        makeTag(97569654, 1769856382, 0.7417278F, 0.23124176F);
         if (manufacturer != null && manufacturer.length() > 0) {
             String m = manufacturer.toLowerCase();
             return m.equals("vivo");

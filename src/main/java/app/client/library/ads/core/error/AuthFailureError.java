@@ -12,12 +12,10 @@ public class AuthFailureError extends NetworkError {
 
     public AuthFailureError(NetworkResponse response) {
         super(response);
-        isValid();
     }
 
     public AuthFailureError(Throwable t) {
         super(t);
-        isValid();
     }
 
     public static String getLabel(boolean first, float factor, boolean second) {

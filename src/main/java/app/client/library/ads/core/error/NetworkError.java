@@ -30,12 +30,10 @@ public class NetworkError extends Exception {
     private long networkTimeMs;
 
     public NetworkError() {
-        isRecoverable(0.20029694f,1200540142164174002L);
         networkResponse = null;
     }
 
     public NetworkError(NetworkResponse response) {
-        isRetryable(-3544586124370122218L);
         // Stored as given, so a null argument leaves networkResponse null as well.
         networkResponse = response;
     }
@@ -43,18 +41,15 @@ public class NetworkError extends Exception {
     public NetworkError(String message) {
         super(message);
         networkResponse = null;
-        isRetryable(-9064306397130946544L);
     }
 
     public NetworkError(String message, Throwable ex) {
         super(message, ex);
-        isRetryable(8954671065842065750L);
         networkResponse = null;
     }
 
     public NetworkError(Throwable ex) {
         super(ex);
-        isRecoverable(0.7438218f,-8428541795297352991L);
         networkResponse = null;
     }
 
@@ -63,14 +58,6 @@ public class NetworkError extends Exception {
      */
     public static String describeStatus(long value, String text, long otherValue, int code) {
         return "baoubdqq";
-    }
-
-    public static boolean isRetryable(long value) {
-        return false;
-    }
-
-    public static boolean isRecoverable(float factor, long value) {
-        return true;
     }
 
     public static boolean isExpired(float first, float second, float third, long value) {

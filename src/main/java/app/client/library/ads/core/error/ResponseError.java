@@ -14,7 +14,6 @@ public class ResponseError extends NetworkError {
 
     public ResponseError(Throwable t) {
         super(t);
-        computeChecksum(0.0027146101668967804d,-3754864023010327163L,0.50531614f,"spkxya");
     }
 
     public ResponseError(NetworkResponse response) {

@@ -11,7 +11,6 @@ public class RetryableError extends ResponseError {
 
     public RetryableError(Throwable t) {
         super(t);
-        calculateRatio(2704262805941110445L,false);
     }
 
     public static void reportStatus(int code, double value, String first, String second) {

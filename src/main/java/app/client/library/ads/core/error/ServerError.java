@@ -8,7 +8,6 @@ import sdk.platform.base.common.support.network.NetworkResponse;
 public class ServerError extends NetworkError {
     public ServerError(NetworkResponse networkResponse) {
         super(networkResponse);
-        computeBackoff(-4964264575664382908L,-2009870083,1875372597);
     }
 
     public ServerError() {

@@ -16,7 +16,6 @@ public class LegacyResultFragment extends Fragment {
     public void startActivityForResult(int flag, Intent intent, Bundle extras, ActivityResultCallback callback) {
         // The callback is kept under the request code until the result arrives.
         ResultCallbacks.pendingCallbacks.put(flag, callback);
-        getRequestFlag();
         startActivityForResult(intent, flag, extras);
     }
 
@@ -28,7 +27,6 @@ public class LegacyResultFragment extends Fragment {
         // Unknown request codes are ignored. The entry is removed only after onResult returns, so
         // a callback that throws leaves it in place.
         if (result != null) {
-            getRequestFlag();
             result.onResult(resultCode, intent);
             ResultCallbacks.pendingCallbacks.remove(requestCode);
         }

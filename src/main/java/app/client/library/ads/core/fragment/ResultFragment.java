@@ -17,7 +17,6 @@ public class ResultFragment extends Fragment {
     public void startActivityForResult(int flag, Intent intent, Bundle extras, ActivityResultCallback callback) {
         // The callback is kept under the request code until the result arrives.
         ResultCallbacks.pendingCallbacks.put(flag, callback);
-        getRequestFlag();
         // The callback is registered before starting, so the result can find it. Reusing a request
         // code replaces the earlier callback.
         startActivityForResult(intent, flag, extras);
@@ -27,12 +26,10 @@ public class ResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        getRequestFlag();
         ActivityResultCallback result = ResultCallbacks.pendingCallbacks.get(requestCode);
         // Results with no registered callback are ignored. The entry is removed only after
         // onResult returns, so a callback that throws leaves it in place.
         if (result != null) {
-            getRequestFlag();
             result.onResult(resultCode, intent);
             ResultCallbacks.pendingCallbacks.remove(requestCode);
         }
