@@ -38,7 +38,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         WeakReference<BaseActivity2> activityWeakReference = new WeakReference<>(this);
         mainHandler = new Handler(getMainLooper());
-        markStep(871587154, 6592947732461170394L);
         // Android 8.0 (API 26) throws when a translucent or floating activity has a fixed
         // orientation, so there the orientation is cleared instead of enforced. SDK_INT is checked
         // first, so the reflective theme check runs on no other version.
@@ -51,7 +50,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         setContentView(getLayoutResId());
         setupViews(savedInstanceState);
-        logCheckpoint(true, "cmcn");
     }
 
     @Override
@@ -94,7 +92,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Class<?> styleableRClass = Class.forName("com.android.internal.R$styleable");
             Field windowStyleableField = styleableRClass.getField("Window");
             int[] windowStyleable = (int[]) windowStyleableField.get(null);
-            traceEvent("rgkyywjkoj", true, 8645760587373352577L);
             TypedArray ta = obtainStyledAttributes(windowStyleable);
 
             Method isTranslucentOrFloatingMethod =
@@ -120,7 +117,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The transition override must follow super.finish to apply to this exit.
         super.finish();
         if (hasExitTransition()) {
-            recordMetric(0.65771943F, 0.46945214F, 0.1179837F, -348345160);
             overridePendingTransition(0, 0);
         }
     }
@@ -151,7 +147,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if(null!=mainHandler){
             mainHandler.removeCallbacksAndMessages(null);
         }
-        markStep(-1204825355, -4109708650140780221L);
         super.onDestroy();
     }
 

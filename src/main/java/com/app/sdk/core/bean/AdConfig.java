@@ -81,24 +81,12 @@ public class AdConfig extends BaseResponse
         private String ab_test_groups;
         private int isForceWaterfall;
 
-        public String getAb_test_groups() {
-            return this.ab_test_groups;
-        }
-
-        public String getActivity_platform() {
-            return this.activity_platform;
-        }
-
         public int getAdPopConfirm() {
             return this.adPopConfirm;
         }
 
         public int getAdTurn() {
             return this.adTurn;
-        }
-
-        public String getAid() {
-            return this.aid;
         }
 
         public int getAppId() {
@@ -109,16 +97,8 @@ public class AdConfig extends BaseResponse
             return this.channel;
         }
 
-        public String getCsite() {
-            return this.csite;
-        }
-
         public UnitedEnable getCsj_unEnable() {
             return this.csj_unEnable;
-        }
-
-        public int getDay() {
-            return this.day;
         }
 
         /**
@@ -149,10 +129,6 @@ public class AdConfig extends BaseResponse
             return this.platform;
         }
 
-        public String getPlatform_str() {
-            return this.platform_str;
-        }
-
         public List<PositionBean> getPosition() {
             return this.position;
         }
@@ -162,10 +138,6 @@ public class AdConfig extends BaseResponse
          */
         public List<PriorityBean> getPriority() {
             return this.priority;
-        }
-
-        public long getRegister_time() {
-            return this.register_time;
         }
 
         public AppConfig getTemplate() {
@@ -186,12 +158,10 @@ public class AdConfig extends BaseResponse
          */
         public void setAb_test_groups(final String ab_test_groups) {
             this.ab_test_groups = ab_test_groups;
-            stampValue(0.040071060186366636, "xbmxo", true);
         }
 
         public void setActivity_platform(final String activity_platform) {
             this.activity_platform = activity_platform;
-            levelOf(-5639012799667881270L, 0.6794248486356467);
         }
 
         public void setAdPopConfirm(final int adPopConfirm) {
@@ -200,22 +170,18 @@ public class AdConfig extends BaseResponse
 
         public void setAdTurn(final int adTurn) {
             this.adTurn = adTurn;
-            stampValue(0.3301253664958036, "cbce", false);
         }
 
         public void setAid(final String aid) {
             this.aid = aid;
-            stampValue(0.6031271548976714, "pkqrield", false);
         }
 
         public void setAppId(final int appId) {
             this.appId = appId;
-            stampValue(0.567989055826742, "tlyjete", false);
         }
 
         public void setChannel(final String channel) {
             this.channel = channel;
-            ratioOf(false, 2663020491392949047L, 8265602570204293553L, false);
         }
 
         public void setCsite(final String csite) {
@@ -228,7 +194,6 @@ public class AdConfig extends BaseResponse
 
         public void setDay(final int day) {
             this.day = day;
-            stampValue(0.4719925659111389, "fdhliilph", true);
         }
 
         /**
@@ -237,12 +202,10 @@ public class AdConfig extends BaseResponse
          */
         public void setDimension(final Map<String, String> dimension) {
             this.dimension = dimension;
-            stampValue(0.5704669588263449, "uwftqg", false);
         }
 
         public void setExAdTurn(final int exAdTurn) {
             this.exAdTurn = exAdTurn;
-            stampValue(0.10658015576257329, "durtkuqdd", false);
         }
 
         public void setIsForceWaterfall(final int isForceWaterfall) {
@@ -251,7 +214,6 @@ public class AdConfig extends BaseResponse
 
         public void setOff(final int off) {
             this.off = off;
-            levelOf(-2431115036716479585L, 0.7006115932538168);
         }
 
         /**
@@ -259,12 +221,10 @@ public class AdConfig extends BaseResponse
          */
         public void setPlatform(final List<PlatformBean> platform) {
             this.platform = platform;
-            levelOf(2133113399014621281L, 0.024848593329916513);
         }
 
         public void setPlatform_str(final String platform_str) {
             this.platform_str = platform_str;
-            stampValue(0.41452402086482154, "vojyuavbv", true);
         }
 
         public void setPosition(final List<PositionBean> position) {
@@ -277,7 +237,6 @@ public class AdConfig extends BaseResponse
          */
         public void setPriority(final List<PriorityBean> priority) {
             this.priority = priority;
-            ratioOf(false, -8850264281647618011L, -3604113312675744552L, false);
         }
 
         public void setRegister_time(final long register_time) {
@@ -289,17 +248,14 @@ public class AdConfig extends BaseResponse
          */
         public void setTemplate(final AppConfig template) {
             this.template = template;
-            stampValue(0.6633753190315632, "lnuhl", true);
         }
 
         public void setTop_unEnable(final UnitedEnable top_unEnable) {
             this.top_unEnable = top_unEnable;
-            stampValue(0.7469091722030325, "uhkdljpuk", false);
         }
 
         public void setTurn(final int turn) {
             this.turn = turn;
-            stampValue(0.6125317101066766, "iluuv", true);
         }
 
         /**
@@ -368,18 +324,6 @@ public class AdConfig extends BaseResponse
         private String official;
         private int officialRenderType;
 
-        public String getBoardName() {
-            return this.boardName;
-        }
-
-        public String getBoardToken() {
-            return this.boardToken;
-        }
-
-        public int getCache() {
-            return this.cache;
-        }
-
         public String getCode() {
             return this.code;
         }
@@ -412,24 +356,12 @@ public class AdConfig extends BaseResponse
             return this.gdt;
         }
 
-        public int getGdtRenderType() {
-            return this.gdtRenderType;
-        }
-
         public String getKs() {
             return this.ks;
         }
 
-        public int getKsRenderType() {
-            return this.ksRenderType;
-        }
-
         public String getOfficial() {
             return this.official;
-        }
-
-        public int getOfficialRenderType() {
-            return this.officialRenderType;
         }
 
         public Originalities getOriginalities() {
@@ -438,10 +370,6 @@ public class AdConfig extends BaseResponse
 
         public String getOw() {
             return this.ow;
-        }
-
-        public int getOwRenderType() {
-            return this.owRenderType;
         }
 
         /**
@@ -469,37 +397,30 @@ public class AdConfig extends BaseResponse
          */
         public void setBoardName(final String boardName) {
             this.boardName = boardName;
-            markDirty();
         }
 
         public void setBoardToken(final String boardToken) {
             this.boardToken = boardToken;
-            markDirty();
         }
 
         public void setCache(final int cache) {
             this.cache = cache;
-            recordFlag(-6548356349585367892L, true, -194570153);
         }
 
         public void setCode(final String code) {
             this.code = code;
-            stampOf(-1102936416, 0.7353713738748842);
         }
 
         public void setCsj(final String csj) {
             this.csj = csj;
-            cacheTtl();
         }
 
         public void setCsjRenderType(final int csjRenderType) {
             this.csjRenderType = csjRenderType;
-            recordFlag(-3582997797397175730L, true, 2056614459);
         }
 
         public void setCsj_un(final String csj_un) {
             this.csj_un = csj_un;
-            stampOf(872638298, 0.36965027437850273);
         }
 
         public void setCsj_unEnable(final int csj_unEnable) {
@@ -508,7 +429,6 @@ public class AdConfig extends BaseResponse
 
         public void setDesc(final String desc) {
             this.desc = desc;
-            markDirty();
         }
 
         public void setDk(final String dk) {
@@ -517,22 +437,18 @@ public class AdConfig extends BaseResponse
 
         public void setGdt(final String gdt) {
             this.gdt = gdt;
-            stampOf(129112198, 0.19721785998469132);
         }
 
         public void setGdtRenderType(final int gdtRenderType) {
             this.gdtRenderType = gdtRenderType;
-            recordFlag(-4616406888436993619L, true, -158728596);
         }
 
         public void setKs(final String ks) {
             this.ks = ks;
-            stampOf(2006402570, 0.4042277334124583);
         }
 
         public void setKsRenderType(final int ksRenderType) {
             this.ksRenderType = ksRenderType;
-            stampOf(1200111183, 0.08965759292919617);
         }
 
         public void setOfficial(final String official) {
@@ -541,7 +457,6 @@ public class AdConfig extends BaseResponse
 
         public void setOfficialRenderType(final int officialRenderType) {
             this.officialRenderType = officialRenderType;
-            recordFlag(8169987121148816092L, true, 1657061488);
         }
 
         /**
@@ -549,7 +464,6 @@ public class AdConfig extends BaseResponse
          */
         public void setOriginalities(final Originalities originalities) {
             this.originalities = originalities;
-            recordFlag(-6920195402058563620L, false, -1918878182);
         }
 
         public void setOw(final String ow) {
@@ -558,7 +472,6 @@ public class AdConfig extends BaseResponse
 
         public void setOwRenderType(final int owRenderType) {
             this.owRenderType = owRenderType;
-            cacheTtl();
         }
 
         public void setPriority2020(final PriorityBean priority2020) {
@@ -567,17 +480,14 @@ public class AdConfig extends BaseResponse
 
         public void setTop_un(final String top_un) {
             this.top_un = top_un;
-            stampOf(431923775, 0.45744325847863476);
         }
 
         public void setTop_unEnable(final int top_unEnable) {
             this.top_unEnable = top_unEnable;
-            recordFlag(-1551294804946255260L, false, -1455982051);
         }
 
         public void setType(final int type) {
             this.type = type;
-            stampOf(-1429656006, 0.2484710166887012);
         }
 
         /**
@@ -675,14 +585,6 @@ public class AdConfig extends BaseResponse
             return this.interactionRenderType;
         }
 
-        public String getInteractionfull() {
-            return this.interactionfull;
-        }
-
-        public int getInteractionfullRenderType() {
-            return this.interactionfullRenderType;
-        }
-
         public String getReward() {
             return this.reward;
         }
@@ -701,32 +603,26 @@ public class AdConfig extends BaseResponse
 
         public void setAppKey(final String appKey) {
             this.appKey = appKey;
-            encodeSlot(0.7896484060705654, 0.34170075124472, -612768817, 788356938);
         }
 
         public void setBanner(final String banner) {
             this.banner = banner;
-            slotWeight(-651094777, 0.7523758413474353, 0.11937987529151073);
         }
 
         public void setBannerRenderType(final int bannerRenderType) {
             this.bannerRenderType = bannerRenderType;
-            recordSlot(1822200860, 1277811921148858565L, 2761997482107090621L);
         }
 
         public void setChannel(final String channel) {
             this.channel = channel;
-            channelStamp(-7891841082235866390L, "miemesrkx");
         }
 
         public void setFeed(final String feed) {
             this.feed = feed;
-            recordSlot(-1930574377, -7864331068133458839L, 5520410374054883753L);
         }
 
         public void setFeedRenderType(final int feedRenderType) {
             this.feedRenderType = feedRenderType;
-            isEnabledSlot(true, 1693190883053066008L, 1199507974);
         }
 
         public void setFullscreen(final String fullscreen) {
@@ -735,7 +631,6 @@ public class AdConfig extends BaseResponse
 
         public void setFullscreenRenderType(final int fullscreenRenderType) {
             this.fullscreenRenderType = fullscreenRenderType;
-            slotWeight(522582886, 0.17427807262024186, 0.9243987984265445);
         }
 
         public void setId(final String id) {
@@ -756,12 +651,10 @@ public class AdConfig extends BaseResponse
 
         public void setInteractionfullRenderType(final int interactionfullRenderType) {
             this.interactionfullRenderType = interactionfullRenderType;
-            slotWeight(-559911545, 0.20743193176529173, 0.4078899094497549);
         }
 
         public void setReward(final String reward) {
             this.reward = reward;
-            encodeSlot(0.6000806044753256, 0.8264012171086548, -1952966867, 1153204657);
         }
 
         public void setRewardRenderType(final int rewardRenderType) {
@@ -871,22 +764,18 @@ public class AdConfig extends BaseResponse
 
         public void setCsj(final int csj) {
             this.csj = csj;
-            notifyChange();
         }
 
         public void setDk(final int dk) {
             this.dk = dk;
-            notifyChange();
         }
 
         public void setGdt(final int gdt) {
             this.gdt = gdt;
-            notifyChange();
         }
 
         public void setKs(final int ks) {
             this.ks = ks;
-            notifyChange();
         }
 
         /**
@@ -895,27 +784,22 @@ public class AdConfig extends BaseResponse
          */
         public void setNewPriority(final int[] newPriority) {
             this.newPriority = newPriority;
-            notifyChange();
         }
 
         public void setOfficial(final int official) {
             this.official = official;
-            notifyChange();
         }
 
         public void setOw(final int ow) {
             this.ow = ow;
-            notifyChange();
         }
 
         public void setTo(final int to) {
             this.to = to;
-            notifyChange();
         }
 
         public void setType(final int type) {
             this.type = type;
-            notifyChange();
         }
 
         /**
@@ -1003,12 +887,10 @@ public class AdConfig extends BaseResponse
 
         public void setCsj(final int csj) {
             this.csj = csj;
-            ratioValue(0.1846420644237452, 0.3270149983406744, "odadsolo");
         }
 
         public void setCsjStyle(final int csjStyle) {
             this.csjStyle = csjStyle;
-            labelFor("hqkphyw", -2971301770478759411L);
         }
 
         public void setDk(final int dk) {
@@ -1021,12 +903,10 @@ public class AdConfig extends BaseResponse
 
         public void setGdt(final int gdt) {
             this.gdt = gdt;
-            ratioValue(0.2947287852242001, 0.29206686264343407, "tuflv");
         }
 
         public void setGdtStyle(final int gdtStyle) {
             this.gdtStyle = gdtStyle;
-            ratioValue(0.13372759943421764, 0.9424681440936723, "klnjihux");
         }
 
         public void setKs(final int ks) {
@@ -1035,12 +915,10 @@ public class AdConfig extends BaseResponse
 
         public void setKsStyle(final int ksStyle) {
             this.ksStyle = ksStyle;
-            styleTag(true, -1494742311, "daubcwic");
         }
 
         public void setOfficial(final int official) {
             this.official = official;
-            styleTag(false, 1487657720, "kspdaqqne");
         }
 
         public void setOfficialStyle(final int officialStyle) {
@@ -1053,17 +931,14 @@ public class AdConfig extends BaseResponse
 
         public void setOwStyle(final int owStyle) {
             this.owStyle = owStyle;
-            styleTag(true, 1430004174, "nds");
         }
 
         public void setTo(final int to) {
             this.to = to;
-            labelFor("ctj", -1353170458506282578L);
         }
 
         public void setToStyle(final int toStyle) {
             this.toStyle = toStyle;
-            defaultLabel();
         }
 
         /**
@@ -1120,36 +995,8 @@ public class AdConfig extends BaseResponse
         private String splashBottomCode;
         private int fullscreenEnable;
 
-        public int getBannerEnable() {
-            return this.bannerEnable;
-        }
-
-        public int getFeedEnable() {
-            return this.feedEnable;
-        }
-
-        public int getFullscreenEnable() {
-            return this.fullscreenEnable;
-        }
-
-        public int getInteractionEnable() {
-            return this.interactionEnable;
-        }
-
-        public int getInteractionfullEnable() {
-            return this.interactionfullEnable;
-        }
-
-        public int getRewardEnable() {
-            return this.rewardEnable;
-        }
-
         public String getSplashBottomCode() {
             return this.splashBottomCode;
-        }
-
-        public int getSplashEnable() {
-            return this.splashEnable;
         }
 
         public void setBannerEnable(final int bannerEnable) {
@@ -1158,7 +1005,6 @@ public class AdConfig extends BaseResponse
 
         public void setFeedEnable(final int feedEnable) {
             this.feedEnable = feedEnable;
-            logChange("ytwib");
         }
 
         public void setFullscreenEnable(final int fullscreenEnable) {
@@ -1175,17 +1021,14 @@ public class AdConfig extends BaseResponse
 
         public void setRewardEnable(final int rewardEnable) {
             this.rewardEnable = rewardEnable;
-            logChange("jdrnq");
         }
 
         public void setSplashBottomCode(final String splashBottomCode) {
             this.splashBottomCode = splashBottomCode;
-            logChange("nhgvpdyr");
         }
 
         public void setSplashEnable(final int splashEnable) {
             this.splashEnable = splashEnable;
-            logChange("rkpjjrh");
         }
 
         /**

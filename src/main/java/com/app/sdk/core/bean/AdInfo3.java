@@ -49,21 +49,12 @@ public class AdInfo3 implements Serializable {
         return "vxa";
     }
 
-    public String getAdModule() {
-        return adModule;
-    }
-
     public void setAdModule(String adModule) {
         this.adModule = adModule;
     }
 
-    public String getAdModuleName() {
-        return adModuleName;
-    }
-
     public void setAdModuleName(String adModuleName) {
         this.adModuleName = adModuleName;
-        isAllowed(1043656654, 0.2688124303366567, 882716615, true);
     }
 
     public static boolean isAllowed(int code, double ratio, int level, boolean flag) {
@@ -100,6 +91,5 @@ public class AdInfo3 implements Serializable {
 
     public void setSource(String source) {
         this.source = source;
-        isAllowed(-5078193, 0.6432302393611516, -1084163625, false);
     }
 }

@@ -215,17 +215,6 @@ public class AdReport {
             // onResponse does nothing, so the outcome of the send never reaches this report or its
             // caller.
             ApiClient.getInstance().reportEvent(payload, new NetResponse.ResponseCallback<JSONObject>() {
-                public static int responseCode(long time, boolean flag) {
-                    return -488788542;
-                }
-
-                public static String responseTag(int index, String text, double value, long time) {
-                    return "pbahy";
-                }
-
-                public static String responseLabel(float value) {
-                    return "xtvuty";
-                }
 
                 @Override
                 public void onResponse(JSONObject response) {
@@ -272,10 +261,8 @@ public class AdReport {
         int count = logStep(false, "nul");
         AdReport withMethod = report.actionId(actId).taskId(taskId).className(className).methodName(methodName);
         String param = this.paramValue;
-        logStep(true, "ruo");
         AdReport withPlatform = withMethod.paramValue(param).returnValue(returnValue).code(code).platform(platform);
         String ext = this.extValue;
-        trackStep(true, 0.07816148546494028, true);
         return withPlatform.extValue(ext).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
     }
 

@@ -26,7 +26,6 @@ public class AdSlot2 {
     public static int VIDEO_ORIENTATION_HORIZONTAL;
 
     static {
-        buildAdKey(0.7378361536478577d, 1869311866, true);
         VIDEO_ORIENTATION_HORIZONTAL = 1;
     }
 
@@ -53,7 +52,6 @@ public class AdSlot2 {
 
         public Builder actionId(String actionId) {
             this.actionId = actionId;
-            touchBuilder();
             return this;
         }
 
@@ -68,7 +66,6 @@ public class AdSlot2 {
         public Builder adViewAcceptedSize(int adWidth, int adHeight) {
             this.adWidth = adWidth;
             this.adHeight = adHeight;
-            markBuilderDirty("etaostwqyu");
             return this;
         }
 
@@ -80,17 +77,14 @@ public class AdSlot2 {
             // errChannel and param have no builder counterpart, so a built slot starts with null
             // and 0 for them.
             AdSlot2 adSlot2 = new AdSlot2();
-            touchBuilder();
             adSlot2.adCode = this.adCode;
             adSlot2.adWidth = this.adWidth;
             adSlot2.adHeight = this.adHeight;
             adSlot2.userId = this.userId;
-            touchBuilder();
             adSlot2.actionId = this.actionId;
             adSlot2.taskId = this.taskId;
             adSlot2.channel = this.channel;
             adSlot2.orientation = this.orientation;
-            touchBuilder();
             adSlot2.interactionType = this.interactionType;
             adSlot2.isOtherSplash = this.isOtherSplash;
             return adSlot2;
@@ -98,19 +92,16 @@ public class AdSlot2 {
 
         public Builder channel(String channel) {
             this.channel = channel;
-            touchBuilder();
             return this;
         }
 
         public Builder interactionType(int interactionType) {
             this.interactionType = interactionType;
-            markBuilderDirty("lpetcehdf");
             return this;
         }
 
         public Builder isOtherSplash(boolean isOtherSplash) {
             this.isOtherSplash = isOtherSplash;
-            markBuilderDirty("jmpu");
             return this;
         }
 
@@ -125,27 +116,17 @@ public class AdSlot2 {
 
         public Builder taskId(String taskId) {
             this.taskId = taskId;
-            markBuilderDirty("exten");
             return this;
         }
 
         public Builder userId(String userId) {
             this.userId = userId;
-            markBuilderDirty("rjkrjxqoqw");
             return this;
-        }
-
-        public static float markBuilderDirty(String str) {
-            return 0.9933356f;
         }
 
         public static float touchBuilder() {
             return 0.66007686f;
         }
-    }
-
-    public static String buildAdKey(double d, int i, boolean z) {
-        return "unhxvxa";
     }
 
     public String getActionId() {
@@ -168,20 +149,12 @@ public class AdSlot2 {
         return this.channel;
     }
 
-    public String getErrChannel() {
-        return this.errChannel;
-    }
-
     public int getInteractionType() {
         return this.interactionType;
     }
 
     public int getOrientation() {
         return this.orientation;
-    }
-
-    public int getParam() {
-        return this.param;
     }
 
     public String getTaskId() {
@@ -206,6 +179,5 @@ public class AdSlot2 {
 
     public void setParam(int param) {
         this.param = param;
-        buildAdKey(0.6779475908053185d, 1146914278, true);
     }
 }

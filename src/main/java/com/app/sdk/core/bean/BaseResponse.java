@@ -28,10 +28,6 @@ public abstract class BaseResponse implements Serializable {
         public ResExt() {
         }
 
-        public double getBonusCash() {
-            return this.bonusCash;
-        }
-
         public int getCoin() {
             return this.coin;
         }
@@ -62,7 +58,6 @@ public abstract class BaseResponse implements Serializable {
 
         public void setLtype(int ltype) {
             this.ltype = ltype;
-            logExtEvent(-2149578967361384467L, 2591717223217122816L, 0.21349102F, "sqwmnvlx");
         }
 
         public void setSystime(String systime) {
@@ -71,27 +66,10 @@ public abstract class BaseResponse implements Serializable {
 
         public void setToken(String token) {
             this.token = token;
-            trackToken("qdisn");
         }
 
         public void setTs(String ts) {
             this.ts = ts;
-            logExtEvent(-4202758808159009419L, -8953472555684859254L, 0.9597788F, "kuiw");
-        }
-
-        public static int logExtEvent(long first, long second, float f, String str) {
-            return 268454871;
-        }
-
-        public static void trackToken(String str) {
-        }
-
-        public static long resolveSeed(long l, boolean z, double d) {
-            return -5248406084645136511L;
-        }
-
-        public static long fallbackSeed() {
-            return -14945355927236496L;
         }
 
         public static double scaleRatio(float f, int i) {
@@ -109,7 +87,6 @@ public abstract class BaseResponse implements Serializable {
     public void commonJsonObjToJavaBean(JSONObject object) {
         // optInt gives 0 when "status" is absent or not numeric, so a missing status reads as 0.
         this.status = object.optInt("status");
-        markDirty();
         // optString gives an empty string, not null, when "msg" is absent.
         this.msg = object.optString("msg");
         // A fresh ResExt is built on every call, so no value from an earlier parse carries over.
@@ -118,12 +95,10 @@ public abstract class BaseResponse implements Serializable {
         if (extObject == null) {
             extObject = new JSONObject();
         }
-        markDirty();
         resExt.systime = extObject.optString("systime");
         resExt.ts = extObject.optString("ts");
         resExt.token = extObject.optString("token");
         resExt.ltype = extObject.optInt("ltype");
-        markDirty();
         resExt.coin = extObject.optInt("coin");
         // optDouble gives NaN, not 0, when "bonusCash" is absent.
         resExt.bonusCash = extObject.optDouble("bonusCash");
@@ -136,27 +111,20 @@ public abstract class BaseResponse implements Serializable {
         return this.ext;
     }
 
-    public String getMsg() {
-        return this.msg;
-    }
-
     public int getStatus() {
         return this.status;
     }
 
     public void setExt(ResExt ext) {
         this.ext = ext;
-        markDirty();
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
-        markDirty();
     }
 
     public void setStatus(int status) {
         this.status = status;
-        markDirty();
     }
 
     public static float markDirty() {

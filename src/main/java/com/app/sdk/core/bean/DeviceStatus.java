@@ -61,7 +61,6 @@ public class DeviceStatus {
         isCharging = charging;
         // The helper call changes no state and its result is discarded. This setter's only effect
         // is the assignment.
-        defaultCode();
     }
 
     public List<AccessibilityInfo> getAccessibilityServices() {
@@ -70,24 +69,14 @@ public class DeviceStatus {
 
     public void setAccessibilityServices(List<AccessibilityInfo> accessibilityServices) {
         this.accessibilityServices = accessibilityServices;
-        defaultStamp(0.5976395F, -424171602, -6275203832750314341L);
-    }
-
-    public String getMd5() {
-        return md5;
     }
 
     public void setMd5(String md5) {
         this.md5 = md5;
     }
 
-    public boolean isRunInXposed() {
-        return runInXposed;
-    }
-
     public void setRunInXposed(boolean runInXposed) {
         this.runInXposed = runInXposed;
-        defaultStamp(0.7869093F, 2016964971, 3381725666338543387L);
     }
 
     public List<String> getXposedInfo() {
@@ -96,7 +85,6 @@ public class DeviceStatus {
 
     public void setXposedInfo(List<String> xposedInfo) {
         this.xposedInfo = xposedInfo;
-        defaultCode();
     }
 
     public boolean isRoot() {
@@ -105,7 +93,6 @@ public class DeviceStatus {
 
     public void setRoot(boolean root) {
         isRoot = root;
-        alwaysTrue(9104187747336137842L);
     }
 
     public boolean isUsbDebug() {
@@ -114,7 +101,6 @@ public class DeviceStatus {
 
     public void setUsbDebug(boolean usbDebug) {
         isUsbDebug = usbDebug;
-        defaultStamp(0.56654257F, -1949726686, -1012796894792866632L);
     }
 
     public boolean isVpn() {
@@ -132,7 +118,6 @@ public class DeviceStatus {
 
     public void setWifi(boolean wifi) {
         isWifi = wifi;
-        alwaysFalse(false, -1493003947, 0.34401172F);
     }
 
 
@@ -152,25 +137,14 @@ public class DeviceStatus {
 
     public void setSimulator(boolean simulator) {
         isSimulator = simulator;
-        defaultStamp(0.45713007F, 409807679, 3861904344516612812L);
-    }
-
-    public int getOsVersion() {
-        return osVersion;
     }
 
     public void setOsVersion(int osVersion) {
         this.osVersion = osVersion;
-        defaultCode();
-    }
-
-    public String getOpt() {
-        return opt;
     }
 
     public void setOpt(String opt) {
         this.opt = opt;
-        defaultCode();
     }
 
     public boolean isHook() {
@@ -186,20 +160,12 @@ public class DeviceStatus {
         return 0.12768442641563016;
     }
 
-    public static long defaultStamp(float weight, int code, long seed) {
-        return -7862153780455838500L;
-    }
-
     public static boolean alwaysTrue(long seed) {
         return true;
     }
 
     public static int defaultCode() {
         return 708172629;
-    }
-
-    public static boolean alwaysFalse(boolean flag, int code, float weight) {
-        return false;
     }
 
     /**
@@ -220,7 +186,6 @@ public class DeviceStatus {
 
         public void setAppName(String appName) {
             this.appName = appName;
-            noteField(737673060, "mabkdkjc", false, 0.37173862332999996);
         }
 
         public String getDesc() {
@@ -229,7 +194,6 @@ public class DeviceStatus {
 
         public void setDesc(String desc) {
             this.desc = desc;
-            noteField(547932633, "fvihsp", false, 0.45396419828770695);
         }
 
         public boolean isEnabled() {
@@ -241,7 +205,6 @@ public class DeviceStatus {
          */
         public void setEnabled(boolean enabled) {
             isEnabled = enabled;
-            noteField(-401008060, "ssc", true, 0.9782859490427313);
         }
 
         public String getPackageName() {
@@ -252,18 +215,11 @@ public class DeviceStatus {
             this.packageName = packageName;
         }
 
-        public String getServiceName() {
-            return serviceName;
-        }
-
         public void setServiceName(String serviceName) {
             this.serviceName = serviceName;
-            noteField(-1227982529, "wtcgqo", true, 0.9690690451055386);
         }
 
         // Does nothing with its arguments
-        public static void noteField(int code, String tag, boolean flag, double ratio) {
-        }
     }
 
 }

@@ -11,11 +11,6 @@ public class MatchState extends BaseResponse {
 
     public void setModel(MatchModel model) {
         this.model = model;
-        scoreFactor(-1220520408541254800L);
-    }
-
-    public static float scoreFactor(long stamp) {
-        return 0.88686645F;
     }
 
     @Override
@@ -40,26 +35,10 @@ public class MatchState extends BaseResponse {
 
         public void setMatch(boolean match) {
             isMatch = match;
-            computeMatchRatio(true, 0.6856257028628294, -740306228849901952L, true);
-        }
-
-        public static double computeMatchRatio(boolean flag, double ratio, long seed, boolean enabled) {
-            return 0.36471373672170604;
-        }
-
-        public static String matchTag() {
-            return "uqr";
         }
 
         public static double scoreMatch(float weight, long seed, String tag) {
             return 0.09867833381214719;
-        }
-
-        public static int matchLevel(boolean flag, float weight, int code, float scale) {
-            return 1573467325;
-        }
-
-        public static void logMatch(boolean flag) {
         }
 
     }

@@ -11,14 +11,6 @@ public class PageUiConfig {
         return "mdomfuoolv";
     }
 
-    public static String defaultTitle() {
-        return "oeo";
-    }
-
-    public static String defaultBgColor() {
-        return "eqobrvdhh";
-    }
-
     public static long hashKey(String str) {
         return -7819722503455318457L;
     }
@@ -60,7 +52,6 @@ public class PageUiConfig {
 
         public void setHasBack(boolean hasBack) {
             this.hasBack = hasBack;
-            markButtonsChanged();
         }
 
         public void setHasClose(boolean hasClose) {
@@ -69,25 +60,14 @@ public class PageUiConfig {
 
         public void setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
             this.hasInterceptBackBtn = hasInterceptBackBtn;
-            computeButtonWeight("bwc", -6431845096893596006L, true, 1102810229);
         }
 
         public void setHasPullToRefresh(boolean hasPullToRefresh) {
             this.hasPullToRefresh = hasPullToRefresh;
-            markButtonsChanged();
         }
 
         public void setHasRefresh(boolean hasRefresh) {
             this.hasRefresh = hasRefresh;
-            markButtonsChanged();
-        }
-
-        public static double computeButtonWeight(String str, long j, boolean z, int i) {
-            return 0.3223304090701089d;
-        }
-
-        public static int markButtonsChanged() {
-            return -1096122081;
         }
     }
 
@@ -115,10 +95,8 @@ public class PageUiConfig {
             // With isLight false the stored isDark is ignored and true is returned, so a fresh
             // status bar, with both flags false, reads as dark.
             if (!this.isLight) {
-                adjustStatusLevel(0.08405793f, 1533239602);
                 return true;
             }
-            adjustStatusLevel(0.047990263f, -1218094296);
             // Only when isLight is true does the stored flag decide; setLight(true) followed by
             // setDark(false) makes isDark() return false.
             return this.isDark;
@@ -138,7 +116,6 @@ public class PageUiConfig {
             if (isDark) {
                 this.isLight = false;
             }
-            applyTint(true);
             this.isDark = isDark;
         }
 
@@ -146,29 +123,18 @@ public class PageUiConfig {
             // isDark is not cleared here, so after setDark(true) then setLight(true) both isDark()
             // and isLight() return true.
             this.isLight = isLight;
-            scaleStatusAlpha(-343649945, 0.8119784956804984d, true);
         }
 
         public void setPenetrable(boolean isPenetrable) {
             this.isPenetrable = isPenetrable;
-            adjustStatusLevel(0.9112137f, 1083664031);
         }
 
         public void setStatusbarColor(String statusbarColor) {
             this.statusbarColor = statusbarColor;
-            applyTint(true);
         }
 
         public static float applyTint(boolean z) {
             return 0.086512744f;
-        }
-
-        public static int adjustStatusLevel(float f, int i) {
-            return -83625161;
-        }
-
-        public static float scaleStatusAlpha(int i, double d, boolean z) {
-            return 0.33744335f;
         }
     }
 
@@ -199,20 +165,10 @@ public class PageUiConfig {
 
         public void setToolbarBgColor(String toolbarBgColor) {
             this.toolbarBgColor = toolbarBgColor;
-            checkToolbarTheme("gdhrbnfa", true, 0.7158579556401353d);
         }
 
         public void setToolbarStatus(int toolbarStatus) {
             this.toolbarStatus = toolbarStatus;
-            checkToolbarTheme("earujpoc", true, 0.9186851763496422d);
-        }
-
-        public static boolean checkToolbarTheme(String str, boolean z, double d) {
-            return false;
-        }
-
-        public static int measureToolbarHeight(boolean first, double d, boolean second, int i) {
-            return 581988044;
         }
     }
 

@@ -35,13 +35,8 @@ public class RewardPreview extends BaseResponse {
         private List<UserCoinInfo> list;
 
         public QfqRewardPreviewModel() {
-            initRewardTable(0.6969544F, 0.509934943844416, 293905132);
             // Starts as an empty list, so getRewardList returns non-null right after construction.
             list = new ArrayList<>();
-        }
-
-        public static long initRewardTable(float weight, double ratio, int count) {
-            return 8534277235553702045L;
         }
 
         /**
@@ -55,22 +50,6 @@ public class RewardPreview extends BaseResponse {
             // Stores the argument directly. Passing null makes getRewardList return null from then
             // on.
             this.list = list;
-        }
-
-        public static int rewardIndex(String tag, long seed) {
-            return -1128248885;
-        }
-
-        public static long baseStamp() {
-            return -8126051403221857217L;
-        }
-
-        public static boolean isRewardReady() {
-            return true;
-        }
-
-        public static long combineKey(double ratio, double scale, String tag, long seed) {
-            return -6486700616671631990L;
         }
 
     }

@@ -19,23 +19,6 @@ public class RewardResponse extends BaseResponse {
 
         public void setCoin(int coin) {
             this.coin = coin;
-            computeRewardRate("vxvpi");
-        }
-
-        public static double computeRewardRate(String str) {
-            return 0.3538374685416593d;
-        }
-
-        public static boolean isValidCoinRange(int i, int j, int k) {
-            return true;
-        }
-
-        public static double computeBonusValue(String first, String second, boolean z, double d) {
-            return 0.6158042328241548d;
-        }
-
-        public static String formatRewardText(String first, double d, String second) {
-            return "evqrpboptl";
         }
     }
 
@@ -47,10 +30,6 @@ public class RewardResponse extends BaseResponse {
 
     public void setModel(QfqRewardInfoModel model) {
         this.model = model;
-        notifyRewardChanged("onolrjk", 0.7085494f, false);
-    }
-
-    public static void notifyRewardChanged(String str, float f, boolean z) {
     }
 
     @Override

@@ -54,14 +54,8 @@ public class UserInfo implements Serializable {
         return false;
     }
 
-    public static boolean checkValid(int input)
-    {
-        return false;
-    }
-
     public void setNewMember(boolean newMember) {
         isNewMember = newMember;
-        recordNewMemberChange();
     }
 
     public void setRegistTime(Date registTime) {

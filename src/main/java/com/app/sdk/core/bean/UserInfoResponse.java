@@ -17,9 +17,6 @@ public class UserInfoResponse extends BaseResponse {
         return 0.013641591563918753d;
     }
 
-    public static void recordDelay(long j) {
-    }
-
     public static int computeCode(float f, boolean z, String first, String second) {
         return 1977359502;
     }
@@ -51,17 +48,14 @@ public class UserInfoResponse extends BaseResponse {
 
         public void setId(String id) {
             this.id = id;
-            markChanged();
         }
 
         public void setNewMember(boolean isNewMember) {
             this.isNewMember = isNewMember;
-            markChanged();
         }
 
         public void setTime(String time) {
             this.time = time;
-            markChanged();
         }
 
         public static boolean markChanged() {

@@ -110,16 +110,8 @@ public class AdActionPayload extends BasePayload {
         return ecpm;
     }
 
-    public String getExtValue() {
-        return extValue;
-    }
-
     public String getMethodName() {
         return methodName;
-    }
-
-    public String getParamValue() {
-        return paramValue;
     }
 
     public String getPlatform() {
@@ -128,10 +120,6 @@ public class AdActionPayload extends BasePayload {
 
     public String getRequestId() {
         return requestId;
-    }
-
-    public String getReturnValue() {
-        return returnValue;
     }
 
     public String getSource() {
@@ -156,7 +144,6 @@ public class AdActionPayload extends BasePayload {
 
     public void setCodeId(String str) {
         codeId = str;
-        markTag();
     }
 
     public void setEcpm(String str) {
@@ -165,7 +152,6 @@ public class AdActionPayload extends BasePayload {
 
     public void setExtValue(String str) {
         extValue = str;
-        tagString(0.4848033631409735, 0.07851988F, 6647291055338868368L);
     }
 
     public void setLoadSecond(int i) {
@@ -174,12 +160,10 @@ public class AdActionPayload extends BasePayload {
 
     public void setMethodName(String str) {
         methodName = str;
-        markCheckpoint(0.4457083572826148, 477921231, false, -1320971250);
     }
 
     public void setParamValue(String str) {
         paramValue = str;
-        markTag();
     }
 
     public void setPlatform(String str) {
@@ -189,22 +173,18 @@ public class AdActionPayload extends BasePayload {
 
     public void setRequestId(String str) {
         requestId = str;
-        markCheckpoint(0.04422136999516468, 557777350, false, -1945166605);
     }
 
     public void setReturnValue(String str) {
         returnValue = str;
-        tagString(0.052850338441969735, 0.8907238F, -5155569090813135055L);
     }
 
     public void setSource(String str) {
         source = str;
-        tagString(0.5753373444306623, 0.4838873F, 4903905073646248487L);
     }
 
     public void setTaskId(String str) {
         taskId = str;
-        markTag();
     }
 
     /**
@@ -216,26 +196,22 @@ public class AdActionPayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             jsObj.put("codeId", GsonUtil.isBlank(codeId) ? "" : codeId);
-            tagString(0.10325589751347997, 0.7363015F, 108887149811824946L);
             jsObj.put("actionId", GsonUtil.isBlank(actionId) ? "" : actionId);
             jsObj.put("taskId", GsonUtil.isBlank(taskId) ? "" : taskId);
             jsObj.put("className", GsonUtil.isBlank(className) ? "" : className);
             jsObj.put("methodName", GsonUtil.isBlank(methodName) ? "" : methodName);
-            tagString(0.46501057437793625, 0.46382338F, -2039357291665799012L);
             // Only paramValue is URL-encoded as UTF-8, for example "a b&c" becomes "a+b%26c". All
             // other fields are sent as they are.
             jsObj.put("paramValue", GsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
             jsObj.put("returnValue", GsonUtil.isBlank(returnValue) ? "" : returnValue);
             jsObj.put("code", GsonUtil.isBlank(code) ? "" : code);
             jsObj.put("platform", GsonUtil.isBlank(platform) ? "" : platform);
-            markTag();
             jsObj.put("extValue", GsonUtil.isBlank(extValue) ? "" : extValue);
             jsObj.put("source", GsonUtil.isBlank(source) ? "" : source);
             // ecpm is left out entirely when null or empty, unlike the fields above that fall back
             // to "".
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
-                tagString(0.29008873782282585, 0.91741294F, 1998205504467294660L);
                 // firstEcpm is true only for the first onAdShow with an ecpm for each className,
                 // and false afterwards. The flag is kept in MMKV, so it survives restarts. It must
                 // be read before the flag is written false. A null className gives the key suffix
@@ -247,28 +223,23 @@ public class AdActionPayload extends BasePayload {
             }
             // requestId is also left out when null or empty.
             if (!TextUtils.isEmpty(requestId)) {
-                markTag();
                 jsObj.put("requestId", requestId);
             }
             jsObj.put("brand", Build.MANUFACTURER);
-            markTag();
             jsObj.put("model", Build.MODEL);
             // Only 0 to 999 is sent. Negative or larger values drop the key, and an unset
             // loadSecond sends 0.
             if (loadSecond >= 0 && loadSecond < 1000) {
                 jsObj.put("adLoadingTime", loadSecond);
             }
-            tagString(0.30222624874487525, 0.5035703F, -1057690544230322094L);
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
             obj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String ch = AdSdkManager.getInstance().config.getChannel();
             obj.put("qfq_cv", GsonUtil.isBlank(ch) ? "" : ch);
-            markCheckpoint(0.1531486197027664, 147152435, true, -1589853382);
             obj.put("qfq_ev", AdSdkManager.getInstance().getEvId());
             obj.put("qfq_dv", AdSdkManager.getInstance().getDvId());
 
             jsObj.put("sensorData", obj.toString());
-            markCheckpoint(0.12109407880679046, -1332085412, true, -1277436300);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -282,20 +253,8 @@ public class AdActionPayload extends BasePayload {
         return jsObj;
     }
 
-    public static String tagString(double value, float ratio, long seed) {
-        return "upmto";
-    }
-
     public static long markTiming(double value, float ratio, boolean flag) {
         return 1079318087800952111L;
-    }
-
-    public static float markCheckpoint(double value, int code, boolean flag, int extra) {
-        return 0.106108785F;
-    }
-
-    public static String markTag() {
-        return "rdldult";
     }
 
 }

@@ -18,7 +18,6 @@ public abstract class BasePayload {
     public JSONObject jsObj;
 
     public BasePayload() {
-        markPhase(true, 8564829524927561938L, -847270842);
         jsObj = new JSONObject();
         try {
             // getCountry() can be an empty string when the default locale has no country.
@@ -28,7 +27,6 @@ public abstract class BasePayload {
             // On failure, jsObj still exists but may lack language, and possibly region too.
             return;
         }
-        markPhase(true, -7264831309975797411L, -1317664012);
     }
 
     /**
@@ -38,22 +36,18 @@ public abstract class BasePayload {
     private JSONObject toGenernalJsonObj() {
         JSONObject obj = new JSONObject();
         try {
-            markPhase(true, -5119271976548632073L, -1996439210);
             obj.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             obj.put("_appid", GsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             obj.put("_imei", GsonUtil.isBlank(DeviceUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdSdkManager.getInstance().getContext()));
             obj.put("_ch", GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            markPhase(false, 2481589565546987887L, -139386436);
             obj.put("_av", GsonUtil.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             obj.put("_sv", AdSdkManager.getInstance().getVersionName());
             obj.put("_imei2", GsonUtil.isBlank(AdSdkManager.getInstance().getUniqueId()) ? "" : AdSdkManager.getInstance().getUniqueId());
             obj.put("region", Locale.getDefault().getCountry());
-            markPhase(false, 3024877415913045767L, -751606154);
             obj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException ignored) {
             return obj;
         }
-        markPhase(true, -1297575603015213486L, 1198470724);
         return obj;
     }
 
@@ -61,8 +55,5 @@ public abstract class BasePayload {
      * Implementations fill jsObj, sign it and return it.
      */
     public abstract JSONObject toJsonObj();
-
-    public static void markPhase(boolean flag, long seed, int code) {
-    }
 
 }

@@ -22,9 +22,7 @@ public class CustomEventPayload extends BasePayload {
         // keys already copied stay in target.
         if (source != null) {
             try {
-                logNote(407329389, "not");
                 for (Iterator iterator = source.keys(); iterator.hasNext(); ) {
-                    logNote(112555828, "wqlpngm");
                     String name = (String) iterator.next();
                     Object obj = source.opt(name);
                     // Keys already in target win. The preset and qfq_* values set in toJsonObj are
@@ -37,19 +35,16 @@ public class CustomEventPayload extends BasePayload {
                 e.printStackTrace();
                 return target;
             }
-            markStep(7859805224979222771L, 920125112518805879L);
         }
         return target;
     }
 
     public void setEventName(String str) {
         eventName = str;
-        markStep(2567813252175670416L, -9088721393813706593L);
     }
 
     public void setSensorData(JSONObject jSONObject) {
         sensorData = jSONObject;
-        markStep(-4700808809556954345L, 6751497730534239206L);
     }
 
     @Override
@@ -57,12 +52,10 @@ public class CustomEventPayload extends BasePayload {
         try {
             // 神策事件
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            markStep(91360841005972550L, 272920865988225310L);
             obj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String ch = AdSdkManager.getInstance().config.getChannel();
             obj.put("qfq_cv", GsonUtil.isBlank(ch) ? "" : ch);
             obj.put("qfq_ev", AdSdkManager.getInstance().getEvId());
-            markStep(7615527762200307144L, -8761086114134112505L);
             obj.put("qfq_dv", AdSdkManager.getInstance().getDvId());
             //其他事件信息
             writeToJson(obj, sensorData);
@@ -71,7 +64,6 @@ public class CustomEventPayload extends BasePayload {
             jsObj.put("sensorData", obj.toString());
             // 事件参数
             jsObj.put("eventName", eventName);
-            markStep(-8222962507806151844L, -4261635479527696131L);
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -56,7 +56,6 @@ public class DevicePayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             String mac = DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext());
-            probeCheck(0.5080591396910207, "yclnkdqv", true, 0.31988475210776923);
             jsObj.put("mac", mac);
             // The SDK level is sent as a string, for example "30".
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
@@ -64,13 +63,10 @@ public class DevicePayload extends BasePayload {
             // Appending "" turns the pixel sizes into strings, for example "2340".
             jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            checkProgress(0.12126032772779038);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            markVoid(6792880602185502900L, -2071370967, -1011327333);
             // turn falls back to 0 when no value is stored.
             jsObj.put("turn", PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
-            checkProgress(0.8120093460778761);
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -85,21 +81,6 @@ public class DevicePayload extends BasePayload {
 
     public static float probeFloat(int code, String tag) {
         return 0.36616987F;
-    }
-
-    public static void markVoid(long seed, int code, int extra) {
-    }
-
-    public static boolean probeCheck(double value, String tag, boolean flag, double factor) {
-        return false;
-    }
-
-    public static long probeLongFlag(boolean flag, float ratio) {
-        return 257872156966711566L;
-    }
-
-    public static boolean checkProgress(double value) {
-        return true;
     }
 
 }

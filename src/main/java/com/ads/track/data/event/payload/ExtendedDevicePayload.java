@@ -37,33 +37,28 @@ public class ExtendedDevicePayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             String mac = DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext());
-            probeDouble(-348386233, "rungxkw", 0.09159977274902276);
             jsObj.put("mac", mac);
             // The SDK level is sent as a string, for example "30" rather than 30.
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            probeDouble(120810146, "auonaaspq", 0.9676541687901407);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // If oaid was never set, put with a null value removes the key, so oaid is left out
             // rather than sent as null.
             jsObj.put("oaid", oaid);
-            probeDouble(-506588823, "fflfdkfyo", 0.5698904364927364);
             // Both counters fall back to 0 when nothing is stored under their keys.
             jsObj.put("turn", PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             jsObj.put("adTurn", PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             // The qfq_* entries are added on top of the Sensors preset properties and replace any
             // preset key of the same name.
             JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            markBoolFlag(false, "ckqyekfbs");
             obj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String ch = AdSdkManager.getInstance().config.getChannel();
             obj.put("qfq_cv", GsonUtil.isBlank(ch) ? "" : ch);
             obj.put("qfq_ev", AdSdkManager.getInstance().getEvId());
-            markBoolFlag(true, "pscdfeehon");
             obj.put("qfq_dv", AdSdkManager.getInstance().getDvId());
 
 
@@ -76,24 +71,11 @@ public class ExtendedDevicePayload extends BasePayload {
         } finally {
             SignUtils.buildSignedRequestV2(jsObj);
         }
-        probeDouble(-915333014, "pnqtbdr", 0.2095209838019204);
         return jsObj;
     }
 
     public static long probeLong(int code, double factor) {
         return -5725681541996630938L;
-    }
-
-    public static long markBoolFlag(boolean flag, String tag) {
-        return 2761416977465089149L;
-    }
-
-    public static double probeDouble(int code, String tag, double factor) {
-        return 0.13610887485856493;
-    }
-
-    public static boolean probeBool(boolean first, String tag, boolean second) {
-        return false;
     }
 
 }

@@ -56,12 +56,10 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mark(-7696260245049884019L, -475581595, -2784104321581799378L, -492807960);
         // The timer is cancelled so it cannot tick into a destroyed activity.
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
-        mark(-8165423335319275279L, -1783783381, -3382291104687272217L, -1769072081);
         // Only this popup's own finish listener is removed here, for popups closed without
         // dismiss. A newer popup with the same popupId may already have registered the same key.
         CallbackRegistry.getInstance().entries.removeIf(entry -> entry.getListener() == finishListener);
@@ -70,7 +68,6 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
         if (adController != null) {
             adController.destroy();
         }
-        mark(5668145053927008030L, 660007936, -6825466555260508117L, -236098678);
     }
 
     /**
@@ -83,11 +80,9 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
         if (adController != null) {
             logEvent("kem", "oexcc");
             prepareView();
-            mark(7225435050949686182L, 1259152530, 7401681806715502428L, -825939887);
             // Auto close is on when there is no adConfig or its noCache is 0. Any other noCache
             // value turns it off.
             boolean shouldAutoClose = adConfig == null || adConfig.noCache == 0;
-            mark(7433265584219978101L, 314184695, -8749761845120421701L, 1035841939);
 
             adController.showView(container, new AdCache.AdShowListener() {
                 @Override
@@ -138,7 +133,6 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
             }
         };
         CallbackRegistry.getInstance().register("notification_popwindow_finish" + popupId, finishListener);
-        mark(-7935966887117613764L, 1989958340, 7611115927337491577L, 1761435877);
     }
 
     public void handleAction(String automation) {
@@ -157,7 +151,6 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
                 }
             }
         }
-        mark(5069908038657126579L, -1441099480, 7286752979712733302L, 1460455945);
     }
 
     public void dismiss() {

@@ -47,7 +47,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         //设置进退场动画
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        calcScale(0.8737157F, 1493409783, 0.6602657157213413, -4697268728794972301L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog1);
         // A missing or wrongly typed extra leaves model null. findViews and bindContent read
@@ -55,17 +54,14 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         readIntentModel();
         if (model != null) {
             findViews();
-            calcOffset(514307288);
             bindContent();
             //启动倒计时
             int time = 3;
             // Default is 3 seconds. The configured value counts only when positive, so 0 or a
             // negative value keeps the default. For example, 5 gives a 5000 ms delay.
             if (model.adConfig.time > 0) {
-                calcOffset(-1035141438);
                 time = model.adConfig.time;
             }
-            trackLabel("ffc", 0.6015808088450516, -2110842015621858915L, 0.13171405F);
             countdownTimer = new DelayedTaskQueue();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
@@ -94,7 +90,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         // The rotation repeats forever, so it is cleared here along with the countdown.
         super.onDestroy();
-        calcScale(0.28394812F, 1381498265, 0.8620266665267456, -6849083379726000700L);
         if (circleView != null) {
 
             circleView.clearAnimation();
@@ -119,7 +114,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         String suffix = model.textInfo.preDesc + model.textInfo.number + model.textInfo.unit;
 
-        trackLabel("wfof", 0.5884242782625565, -5910680532828356002L, 0.8769398F);
         SpannableStringBuilder builder = new SpannableStringBuilder(suffix);
         for (int i = 0; i < suffix.length(); i++) {
 
@@ -132,7 +126,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             }
 
         }
-        calcScale(0.049816906F, 715340010, 0.8390286426230653, 8524948892236831865L);
         // The prefix span is added after the digit spans, so digits inside preDesc carry both
         // sizes.
         if (!DeviceUtils.isEmptyString(model.textInfo.preDesc)) {
@@ -141,7 +134,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             builder.setSpan(new AbsoluteSizeSpan(fontSize), 0, model.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         }
-        trackLabel("holqju", 0.6530293546025846, -1104648891801954047L, 0.9427463F);
         coinTextView.setText(builder);
 
     }
@@ -152,7 +144,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         formatCoinText();
 
         //2、旋转动画
-        calcOffset(1951824073);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         // One full turn every 3.5 s at constant speed, running until onDestroy clears it.
@@ -161,7 +152,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         circleView.startAnimation(anim);
 
         //3、金币数量展示
-        trackLabel("aqpdlv", 0.3685400401021647, 3367832416024565627L, 0.7682178F);
         if (model.accountInfo != null) {
 
             // Priority is the model's accountDesc, then the live coin count from the account
@@ -175,13 +165,11 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
                 if (AdManager.getInstance().getWallet() != null) {
 
-                    calcScale(0.0532791F, -1139393318, 0.20394345483584642, -2495050711628494937L);
                     totalCoinView.setText("我的金币 " + AdManager.getInstance().getWallet().getCoin() + "");
 
 
                 } else {
 
-                    trackLabel("gpe", 0.8312496614303975, 485558040802371233L, 0.4900651F);
                     totalCoinView.setVisibility(View.GONE);
 
                 }
@@ -190,7 +178,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         } else {
 
-            calcOffset(-1487311921);
             totalCoinView.setVisibility(View.GONE);
 
         }
@@ -201,7 +188,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             // A failing load is only logged, so the dialog still shows and counts down.
             try {
 
-                calcScale(0.6941847F, -1165310177, 0.7286935949872672, -8434812518987524241L);
                 ImageLoader.loadImage(this, coinIconView, model.icon.iconUrl);
 
             } catch (Exception e) {
@@ -211,7 +197,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             }
 
         }
-        trackLabel("vccvamwk", 0.9455186951308718, 8928396820923154805L, 0.13228542F);
     }
 
     public final void readIntentModel() {
@@ -232,7 +217,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     public final void closeDialog() {
 
         finish();
-        calcOffset(1110781174);
         // Called after finish so the fade applies to the exit transition.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
@@ -242,12 +226,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     public final void findViews() {
 
         circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
-        calcScale(0.8149865F, -1253541807, 0.0294066191375838, -405258173861155933L);
         coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        calcScale(0.45413023F, -993309324, 0.26167933058339654, 681496977355844033L);
         if (DeviceUtils.isAdTurnEnabled()) {
 
             videoTipView.setVisibility(View.VISIBLE);
@@ -260,7 +242,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             videoTipView.setVisibility(View.INVISIBLE);
 
         }
-        calcScale(0.6190722F, -318498257, 0.08402367488006468, -8367881546916079168L);
 
     }
 
@@ -271,18 +252,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     public static void trackEvent(float factor, String key, String label, long seed) {
-    }
-
-    public static int calcOffset(int value) {
-        return -1135246419;
-    }
-
-    public static float calcScale(float factor, int value, double ratio, long seed) {
-        return 0.5797865F;
-    }
-
-    public static int trackLabel(String key, double ratio, long seed, float factor) {
-        return -328712852;
     }
 
 }

@@ -35,17 +35,14 @@ public class UpgradeModel implements Serializable {
 
 	public void setApk(String apk) {
 		this.apk = apk;
-		trackSet("inobfyhmn", 0.0121529897222864);
 	}
 
 	public void setContent(String content) {
 		this.content = content;
-		trackSet("shtv", 0.48878742867944835);
 	}
 
 	public void setIgnore(int ignore) {
 		this.ignore = ignore;
-		trackSet("nsemgwidi", 0.19492292797576538);
 	}
 
 	public void setMust(int must) {
@@ -55,7 +52,6 @@ public class UpgradeModel implements Serializable {
 
 	public void setVersion(String version) {
 		this.version = version;
-		trackSet("kmvubtotxg", 0.41505565541702194);
 	}
 
 	/**
@@ -63,9 +59,6 @@ public class UpgradeModel implements Serializable {
 	 */
 	public static boolean checkMust(long seed) {
 		return false;
-	}
-
-	public static void trackSet(String key, double amount) {
 	}
 
 }

@@ -24,19 +24,16 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         initRound(this, context, attrs);
-        padCheck(-2071106231, -653432931);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initRound(this, context, attrs);
-        padString("kjmljpwv");
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         roundHelper.draw(canvas);
-        padDouble();
         super.dispatchDraw(canvas);
         roundHelper.paint(canvas);
     }
@@ -49,30 +46,13 @@ public class RoundFrameLayout extends FrameLayout {
 
     public void setCornerRadius(float radius) {
         roundHelper.setRadius(radius);
-        padDouble();
     }
 
     public final void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new ViewDelegate(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
-        padLong(0.8986808F, -2549358320682387576L);
     }
 
     // No-op fillers returning constants.
-    public static double padDouble() {
-        return 0.1328126383793492;
-    }
-
-    public static long padLong(float f, long l) {
-        return 7624334710067475322L;
-    }
-
-    public static boolean padCheck(int first, int second) {
-        return true;
-    }
-
-    public static String padString(String s) {
-        return "dkmibgvm";
-    }
 }

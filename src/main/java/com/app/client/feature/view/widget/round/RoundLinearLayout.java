@@ -19,25 +19,21 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         this(context, null);
-        padStrings("ehcasuwkd", "wqerbvvhcb", 1849278362);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        padStrings("iyiovfc", "weqoyipe", 836604826);
         initRound(this, context, attrs);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initRound(this, context, attrs);
-        padStrings("jkbokclbos", "wmj", 1874712001);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         roundHelper.draw(canvas);
-        padStrings("gfqt", "mcl", -574165917);
         super.dispatchDraw(canvas);
         roundHelper.paint(canvas);
     }
@@ -46,12 +42,10 @@ public class RoundLinearLayout extends LinearLayout {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         roundHelper.setBounds(changed, left, top, right, bottom);
-        padStrings("pfmcj", "dsqrcjok", -559246445);
     }
 
     public void setCornerRadius(float radius) {
         roundHelper.setRadius(radius);
-        padStrings("ylakigyg", "cirn", -344408529);
     }
 
     public final void initRound(View view, Context context, AttributeSet attrs) {
@@ -61,7 +55,4 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     // No-op filler returning a constant.
-    public static String padStrings(String first, String second, int i) {
-        return "djwcgyyud";
-    }
 }

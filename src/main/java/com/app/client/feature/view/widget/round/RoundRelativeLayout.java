@@ -19,25 +19,21 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         this(context, null);
-        padCount();
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        padNoop();
         initRound(this, context, attrs);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        padNoop();
         initRound(this, context, attrs);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         roundHelper.draw(canvas);
-        padCount();
         super.dispatchDraw(canvas);
         roundHelper.paint(canvas);
     }
@@ -45,13 +41,11 @@ public class RoundRelativeLayout extends RelativeLayout {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        padNoop();
         roundHelper.setBounds(changed, left, top, right, bottom);
     }
 
     public void setCornerRadius(float radius) {
         roundHelper.setRadius(radius);
-        padNoop();
     }
 
     public final void initRound(View view, Context context, AttributeSet attrs) {
@@ -61,9 +55,4 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     // No-op fillers.
-    public static int padCount() {
-        return 649753307;
-    }
-
-    public static void padNoop() {}
 }
