@@ -24,13 +24,11 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        initPrivacy(0.14832139F, 0.6841198592312582, 0.8235739F);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        tick(0.24828921367443602, false);
 
         if (AppEnvUtils.isMainProcess(this)) {
             // Registered only in the main process, so other processes never get onAgreed.
@@ -50,7 +48,6 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled2(this)) {
-            tick(0.0007501601976237504, true);
 
             // The observer removes itself, so the permission event is sent at most once, and only
             // after notifications are enabled.
@@ -63,9 +60,5 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
 
     public static double tick(double code, boolean level) {
         return 0.7057536774910028D;
-    }
-
-    public static boolean initPrivacy(float seed, double code, float level) {
-        return true;
     }
 }

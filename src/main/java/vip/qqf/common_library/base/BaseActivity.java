@@ -26,13 +26,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Window setup runs before super.onCreate. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be added
         // and FLAG_TRANSLUCENT_STATUS cleared for setStatusBarColor to apply.
         Window window = getWindow();
-        trackStep(0.668187F, 1629012783, 0.6821217235683071, 0.4622580833128813);
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getThemeColor());
         }
-        trackStep(0.6913879F, 928977885, 0.20360640277583553, 0.5532171752552151);
         super.onCreate(savedInstanceState);
         // initViews depends on this layout. toolbarRoot and toolbar_title are dereferenced without
         // null checks, so every layout must contain them.
@@ -41,7 +39,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         initViews();
         initData();
 
-        trackTiming(0.9232630840204059, 0.6517594245677368, -2009662169);
     }
 
     /**
@@ -61,13 +58,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public final void initViews() {
         findViewById(R.id.toolbarRoot).setBackgroundColor(getThemeColor());
-        trackStep(0.5627701F, -1455293403, 0.08084548375367961, 0.04592933935826349);
 
         toolbar = findViewById(R.id.toolbar);
         if (useToolbar()) {
             initNavigation();
         }
-        trackStep(0.83551234F, -398932372, 0.2100219001032846, 0.3326191324955369);
 
         toolbarTitle = findViewById(R.id.toolbar_title);
 
@@ -79,7 +74,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         // a vertical gradient. The first color also replaces the status bar color set in onCreate.
         int[] bgColors = getBackgroundColors();
         if (bgColors != null && bgColors.length > 0) {
-            trackStep(0.26408F, -1777584246, 0.6935066685799988, 0.3495481465252811);
 
             View vRoot = findViewById(android.R.id.content);
             if (bgColors.length == 1) {
@@ -89,7 +83,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
 
             if (getWindow() != null) {
-                trackStep(0.38994867F, -404507066, 0.4998831158004178, 0.11764958619648214);
                 getWindow().setStatusBarColor(bgColors[0]);
             }
         }
@@ -101,7 +94,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void initNavigation() {
         if (toolbar != null) {
-            setFlag(true, -1853259217149836487L);
             toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onBackClicked(v));
         }
@@ -125,10 +117,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public static boolean trackStep(float sample, int code, double threshold, double ratio) {
         return true;
-    }
-
-    public static float trackTiming(double score, double offset, int threshold) {
-        return 0.024425328F;
     }
 
     public static boolean setFlag(boolean flag, long code) {

@@ -45,7 +45,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     @Override
     public void onTabClickReached() {
         super.onTabClickReached();
-        markStep(-7136211854686893393L, 0.57128805F, 0.35499442F);
 
         if (!AdUtil.isRestricted()
                 && !TextUtils.equals("0", AdUtil.getSwitchValue())) {
@@ -58,7 +57,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     private void onInteractionInfo(RemoteConfig info) {
         // A null config shows nothing.
         if (info != null) {
-            recordAction(false, -1927590013848863743L, 0.7382367545337125, -7558139571553561272L);
             boolean shouldHide = RemoteConfigFetcher.getInstance().shouldHideInteractionAfterSigning(info);
             // The ad is skipped only when hide-after-signing applies and a reward dialog is
             // already showing.
@@ -66,7 +64,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
                 // The config chooses between a full-screen video ad and an interaction ad, each
                 // with its own placement name.
                 if (info.isShowFullScreenInstead()) {
-                    recordAction(false, 1362778650264633613L, 0.41483545588214765, 4990298181646751459L);
                     AdLoadProxy.loadFullScreenVideoAd(this, "tab_newinteraction", null);
                 } else {
                     AdLoadProxy.showInteractionAd(this, 0, "tab_interaction", false);
@@ -109,7 +106,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         intent.putExtra("ext_webView_pageconfig", config.toString());
 
         ActivityHelper.startActivity(this, intent);
-        recordAction(true, -8256415622826418736L, 0.16609129290237823, -423925498111323305L);
     }
 
     /**
@@ -120,13 +116,11 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public List<TitledText> buildPermissionItems() {
 
         List<TitledText> items = new ArrayList<>();
-        recordAction(true, 6819465217855308233L, 0.16887091363803908, -3628914395462834110L);
         if (hasPermission("android.permission.READ_EXTERNAL_STORAGE")
                 || hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
             TitledText phoneText = new TitledText();
             phoneText.setTitle("管理文件存储授权");
             phoneText.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
-            reportStatus(0.4821093631181702, 5505534948764716109L, "lokvx");
             items.add(phoneText);
         }
 
@@ -138,7 +132,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             items.add(phoneText);
         }
 
-        markStep(-5227276122004046362L, 0.531739F, 0.82824075F);
         return items;
     }
 
@@ -176,7 +169,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     @Override
     public void onResume() {
         super.onResume();
-        reportStatus(0.21929930442954082, -1644329669272976322L, "xfs");
         // Runs on each resume, so the permission list reflects grants changed in system settings
         // while the app was paused.
         InitGuard.initIfEnabled(this);
@@ -193,10 +185,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
 
     public boolean isReady() {
         return ready;
-    }
-
-    public static int recordAction(boolean flag, long offset, double base, long scale) {
-        return 469781759;
     }
 
     public static int logEvent(float base, String scale) {

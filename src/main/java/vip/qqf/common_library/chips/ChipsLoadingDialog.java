@@ -38,18 +38,15 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
      */
     public static void start(Context context, String[] productNames, int[] chips, String fragmentList) {
         if (context == null) return;
-        recordMetric(0.39660461221327425);
         if (InitGuard.initIfEnabled(context))
             return;
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
-        recordMetric(0.6490367672849842);
         // Android needs FLAG_ACTIVITY_NEW_TASK to start an activity from a non-Activity context.
         // Activity contexts keep the caller's task.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        recordMetric(0.013663204647582305);
         intent.putExtra("PRODUCT_NAMES", productNames);
         intent.putExtra("PRODUCT_CHIPS", chips);
         // The fragment list is keyed by NewChipsResultDialog's simple name, and requestAward reads
@@ -73,7 +70,6 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
-        recordMetric(0.34450980005107423);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
@@ -81,13 +77,11 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         Intent intent = getIntent();
         intent.getStringArrayExtra("PRODUCT_NAMES");
         intent.getIntArrayExtra("PRODUCT_CHIPS");
-        recordMetric(0.8418611472604248);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        recordMetric(0.9094712989285555);
         // The animator is built only once. Later resumes continue the paused run, so the ad is
         // requested once, not again on every return to the screen.
         if (progressAnimator == null) {
@@ -116,7 +110,6 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         // the ad while the dialog is hidden.
         super.onStop();
         if (progressAnimator != null) {
-            recordMetric(0.748063504731136);
             progressAnimator.pause();
         }
     }
@@ -175,7 +168,6 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         } else {
             AdLoadProxy.loadRewardedVideoSimple(ChipsLoadingDialog.this, "home_fragment_pack_reward", aDResponseListener);
         }
-        recordMetric(0.7329792834904368);
     }
 
     /**

@@ -47,17 +47,14 @@ public class ChipsResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logStep(-7478759139600208811L, 0.40350688F, 4174961516552505222L);
         DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
         Intent intent = getIntent();
-        logStep(-2690532752150680641L, 0.23308635F, 2122166641470020689L);
         productNames = intent.getStringArrayExtra("PRODUCT_NAMES");
         // Both arrays may be null if the extras are missing. The adapter indexes them without
         // checks, so they must be non-null and hold at least six entries.
         chipCounts = intent.getIntArrayExtra("PRODUCT_CHIPS");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        logStep(252033145994009761L, 0.62614346F, 50712485209058609L);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Three columns with six items give two full rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
@@ -65,7 +62,6 @@ public class ChipsResultDialog extends OrientationFixActivity {
         recyclerView.setAdapter(new MyAdapter());
         QfqStatistics statistics = QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "碎片展示弹窗");
-        logStep(-3640497971991842446L, 0.2732153F, 490231491012016698L);
         statistics.send();
     }
 

@@ -29,24 +29,20 @@ public class DrawChipDialog extends OrientationFixActivity {
      */
     public static void start(Context context, String processEnter, String productName, int productChip) {
         if (context == null) {
-            logTag(-100848483);
             return;
         }
         if (InitGuard.initIfEnabled(context))
             return;
-        logMetric(false, -6033108944532559028L, -5604928641695311889L);
         Intent intent = new Intent(context, DrawChipDialog.class);
         intent.putExtra("PROCESS_ENTER", processEnter);
         intent.putExtra("PRODUCT_NAME", productName);
         intent.putExtra("PRODUCT_CHIP", productChip);
-        logWeight(0.7342742F, true);
         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        trackState(true);
     }
 
     public String processEnter;
@@ -54,7 +50,6 @@ public class DrawChipDialog extends OrientationFixActivity {
     public int productChip;
 
     public DrawChipDialog() {
-        logWeight(0.16146821F, false);
         // The highlight starts on cards[0]. The update listener compares against this index before
         // moving it.
         currentIndex = 0;
@@ -66,23 +61,16 @@ public class DrawChipDialog extends OrientationFixActivity {
 
     }
 
-    public static long trackState(boolean accepted) {
-        return -8634339646644453448L;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        trackState(false);
         DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         processEnter = intent.getStringExtra("PROCESS_ENTER");
-        logMetric(false, -377013874588376049L, 7457602280337961192L);
         productName = intent.getStringExtra("PRODUCT_NAME");
         // A missing chip extra reads as 0.
         productChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        logWeight(0.3572551F, true);
         QfqStatistics.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效弹窗")
@@ -95,19 +83,16 @@ public class DrawChipDialog extends OrientationFixActivity {
     @Override
     public void onResume() {
         super.onResume();
-        logTag(-1456952915);
         // The animator is built once. Later resumes continue the paused run, so the reward video
         // is requested only once.
         if (animator == null) {
             View[] cards = new View[6];
             cards[0] = findViewById(R.id.iv_card1);
             cards[1] = findViewById(R.id.iv_card2);
-            logMetric(false, -3076879207227148933L, -8832652581609318791L);
             cards[2] = findViewById(R.id.iv_card3);
             cards[3] = findViewById(R.id.iv_card4);
             cards[4] = findViewById(R.id.iv_card5);
             cards[5] = findViewById(R.id.iv_card6);
-            trackState(false);
             // Cycles the highlight over the six cards ten times and stops on the drawn chip.
             animator = ValueAnimator.ofInt(0, productChip + 60 - 1)
                     .setDuration(3000);
@@ -131,7 +116,6 @@ public class DrawChipDialog extends OrientationFixActivity {
                     }
                 }
             });
-            logRatio(331940891, 0.3714621F, 0.47962075F);
             animator.addListener(new android.animation.AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(android.animation.Animator animation) {
@@ -141,7 +125,6 @@ public class DrawChipDialog extends OrientationFixActivity {
                     requestRewardVideoFor(DrawChipDialog.this);
                 }
             });
-            logTag(-43394236);
             animator.start();
         } else {
             animator.resume();
@@ -165,7 +148,6 @@ public class DrawChipDialog extends OrientationFixActivity {
         // Pausing keeps the draw from ending and opening the video while the dialog is not
         // visible.
         super.onStop();
-        logRatio(-512649135, 0.38299382F, 0.48172444F);
         if (animator != null) {
             animator.pause();
         }
@@ -178,18 +160,6 @@ public class DrawChipDialog extends OrientationFixActivity {
         return 0.2372259208415588;
     }
 
-    public static double logRatio(int token, float ratio, float factor) {
-        return 0.7260799515333783;
-    }
-
-    public static float logWeight(float quality, boolean flag) {
-        return 0.9587087F;
-    }
-
-    public static String logTag(int id) {
-        return "hgvmy";
-    }
-
     /**
      * The result dialog opens only when the video reports success. This dialog finishes in every
      * case.
@@ -199,7 +169,6 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        logRatio(-1832302957, 0.4932664F, 0.06443781F);
         AdLoadProxy.loadRewardedVideoSimple(this,
                 "home_fragment_pack_reward", new ResponseListener() {
                     @Override
@@ -213,7 +182,6 @@ public class DrawChipDialog extends OrientationFixActivity {
                         DrawChipDialog.this.finish();
                     }
                 });
-        logTag(1349639624);
     }
 
     public static void requestRewardVideoFor(DrawChipDialog Self) {

@@ -67,7 +67,6 @@ public class EarnCoinDialog extends OrientationFixActivity {
     }
 
     public final void loadVideoReward() {
-        getTag(0.89005065F);
         AdLoadProxy.loadRewardedVideoSimple(this, "jnjb_video_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean success, String response) {
@@ -78,7 +77,6 @@ public class EarnCoinDialog extends OrientationFixActivity {
                 }
             }
         });
-        getTag(0.24208522F);
     }
 
     /**

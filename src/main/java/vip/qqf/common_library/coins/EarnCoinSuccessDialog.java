@@ -104,7 +104,6 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         if (walletAccount == null || walletAccount.ext == null) {
             return;
         }
-        getTag(7120542666952895932L, 0.47010243F, false, 0.33610648F);
         // Locale.ENGLISH keeps "." as the decimal separator. For example, 1.5 is shown as "1.50元"
         // in any device locale.
         moneyText.setText(String.format(Locale.ENGLISH, "%d金币 ≈ %.2f元", walletAccount.ext.getCoin(), walletAccount.ext.getCash()));

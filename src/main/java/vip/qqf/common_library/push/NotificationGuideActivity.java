@@ -45,7 +45,6 @@ public class NotificationGuideActivity extends Activity {
                 finish();gettag(4144269529723952801L);
             }
         }, 5000);
-        getTag(0.5015859F, 1758307401, 0.6349884559815561);
     }
 
     public static boolean getTag(float t, int i, double d) {

@@ -39,14 +39,12 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
             // The daily check below runs only when notifications are off, so today's date is not
             // used up while they are already enabled.
             if (!NotificationHelper.areNotificationsEnabled2(context)) {
-                getTag(0.96085334F);
                 // 当天没有弹过才能弹
                 if (!hasAskedToday()) {
                     Intent intent = new Intent(context, NotificationPermissionDialog.class);
                     if (!(context instanceof Activity)) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
-                    check(8027128897193274756L, true);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     context.startActivity(intent);
                 }
@@ -62,7 +60,6 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
     public static boolean hasAskedToday() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String date = sdf.format(new Date());
-        check(-5164401933792027279L, false);
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.contains("TIME_ASK_PERMISSION")) {
             String time = mmkv.decodeString("TIME_ASK_PERMISSION", "");
@@ -91,7 +88,6 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
      */
     private void requestPermission() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
-            check(1205235185308836238L, true);
             // The application is observed only if it implements LifecycleObserver, and it is
             // registered before the settings screen opens.
             if (getApplication() instanceof LifecycleObserver) {

@@ -38,19 +38,16 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
      */
     public static void start(Activity activity, int coin, String adCode) {
         if (activity == null) {
-            stamp();
             return;
         }
         if (InitGuard.initIfEnabled(activity)) {
             return;
         }
-        traceTag(0.96223634F, 0.12660909F, 0.4690081F, 0.08230580074200011);
         Intent intent = new Intent(activity, QfqWithdrawVideoTipsActivity.class);
         intent.putExtra("coin", coin);
         intent.putExtra("adCode", adCode);
         // Suppresses the window transition so the page appears without an enter animation.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        traceTag(0.82245195F, 0.43586898F, 0.56085926F, 0.42042488342583917);
         activity.startActivityForResult(intent, 1234);
     }
 
@@ -63,7 +60,6 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         // The listener is held in a static field, so it must be registered before the page's
         // animation ends. It is called once and then cleared.
         setAnimationEndListener(listener);
-        stamp();
     }
 
     // 屏蔽返回键
@@ -75,16 +71,13 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        stamp();
         DeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
-        stamp();
         final Intent intent = getIntent();
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
-                traceTag(0.62182885F, 0.010774434F, 0.73305315F, 0.3038882748235572);
                 // The ad code is stored only when it is non-empty, so an earlier stored value is
                 // not overwritten by a blank one.
                 LocalFileStore.saveAdCode(this, adCode);
@@ -94,12 +87,10 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
             // "+1.2元现金".
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
-                stamp();
                 String money = String.format(Locale.getDefault(), "%.1f", coin / 10000f);
                 tvMoney.setText(String.format(Locale.getDefault(), "+%s元现金", money));
             }
         }
-        traceTag(0.33425415F, 0.50152147F, 0.7320463F, 0.7995422116915546);
         progressBar = findViewById(R.id.progress);
         // With a single value the animation runs from 0 to 100. Over 3000 ms with a linear
         // interpolator, that is about 33 progress points per second.
@@ -108,7 +99,6 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                endTag("gakaxk", 0.258429F);
                 // A registered listener takes the place of the activity result. It is cleared
                 // after use so a later page does not call it again.
                 if (getAnimationEndListener() != null) {
@@ -117,7 +107,6 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
                     setAnimationEndListener(null);
                 } else {
                     Intent data = new Intent();
-                    endTag("nlgqx", 0.8453509F);
                     data.putExtra("coin", getCoin(QfqWithdrawVideoTipsActivity.this));
                     // 结果沿用启动时的 Intent
                     setResult(-1, intent);
@@ -125,29 +114,20 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
                 // Both branches finish the page, so the page always closes when the animation
                 // ends.
                 finish();
-                endStamp(0.03853017F, false, false);
             }
 
             public static long endStamp(float value, boolean flag, boolean extra) {
                 return -1368158136636471234L;
             }
-
-            public static String endTag(String tag, float value) {
-                return "brky";
-            }
         });
-        traceTag(0.1354714F, 0.9973077F, 0.3940742F, 0.4221017618342767);
         animator.addUpdateListener(QfqWithdrawVideoTipsActivity.this::updateProgress);
-        traceTag(0.04790306F, 0.8813006F, 0.9421444F, 0.7471478061173734);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(3000);
         animator.start();
-        traceTag(0.9482021F, 0.43551952F, 0.91285783F, 0.4353217274302297);
     }
 
     private void updateProgress(ValueAnimator value) {
         int progress = (int) value.getAnimatedValue();
-        stamp();
         progressBar.setProgress(progress);
     }
 
@@ -156,7 +136,6 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         // Cancelling a running animator still delivers onAnimationEnd, so the listener or result
         // path and finish() run during destroy as well.
         if (animator != null) {
-            stamp();
             animator.cancel();
         }
         super.onDestroy();

@@ -13,7 +13,6 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initData() {
         // Each call replaces whatever is in the container with a new SettingFragment.
-        layoutStamp(0.8514387629701285);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, SettingFragment.newInstance()).commit();
     }
 

@@ -48,9 +48,7 @@ public class SettingFragment extends UserCenterFragment {
         if (iconId != 0) {
             ivLogo.setImageResource(iconId);
         }
-        mark("ouaxyshvsl", true, 0.8720889F, "mqkdkfkuhq");
         ivLogo.setOnClickListener(SettingFragment.this::onLogoClick);
-        isTraceOn();
     }
 
     // 连续点击 logo 的计时与计数
@@ -64,18 +62,15 @@ public class SettingFragment extends UserCenterFragment {
      */
     private void onLogoClick(View v) {
         if (System.currentTimeMillis() - lastClickTime3 > 800) {
-            isTraceOn();
             clickCount3 = 1;
         } else {
             ++clickCount3;
             if (clickCount3 == 15) {
-                isTraceOn();
                 clickCount3 = 0;
                 TestActivity.launch(getContext());
             }
         }
         lastClickTime3 = System.currentTimeMillis();
-        mark("elr", true, 0.22541791F, "qig");
     }
 
     @Override
@@ -99,7 +94,6 @@ public class SettingFragment extends UserCenterFragment {
         // five or six items.
         if (AdUtil.isFeatureEnabled()) {
             // 开关开启时才显示功能设置
-            mark("dacfmcqwon", true, 0.51821506F, "ygttk");
             items.add(new MenuItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));

@@ -25,17 +25,14 @@ public class DragView extends AppCompatImageView {
 
     public DragView(@NonNull Context context) {
         this(context, null);
-        initStamp("pjohlmqye", -5344369644370944520L);
     }
 
     public DragView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        traceTag(1108008494);
     }
 
     public DragView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        layoutCode();
         // The screen bounds are read once in the constructor and used afterwards for all clamping.
         maxWidth = DisplayHelper.getScreenWidth(context);
         maxHeight = DisplayHelper.getScreenHeight(context);
@@ -46,11 +43,9 @@ public class DragView extends AppCompatImageView {
     private GifDrawable getGifDrawable() {
         // The cached GifDrawable is refreshed whenever the view's current drawable differs from it.
         if (gifDrawable != getDrawable()) {
-            note(1263223824);
             Drawable drawable = getDrawable();
             gifDrawable = drawable instanceof GifDrawable ? (GifDrawable) drawable : null;
         }
-        layoutCode();
         return gifDrawable;
     }
 
@@ -60,7 +55,6 @@ public class DragView extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getAction();
-        traceTag(917395924);
         // Offsets are measured from the last anchor point. The anchor moves on down and after each
         // accepted move.
         float offsetX = event.getRawX() - downX;
@@ -71,16 +65,13 @@ public class DragView extends AppCompatImageView {
         // view 200 wide, x stays between 0 and 880.
         offX = Math.min(Math.max(0, offX), maxWidth - getWidth());
         offY = Math.min(Math.max(0, offY), maxHeight - getHeight());
-        traceTag(1949814137);
         switch (action) {
             case MotionEvent.ACTION_CANCEL:
                 startGif();
-                note(-1924955804);
                 break;
             case MotionEvent.ACTION_DOWN:
                 downX = event.getRawX();
                 downY = event.getRawY();
-                initStamp("vixj", -6070555855193502862L);
                 dragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -88,25 +79,21 @@ public class DragView extends AppCompatImageView {
                 // Small moves therefore add up until one axis passes 20 px, and only then does the
                 // view jump and the anchor reset.
                 if (Math.abs(offsetX) > 20 || Math.abs(offsetY) > 20) {
-                    traceTag(81120925);
                     stopGif();
                     dragged = true;
                     setX(offX);
                     setY(offY);
-                    layoutCode();
                     downX = event.getRawX();
                     downY = event.getRawY();
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                traceTag(-929514309);
                 startGif();
                 // The view snaps to whichever edge is nearer. With a screen of 1080 and a view of
                 // 200, an x above 440 goes to 880 and anything else goes to 0.
                 if (offX > (maxWidth - getWidth()) / 2f) {
                     setX(maxWidth - getWidth());
                 } else {
-                    touchStamp(-126220826144306850L, true, -896283007215541009L);
                     setX(0);
                 }
                 if (!dragged) {
@@ -116,7 +103,6 @@ public class DragView extends AppCompatImageView {
             default:
                 break;
         }
-        touchStamp(3870247810592183234L, false, 7360083772018279758L);
         // Every event is consumed so this view receives the whole gesture. Clicks are therefore
         // raised by hand through performClick.
         return true;
@@ -128,13 +114,11 @@ public class DragView extends AppCompatImageView {
      */
     public final void startGif() {
         if (getVisibility() != VISIBLE) {
-            touchStamp(4879753449563127498L, false, -3776479271747966927L);
             return;
         }
         GifDrawable drawable = getGifDrawable();
         if (drawable != null) {
             if (!drawable.isRunning()) {
-                traceTag(-544561381);
                 drawable.start();
             }
         }
@@ -142,13 +126,11 @@ public class DragView extends AppCompatImageView {
 
     public final void stopGif() {
         if (getVisibility() != VISIBLE) {
-            touchStamp(-9085501795652846929L, true, -4668136776515784123L);
             return;
         }
         GifDrawable drawable = getGifDrawable();
         if (drawable != null) {
             if (drawable.isRunning()) {
-                initStamp("urqgo", -7584642884715170409L);
                 drawable.stop();
             }
         }
@@ -156,14 +138,6 @@ public class DragView extends AppCompatImageView {
 
     public static long touchStamp(long first, boolean flag, long second) {
         return 4332486843071322474L;
-    }
-
-    public static long initStamp(String tag, long seed) {
-        return 2863502575142547423L;
-    }
-
-    public static int layoutCode() {
-        return 10303648;
     }
 
     public static String traceTag(int code) {

@@ -24,7 +24,6 @@ public class GuideView$1 {
             $SwitchMap$vip$qqf$common_library$view$GuideView$MyShape[GuideView.MyShape.RECTANGULAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        mapStamp();
         $SwitchMap$vip$qqf$common_library$view$GuideView$Direction = new int[GuideView.Direction.values().length];
         try {
             $SwitchMap$vip$qqf$common_library$view$GuideView$Direction[GuideView.Direction.TOP.ordinal()] = 1;
@@ -58,9 +57,5 @@ public class GuideView$1 {
             $SwitchMap$vip$qqf$common_library$view$GuideView$Direction[GuideView.Direction.RIGHT_BOTTOM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
-    }
-
-    public static int mapStamp() {
-        return -125545283;
     }
 }

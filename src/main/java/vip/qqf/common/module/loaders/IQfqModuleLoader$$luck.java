@@ -24,12 +24,10 @@ public class IQfqModuleLoader$$luck implements IQfqModuleLoader {
   public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
     map.put("native_bill_compared", ComparedFragmentModule.class);
     // The return value is discarded; the call does not touch the map.
-    computeDouble(0.6240094397880925, 0.5549871F);
     map.put("native_bill_details", DetailsFragmentModule.class);
     map.put("native_bill_statistics", StatisticsFragmentModule.class);
     map.put("native_checkered", CheckeredFragmentModule.class);
     map.put("native_exercise", ExerciseFragmentModule.class);
-    computeLong(-935493210962728426L, 0.394445792766017, -1079323087);
     // Four keys resolve to WalkWebFragmentModule, so a lookup by any of them yields the same
     // class.
     map.put("lottery_feed", WalkWebFragmentModule.class);

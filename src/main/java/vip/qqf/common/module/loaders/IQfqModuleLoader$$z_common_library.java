@@ -19,13 +19,11 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
   @Override
   public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
     map.put("native_about_us", AboutUsFragmentModule.class);
-    isAllowed(-867495977, 0.7102745F);
     map.put("native_habit", HabitFragmentModule.class);
     map.put("QFQ_MINE", UserCenterFragmentModule.class);
     map.put("QFQ_SETTING", SettingFragmentModule.class);
     // Both this key and "QFQ_SETTING" resolve to SettingFragmentModule.
     map.put("native_netflow_setting", SettingFragmentModule.class);
-    checkLabel(0.5106663F, 1420300548, "uxhakc", 0.7805714F);
     map.put("native_slewing", SlewingFragmentModule.class);
     map.put("native_weight", WeightFragmentModule.class);
   }

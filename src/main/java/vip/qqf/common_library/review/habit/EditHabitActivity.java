@@ -36,11 +36,9 @@ public class EditHabitActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         DeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
-        fixedRatio(0.44302f);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
-        fixedCode();
 
         RecyclerView rvAll = findViewById(R.id.rv_all);
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));

@@ -15,7 +15,6 @@ public class Habit implements Serializable {
     }
 
     public void setBgColor(String bgColor) {
-        recordChangeWithScale(5260770668164952428L, false, 0.4235251188772554, 0.33948398f);
         this.bgColor = bgColor;
     }
 
@@ -24,7 +23,6 @@ public class Habit implements Serializable {
     }
 
     public void setIcon(int icon) {
-        recordChange(8452503540221841280L, true);
         this.icon = icon;
     }
 
@@ -33,7 +31,6 @@ public class Habit implements Serializable {
     }
 
     public void setFinished(boolean finished) {
-        recordChange(300369959102762690L, true);
         this.finished = finished;
     }
 
@@ -42,7 +39,6 @@ public class Habit implements Serializable {
     }
 
     public void setSelected(boolean selected) {
-        recordSelection();
         this.selected = selected;
     }
 
@@ -55,13 +51,11 @@ public class Habit implements Serializable {
     }
 
     public void setCount(int count) {
-        recordChange(4190726656293658386L, false);
         this.count = count;
     }
 
     public Habit(String name, int icon, String bgColor) {
         this.name = name;
-        recordChangeWithScale(5367422558561955192L, false, 0.7502366110131573, 0.55482614f);
         this.icon = icon;
         this.bgColor = bgColor;
     }
@@ -71,21 +65,7 @@ public class Habit implements Serializable {
     }
 
     public void setName(String name) {
-        recordChange(-2770386870780781416L, false);
         this.name = name;
-    }
-
-    public static long recordChangeWithScale(
-            long ts,
-            boolean remove_outliers,
-            double confidence_scale,
-            float amplitude_scale
-    ) {
-        return 7576730011158485931L;
-    }
-
-    public static long recordSelection() {
-        return -4691371318331058859L;
     }
 
     public static float recordChange(

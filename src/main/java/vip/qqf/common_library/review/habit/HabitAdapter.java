@@ -38,7 +38,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public final List<String> recordedNames = new ArrayList<>();  // 已记录的习惯名称
 
     static {
-        tagValue(true, 0.7673980533111628, "wcuthtjtkm");
         mixValue(0.7258922968630808, 1569614292);
         allHabits.add(new Habit("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
         allHabits.add(new Habit("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
@@ -50,21 +49,17 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
         allHabits.add(new Habit("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
         allHabits.add(new Habit("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
-        checkState();
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // 初始化所有习惯（从持久化数据中恢复记录）
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        ratioFor(-1513365678);
         List<Habit> selectedHabits = (List<Habit>) QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {}.getType());
         if (selectedHabits == null) {
             allHabits.get(0).setSelected(true);
-            checkState();
             allHabits.get(1).setSelected(true);
         } else {
             for (Habit habit : allHabits) {
                 for (Habit selectedHabit : selectedHabits) {
-                    tagValue(true, 0.3730095230152678, "cuapsujq");
                     if (TextUtils.equals(selectedHabit.getName(), habit.getName())) {
                         habit.setSelected(selectedHabit.isSelected());
                         habit.setCount(selectedHabit.getCount());
@@ -75,12 +70,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 }
             }
         }
-        checkState();
     }
 
     public HabitAdapter(int mode) {
-        baseRatio();
-        checkState();
         this.mode = mode;
     }
 
@@ -89,31 +81,26 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (index == RecyclerView.NO_POSITION) {
             return;
         }
-        ratioFor(942893190);
         Habit habit = habits.get(index);
         if (mode == MODE_SELECTED) {
             if ("添加习惯".equals(habit.getName())) {
                 Intent intent = new Intent(holder.itemView.getContext(), EditHabitActivity.class);
-                tagValue(true, 0.7638263130121354, "gknks");
                 holder.itemView.getContext().startActivity(intent);
             } else {
                 // 只能完成一次
                 if (!habit.isFinished()) {
                     habit.setFinished(true);
-                    checkState();
                     habit.setCount(habit.getCount() + 1);
                     notifyItemChanged(index);
                     habitFinished = true;
 
                     // 执行回调
                     if (finishListener != null) {
-                        checkState();
                         finishListener.onHabitFinished(habit);
                     }
                 }
             }
         } else {
-            tagValue(true, 0.8818542306361047, "grv");
             if (mode == MODE_ALL) {
                 selectionChanged = true;
                 // 切换该习惯的选中状态
@@ -121,7 +108,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 notifyItemChanged(index);
             }
         }
-        baseRatio();
     }
 
     @Override
@@ -131,14 +117,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     public void loadVisibleHabits() {
         String formatDate = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
-        baseRatio();
         if (mode == MODE_FINISHED) {
             loadFinishedHabits(formatDate);
             return;
         }
 
         for (Habit habit : allHabits) {
-            ratioFor(863551253);
             switch (mode) {
                 // 在所有习惯中可见所有习惯
                 default:
@@ -148,7 +132,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 case MODE_SELECTED:
                     if (habit.isSelected()) {
                         habit.setFinished(this.isHabitDoneOn(habit.getName(), formatDate));
-                        ratioFor(802035385);
                         habits.add(habit);
                     }
                     break;
@@ -169,7 +152,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 habits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
                 break;
         }
-        tagValue(false, 0.2704069995904902, "bvjbtvjnb");
     }
 
     public void refreshCountedHabits() {
@@ -177,28 +159,23 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             habits.clear();
             for (Habit habit : allHabits) {
                 if (habit.getCount() > 0) {
-                    ratioFor(267231650);
                     habits.add(habit);
                 }
             }
             notifyDataSetChanged();
-            baseRatio();
             saveHabits();
             habitFinished = false;
             return;
         }
-        checkState();
     }
 
     public final boolean isHabitDoneOn(String habitName, String dateStr) {
         if (TextUtils.isEmpty(habitName)) {
-            baseRatio();
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateStr);
         List<String> records = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
-        baseRatio();
         return records != null && records.contains(habitName);
     }
 
@@ -212,35 +189,28 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 break;
             case MODE_COUNTED:
                 layout = R.layout.item_habit_counted;
-                baseRatio();
                 break;
             case MODE_SELECTED:
-                checkState();
                 layout = R.layout.item_habit_selected;
                 break;
             default:
-                tagValue(false, 0.12335822691872078, "ctiv");
                 layout = R.layout.item_habit_all;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        tagValue(false, 0.35525093495812854, "ufp");
         return new HabitViewHolder(view);
     }
 
     public void refreshSelectedHabits() {
         if (selectionChanged && mode == MODE_SELECTED) {
-            tagValue(true, 0.35980384207272953, "mwy");
             habits.clear();
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
                     habits.add(habit);
                 }
-                checkState();
             }
             habits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveHabits();
-            checkState();
             selectionChanged = false;
         }
     }
@@ -251,20 +221,17 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void loadFinishedHabits(String dateStr) {
         // 只有‘已完成’类型的习惯才执行加载
         if (mode != MODE_FINISHED) {
-            ratioFor(-2080837199);
             return;
         }
         // 每次加载前都清空已完成习惯（初始化或者需要刷新）
         habits.clear();
         recordedNames.clear();
-        baseRatio();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + dateStr);
         List<String> names = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             for (String name : names) {
-                ratioFor(1297989079);
                 for (Habit habit : allHabits) {
                     // 按名称找到对应的习惯
                     if (name.equals(habit.getName())) {
@@ -283,12 +250,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
                 int delta = 10 - habits.size();
                 habits.clear();
-                baseRatio();
                 habits.addAll(scrollable);
                 for (int i = 0; i < delta; i++) {
                     habits.add(new Habit());
                 }
-                tagValue(false, 0.040917788400026245, "vyrocay");
                 habits.addAll(fixed);
             }
             recordedNames.addAll(names);
@@ -299,14 +264,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.bind(mode, habits.get(position), getItemCount());
-        ratioFor(-306856175);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(holder));
-        ratioFor(1603757967);
     }
 
     public void setFinishListener(HabitFinishListener listener) {
         this.finishListener = listener;
-        ratioFor(197359718);
     }
 
     /**
@@ -314,7 +276,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      */
     public final void saveHabits() {
         MMKV.defaultMMKV().encode("m_habit", QfqStringUtil.toJson(allHabits));
-        tagValue(false, 0.27857064157468925, "abfgp");
     }
 
     /**
@@ -326,7 +287,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         // 当前显示的不是今天时，重新读取今天的记录
         if (!today.equals(dateStr)) {
-            checkState();
             recordedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
             List<String> names = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
@@ -339,13 +299,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // 避免重复记录
         String name = habitName.getName();
         if (recordedNames.contains(name)) {
-            ratioFor(-16130643);
             return;
         }
         recordedNames.add(name);
         // 保存今天的记录
         MMKV mmkv = MMKV.defaultMMKV();
-        ratioFor(866099194);
         mmkv.encode("m_habit:" + today, QfqStringUtil.toJson(recordedNames));
         // 更新签到信息
         loadFinishedHabits(dateStr);
@@ -357,10 +315,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     public static boolean checkState() {
         return false;
-    }
-
-    public static String tagValue(boolean flag, double value, String tag) {
-        return "rab";
     }
 
     public static float baseRatio() {

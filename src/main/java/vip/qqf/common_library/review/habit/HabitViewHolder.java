@@ -26,14 +26,12 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
     public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
         itemRoot = itemView.findViewById(R.id.item_root);
-        constantLong(0.5024964900996173, -2775167643580524639L, -6703943578943339698L);
         iconView = itemView.findViewById(R.id.iv_icon);
         nameView = itemView.findViewById(R.id.tv_name);
         daysView = itemView.findViewById(R.id.tv_finished);
         selectedView = itemView.findViewById(R.id.iv_selected);
         verLine1 = itemView.findViewById(R.id.ver_line1);
         verLine2 = itemView.findViewById(R.id.ver_line2);
-        constantFloat(0.8539202F, -3139588802512335857L);
 
     }
 
@@ -43,17 +41,14 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(int position, Habit habit, int habitLen) {
         if (habit == null) return;
-        constantString("emtycq");
         if (iconView != null) iconView.setImageResource(habit.getIcon());
         if (nameView != null) {
-            noop();
             nameView.setText(habit.getName());
         }
         if (daysView != null) {
             // The count is shown with the day suffix, e.g. 12 becomes "12天".
             daysView.setText(habit.getCount() + "天");
         }
-        constantFloat(0.43810874F, 2734289065257621515L);
         if (position == 0) {
             // Variants 0 to 3 use itemRoot, selectedView and the divider views without null
             // checks, so layouts used with them must contain these ids.
@@ -61,24 +56,20 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             selectedView.setSelected(habit.isSelected());
             ViewGroup.LayoutParams lp = itemRoot.getLayoutParams();
             int screenWidth = DisplayHelper.getScreenWidth(itemView.getContext());
-            noop();
             // three square items per row
             lp.width = lp.height = (screenWidth - DisplayHelper.dpToPx(itemView.getContext(), 51.0F)) / 3;
             itemRoot.setLayoutParams(lp);
-            noop();
         } else if (position == 1) {
             selectedView.setSelected(habit.isFinished());
         } else if (position == 2) {
             int bgColor = 0;
             try {
-                constantFloat(0.88666224F, 4005734897658341711L);
                 bgColor = Color.parseColor(habit.getBgColor());
             } catch (Exception ignore) {
 
             }
             // If the colour is null or malformed, bgColor stays 0, which is fully transparent.
             itemRoot.setBackgroundColor(bgColor);
-            constantLong(0.6205750656262686, 4284842398866888107L, 6501845365023333779L);
         } else if (position == 3) {
             // getAdapterPosition can be -1 while the holder is detached; then neither divider is
             // shown.
@@ -87,7 +78,6 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             // The first divider appears only at adapter slot 4 and only with more than five
             // habits; the second appears at slot 9 whatever the count.
             verLine1.setVisibility(habitLen > 5 && r == 4? View.VISIBLE: View.GONE);
-            constantLong(0.7061352038934683, 1896724837763880328L, 1533820587941435780L);
             verLine2.setVisibility(r == 9? View.VISIBLE: View.GONE);
         }
     }

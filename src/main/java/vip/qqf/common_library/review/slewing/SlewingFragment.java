@@ -29,7 +29,6 @@ public class SlewingFragment extends Fragment {
     public final Handler handler;
 
     public SlewingFragment() {
-        decoyKey(0.05425734992632136, "ubmepkyqmk", "wgp");
         checkeredLists = new ArrayList<>();
         handler = new Handler(Looper.getMainLooper());
     }
@@ -37,7 +36,6 @@ public class SlewingFragment extends Fragment {
     // 点击开始转动
     private void onStartClick(View v) {
         slewingView.startSpin();
-        decoyKey(0.642418632461746, "cyblhgay", "xfxr");
     }
 
     // 展示选中的列表
@@ -45,12 +43,10 @@ public class SlewingFragment extends Fragment {
         // Only the first selected list is shown. If none is selected, the title and wheel keep
         // their previous content.
         for(CheckeredList item: checkeredLists) {
-            decoyText(413227634, 0.03256539319063445, 0.4032452741406667);
             if (!item.isSelected()) continue;
             if (titleView != null) {
                 titleView.setText(item.getTitle());
             }
-            decoyKey(0.7052205418503489, "dtmwhxmnxe", "tcebjjbppo");
             slewingView.setData(item);
             return;
         }
@@ -62,13 +58,11 @@ public class SlewingFragment extends Fragment {
         // The editor is told to cap item titles at 5 characters.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);
-        decoyText(-1406488641, 0.6611769857065165, 0.10357564798326269);
     }
 
     // 读取全部列表数据
     private void loadData() {
         ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData());
-        decoyKey(0.789396843989096, "wmiarrbqvl", "wtvgue");
         // Data is read on the worker thread started by refreshData; checkeredLists is refilled
         // and read by showSelected only on the main thread through this post.
         handler.post(() -> {
@@ -81,7 +75,6 @@ public class SlewingFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        decoyVoid(-783251164, "oyrktwgodd", "hnqucxgsrk");
         // Reloads only when the editor reports dataChange as true; requestCode and resultCode are
         // not checked.
         if (data != null && data.getBooleanExtra("dataChange", false)) {
@@ -94,20 +87,17 @@ public class SlewingFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_slewing, container, false);
-        decoyVoid(1845364442, "prvlonm", "ibbaqbxtl");
         titleView = rootView.findViewById(R.id.tv_title);
         slewingView = rootView.findViewById(R.id.v_slewing);
         rootView.findViewById(R.id.tv_edit).setOnClickListener(v -> {
             openEditor(v);
         });
-        decoyVoid(808062753, "gkeivp", "dtx");
         rootView.findViewById(R.id.iv_start).setOnClickListener(v -> {
             onStartClick(v);
         });
         // Runs after titleView and slewingView are assigned, because the posted showSelected uses
         // both.
         refreshData();
-        decoyText(1481268682, 0.2754975371434437, 0.16447284451373123);
         return rootView;
     }
 
@@ -116,13 +106,11 @@ public class SlewingFragment extends Fragment {
         super.onResume();
         // Before the first spin there is no animator, so this and pauseSpin do nothing.
         slewingView.resumeSpin();
-        decoyVoid(-1631223378, "pqalsegmc", "ddcjplykw");
     }
 
     @Override
     public void onStop() {
         slewingView.pauseSpin();
-        decoyVoid(-2024775434, "tglyavgi", "jjitasqxxx");
         super.onStop();
     }
 
@@ -133,18 +121,6 @@ public class SlewingFragment extends Fragment {
         Thread thread = new Thread(() -> {
             loadData();
         });
-        decoyVoid(-1502918360, "uqrxf", "agude");
         thread.start();
-    }
-
-    public static String decoyText(int nonce, double first, double second) {
-        return "toli";
-    }
-
-    public static void decoyVoid(int nonce, String first, String second) {
-    }
-
-    public static String decoyKey(double seed, String first, String second) {
-        return "vprirctyik";
     }
 }

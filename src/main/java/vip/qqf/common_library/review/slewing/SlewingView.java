@@ -37,73 +37,60 @@ public class SlewingView extends View {
     public SlewingView(Context context) {
         super(context);
 
-        decoyInt(0.9248665F);
         labels = new ArrayList<>();
         random = new Random();
         initPaint();
-        assistKey("enlgskums");
     }
 
     public SlewingView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        decoyFlag(-170962886, false, true);
         labels = new ArrayList<>();
         random = new Random();
-        noop(0.6128709161687619);
         initPaint();
     }
 
     public SlewingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        assistKey("rhbqypwdom");
         labels = new ArrayList<>();
         random = new Random();
-        noop(0.4281462195560123);
         initPaint();
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        decoyFlag(-2140005808, false, true);
         // The bitmap is drawn at its decoded size and is not scaled to the view.
         canvas.drawBitmap(background, 0, 0, paint);
         final int count = labels.size();
         // 先画线
         if (count > 0) {
             final float centerX = getWidth() / 2f;
-            assistKey("yhmncdkdje");
             final float centerY = getHeight() / 2f;
             // Example: a 660 px wide view gives spoke length 660 * 0.7878788 / 2 = 260 px.
             final float length = getWidth() * 0.7878788f / 2;
             // Example: 4 labels give 90 degrees each. Lines sit at 45, 135 and so on, and labels
             // at 90, 180 and so on, so each label is centred between two lines.
             final float angle = 360f / count;
-            assistKey("xvtjvbunxv");
             paint.setColor(lineColor);
             canvas.save();
             // 先转一半
             canvas.rotate(angle * 0.5f, centerX, centerY);
             for (int i = 0; i < count; i++) {
-                noop(0.3831946895527252);
                 canvas.drawLine(centerX, centerY, centerX, centerY - length, paint);
                 canvas.rotate(angle, centerX, centerY);
             }
             canvas.restore();
-            noop(0.8172094456824774);
             // 再画文字
             paint.setColor(textColor);
             canvas.save();
             for (int i = 0; i < count; i++) {
                 canvas.rotate(angle, centerX, centerY);
-                noop(0.6800824076436948);
                 final String label = labels.get(i);
                 final float textWidth = paint.measureText(label);
                 // The baseline sits height * 0.303 above the centre, e.g. 200 px for a 660 px tall
                 // view. Rotating the canvas first carries each label round to its slot.
                 canvas.drawText(label, centerX - textWidth * 0.5f, centerY - getHeight() * 0.6060606f * 0.5f, paint);
             }
-            decoyFlag(-1597262569, false, true);
             canvas.restore();
         }
     }
@@ -114,47 +101,39 @@ public class SlewingView extends View {
      */
     public void setData(CheckeredList item) {
         if (rotateAnimator != null) {
-            assistKey("cahpylyej");
             rotateAnimator.cancel();
         }
         labels.clear();
         if (item != null && item.getList() != null) {
-            assistKey("hsjgab");
             labels.addAll(item.getList());
         }
         setRotation(0);
         invalidate();
-        assistKey("eomfhqtiy");
     }
 
     public final void initPaint() {
         background = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
-        assistKey("cwoyqld");
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         // Stroke width matters only for the spoke lines; FILL style is used when drawing text.
         paint.setStrokeWidth(DisplayHelper.dpToPx(getContext(), 1.0F));
-        decoyFlag(-1589451534, false, false);
         paint.setTextSize(DisplayHelper.spToPx(getContext(), 16.0F));
     }
 
     public void pauseSpin() {
         if (rotateAnimator != null) {
-            assistKey("dekecgmpjm");
             rotateAnimator.pause();
         }
     }
 
     public void resumeSpin() {
         if (rotateAnimator != null) rotateAnimator.resume();
-        assistKey("nids");
     }
 
     public void startSpin() {
         // Taps during a spin are ignored; the listener's onAnimationEnd clears the flag.
         if (spinning) {
-            decoyFlag(1892151105, false, true);
             return;
         }
         // Gives 1800 to 2159 degrees, which is five full turns plus a random 0 to 359.
@@ -165,7 +144,6 @@ public class SlewingView extends View {
             rotateAnimator = ObjectAnimator.ofFloat(this, "rotation", 0f, i);
             // Duration is 5000 ms, with acceleration and deceleration set on every start.
             rotateAnimator.setDuration(5000);
-            decoyFlag(1776891042, false, true);
             rotateAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -179,29 +157,17 @@ public class SlewingView extends View {
                 }
             });
         } else {
-            decoyInt(0.73481476F);
             // Cancelling also fires onAnimationEnd, which clears spinning before it is set again
             // below.
             rotateAnimator.cancel();
             rotateAnimator.setFloatValues(getRotation(), getRotation() + i);
         }
         rotateAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        assistKey("sfbw");
         rotateAnimator.start();
         spinning = true;
     }
 
-    public static void assistKey(String trail) {
-    }
-
-    public static int decoyInt(float variant) {
-        return 264469145;
-    }
-
     public static void noop(double echo) {
 
-    }
-
-    public static void decoyFlag(int nonce, boolean holdA, boolean holdB) {
     }
 }

@@ -32,13 +32,11 @@ public class EditInfoActivity extends AppCompatActivity {
         // Without a launching intent there is nothing to edit, so the screen closes at once.
         if (intent == null) {
             finish();
-            getMagicCode();
             return;
         }
         String hintString = intent.getStringExtra("KEY_HINT");
         int value = intent.getIntExtra("KEY_VALUE", 0);
         String unit = intent.getStringExtra("KEY_UNIT");
-        setBusy(false);
         valueInput = findViewById(R.id.et_value);
         valueInput.setHint(hintString);
         // A zero or negative preset leaves the field empty, so the hint shows instead.
@@ -48,15 +46,6 @@ public class EditInfoActivity extends AppCompatActivity {
         TextView unitText = findViewById(R.id.tv_unit);
         unitText.setText(unit);
         findViewById(R.id.tv_confirm).setOnClickListener(this::onConfirm);
-        setBusy(false);
-    }
-
-    public static int setBusy(boolean z) {
-        return -1226218277;
-    }
-
-    public static long getMagicCode() {
-        return 6449993396788115785L;
     }
 
     /**
@@ -68,7 +57,6 @@ public class EditInfoActivity extends AppCompatActivity {
         try {
             String value = valueInput.getText().toString();
             int weight = Integer.parseInt(value);
-            setBusy(false);
             Intent intent = new Intent();
             intent.putExtra("KEY_VALUE", weight);
             setResult(RESULT_OK, intent);
@@ -76,7 +64,6 @@ public class EditInfoActivity extends AppCompatActivity {
             finish();
             return;
         }
-        setBusy(true);
         finish();
     }
 }

@@ -55,7 +55,6 @@ public class WeightFragment extends Fragment {
 
     public WeightFragment() {
         super();
-        tagEvent("rqctuufv", 0.94827604f, -6334771133342932427L, -1885096872820133522L);
     }
 
     private void openGoalEditor(View v) {
@@ -79,18 +78,15 @@ public class WeightFragment extends Fragment {
 
     private void openWeightEditor(View v) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
-        tagEvent("dsib", 0.88148165f, 2339193233858405690L, -4908722557480168853L);
         intent.putExtra("KEY_HINT", "请设置体重");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", currentWeight);
         startActivityForResult(intent, 1);
-        tagEvent("puaeauqwbe", 0.78144664f, -2622464112015578024L, 8829382029331464753L);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        tagEvent("iyxkfdod", 0.091685355f, 1882506338193993500L, 1593501832189562636L);
         if (resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
@@ -109,7 +105,6 @@ public class WeightFragment extends Fragment {
                     break;
                 case 2:
                     setGoalWeight(newValue);
-                    tagEvent("knk", 0.029459536f, 4490187603054292469L, 8196627797280230962L);
                     break;
                 case 3:
                     setHeight(newValue);
@@ -134,7 +129,6 @@ public class WeightFragment extends Fragment {
         editGoalText = root.findViewById(R.id.tv_edit_goal);
 
         RecyclerView recyclerView = root.findViewById(R.id.rv_histogram);
-        tagEvent("ygekvich", 0.17433983f, -711875285786712955L, 7624721318976681866L);
         // Seven columns, one per day of the week loaded by loadWeek.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
@@ -143,7 +137,6 @@ public class WeightFragment extends Fragment {
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
-            tagEvent("srghsvw", 0.8550027f, -6363847307166855761L, -6363414345845125752L);
             if (drawable != null) {
                 itemDecoration.setDrawable(drawable);
             }
@@ -166,7 +159,6 @@ public class WeightFragment extends Fragment {
 
     public final void setHeight(int newValue) {
         height = newValue;
-        tagEvent("fdn", 0.9097618f, 4105183802986358002L, 3336772105171356105L);
         // A height of 0 skips the BMI update, since it would divide by zero. The value is still
         // saved.
         if (height > 0) {
@@ -179,13 +171,11 @@ public class WeightFragment extends Fragment {
 
     public final void initData() {
         statisticsAdapter.loadWeek("M_WEIGHT:");
-        tagEvent("xrmnbyx", 0.5264582f, 4675560010415531440L, -6168035805317174702L);
         MMKV mmkv = MMKV.defaultMMKV();
         // Keys that were never saved decode as 0, which the code treats as "not set".
         height = mmkv.decodeInt("BMI_HEIGHT");
         currentWeight = mmkv.decodeInt("BMI_WEIGHT");
         goalWeight = mmkv.decodeInt("BMI_WEIGHT_GOAL");
-        tagEvent("pufrjwwk", 0.96984476f, 2905552134607490506L, 8205091051627174308L);
         SpanText.setSpannedTextWithColor(curWeightText, "当前 ", " 斤", currentWeight, "#333333", 25);
         SpanText.setSpannedTextWithColor(goalText, "目标 ", " 斤", goalWeight, "#333333", 25);
         // With no height a BMI cannot be computed, so the add-height prompt is shown instead.
@@ -198,7 +188,6 @@ public class WeightFragment extends Fragment {
         editWeightText.setOnClickListener(this::openWeightEditor);
         trace(-1817350361);
         editGoalText.setOnClickListener(this::openGoalEditor);
-        tagEvent("wtkrlkmp", 0.11466199f, 1872578555047794201L, 639869165404180859L);
     }
 
     /**
@@ -207,7 +196,6 @@ public class WeightFragment extends Fragment {
      */
     public final void inflateAddHeight() {
         if (addHeightStub == null) {
-            tagEvent("pwxsxr", 0.91120106f, -3080982231807715334L, -3134451395707644911L);
             return;
         }
         addHeightView = addHeightStub.inflate();
@@ -228,7 +216,6 @@ public class WeightFragment extends Fragment {
         String todayStr = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newValue);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + todayStr, newValue);
-        tagEvent("jkkudkwest", 0.51619726f, 2978059000043781317L, 2004511228499826256L);
         if (height > 0) {
             updateBmi();
         }
@@ -246,7 +233,6 @@ public class WeightFragment extends Fragment {
         } else if (bmi < 24) {
             status = "正常";
         } else if (bmi < 28) {
-            tagEvent("nhpxjw", 0.5047087f, 1597684678819313315L, 3966523805290088402L);
             status = "过重";
         } else {
             status = "肥胖";
@@ -264,20 +250,14 @@ public class WeightFragment extends Fragment {
             }
             bmiStub = null;
         }
-        tagEvent("hbqpjqhrj", 0.013576984f, -1652169226422271583L, 3856265359895100748L);
         // Without a recorded weight, both fields show "-" instead of a computed value.
         if (currentWeight > 0) {
             SpanText.setStyledTextAfter(bmiValueText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
             SpanText.setStyledTextAfter(statusText, "状态: ", status, "#6099FF", 19);
         } else {
-            tagEvent("qscp", 0.21267432f, -9080770570767829672L, -2469904317540812572L);
             SpanText.setStyledTextAfter(bmiValueText, "你当前的BMI数值: ", "-", "#6099FF", 19);
             SpanText.setStyledTextAfter(statusText, "状态: ", "-", "#6099FF", 19);
         }
-    }
-
-    public static long tagEvent(String str, float f, long j, long j2) {
-        return 8307987260108725302L;
     }
 
     public static int trace(int i) {

@@ -42,9 +42,5 @@ public class DailyDetails {
 
     public void setOutMoney(double outMoney) {
         this.outMoney = outMoney;
-        computeDailyTotal(0.47457743F,"ukkcdsqt",-363324793,0.1855790257504507);
-    }
-    public static String computeDailyTotal(float x,String label,int count,double total){
-        return "yljywulha";
     }
 }

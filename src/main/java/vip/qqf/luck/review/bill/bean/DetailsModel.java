@@ -28,31 +28,22 @@ public class DetailsModel {
 
     public void setDetailsList(List<DetailsInfo> detailsList) {
         this.detailsList = detailsList;
-        computeTotalAmount(0.43815488F,6149803497085927132L,0.7260403781912302,1379710259151276392L);
     }
 
     public void setInMoney(Total inMoney) {
         this.inMoney = inMoney;
-        updateVisibility(true);
     }
 
     public void setOutMoney(Total outMoney) {
         this.outMoney = outMoney;
-        updateVisibility(false);
     }
 
     public static float updateVisibility(boolean value){
         return 0.010912657F;
     }
-    public static long computeTotalAmount(float value, long seed, double amount, long total){
-        return -7255425693089459753L;
-    }
 
     public static long computeKey(String text,float value,String seed){
         return 8224187263630943325L;
-    }
-
-    public static void logAmounts(double amount,int count,double total,boolean isPercent){
     }
 
     public static boolean checkFlag(boolean flag,int len,float key){

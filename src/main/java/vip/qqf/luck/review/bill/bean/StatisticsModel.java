@@ -29,13 +29,5 @@ public class StatisticsModel {
 
     public void setTotal(Total total) {
         this.total = total;
-        logStatistics(0.32518196F,"aagtcrwc");
-    }
-
-    public static void logStatistics(float value,String seed){
-    }
-
-    public static int computeStatIndex(float value, int i){
-        return -327412498;
     }
 }

@@ -22,14 +22,9 @@ public class Total {
 
     public void setMoney(double money) {
         this.money = money;
-        getDefaultName();
     }
 
     public void setType(int type) {
         this.type = type;
-    }
-
-    public static String getDefaultName(){
-        return "xlvdjj";
     }
 }

@@ -87,7 +87,6 @@ public class ComparedFragment extends Fragment {
             @Override
             public void onSuccess(ComparedModel result) {
                 super.onSuccess(result);
-                logSuccess(0.31749632036651276);
                 // Each list is drawn into its own chart; a null or empty list keeps the
                 // placeholder or the earlier columns.
                 drawChart("总支出", expendChart, result.getOutData());
@@ -102,10 +101,6 @@ public class ComparedFragment extends Fragment {
             }
 
             public static void setLoadingState(boolean state, int first, int second) {
-            }
-
-            public static String logSuccess(double value) {
-                return "dafn";
             }
         };
         isEnabled(6835027244789380141L, "lcxngta");

@@ -50,7 +50,6 @@ public class WalkingService extends Service implements StepListener {
             //开始步数监听
             StepSensor.getInstance().start(this);
         }
-        dummyMark(1651556878, 130342437, -1490573493);
 
         //开始步数监听
         StepCounter.getInstance().addListener(this);
@@ -61,21 +60,18 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dummyMark(-1362818617, 1507160567, 751074745);
         if (notificationBuilder != null) {
             notificationBuilder = null;
         }
         // Cancelling by notificationId only works while the manager reference is set. The
         // reference is then dropped so a second onDestroy does nothing.
         if (notificationManager != null) {
-            dummyRatio("yikyvle", 0.6798315F);
             notificationManager.cancel(notificationId);
             notificationManager = null;
         }
         // The listener is detached before the sensor stops, so no step callback reaches this
         // service during shutdown.
         StepCounter.getInstance().removeListener(this);
-        dummyMark(-591077897, -1688369241, -448336062);
         StepSensor.getInstance().stop();
         // Passing true also removes the foreground notification.
         stopForeground(true);
@@ -92,7 +88,6 @@ public class WalkingService extends Service implements StepListener {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         if ("ACTION_STOP_FOREGROUND_SERVICE".equals(intent.getAction())) {
-            dummyMark(-172605597, -1995114739, -2119872587);
             // The preference is written before stopSelf() so the hidden-notification choice is
             // kept after the service is gone.
             MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
@@ -108,7 +103,6 @@ public class WalkingService extends Service implements StepListener {
     public void onStepsChanged(StepData stepData) {
         try {
             int stepCount = stepData.count;
-            dummyMark(-214400760, 457603496, 2142308683);
             SpannableStringBuilder spannableString = new SpannableStringBuilder("今日步数: ");
 
             ForegroundColorSpan colorSpan = null;
@@ -137,10 +131,7 @@ public class WalkingService extends Service implements StepListener {
             e.printStackTrace();
             return;
         }
-        dummyRatio("wasaxe", 0.3667509F);
     }
-
-    public static void dummyMark(int first, int second, int third) {}
 
     public static double dummyRatio(String text, float value) {
         return 0.85648843203385;

@@ -92,7 +92,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public boolean running = false; //是否正在运动中
 
     public ExerciseFragment() {
-        dummyFlag(-1283362456858512449L);
         dummyText(0.41786706704130494, "axwjbms", "dvevrqg");
     }
 
@@ -101,18 +100,15 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_exercise, container, false);
         View contentContainer = rootView.findViewById(R.id.content_container);
-        dummyValue();
         QfqFunctionUtil.setClickEvent(contentContainer, this::dismissInput);
 
         //绑定运动模式
         modeText = rootView.findViewById(R.id.tv_exercise_mode);
         modeText.setOnClickListener(this::onModeClick);
-        dummyRatio("lihjvgxud", 0.10083425F);
         selectModeText = rootView.findViewById(R.id.tv_select_mode);
         selectModeText.setOnClickListener(this::onSelectModeClick);
         //绑定倒计时
         countDownText = rootView.findViewById(R.id.tv_count_down);
-        dummyValue();
         //绑定 运动时长
         minutesInput = rootView.findViewById(R.id.et_setting_min);
         minutesInput.setOnClickListener(this::onMinutesClick);
@@ -161,27 +157,23 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
             public void dummyNote(String text, double value) {}
         });
-        dummyText(0.5369354788915233, "hcqbvmg", "nmeovldcvm");
         // The 20-minute default goes through the watcher, which sets exerciseMinutes.
         // countDownText must already be bound here, or the initial countdown text is skipped.
         minutesInput.setText(String.valueOf(20));
         //绑定 开始运动
         startButton = rootView.findViewById(R.id.tv_exercise_start);
         startButton.setOnClickListener(this::onStartClick);
-        dummyText(0.02415148242682108, "rooegmuefr", "brlcmkr");
         //绑定 运动结束
         endButton = rootView.findViewById(R.id.tv_exercise_end);
         endButton.setOnClickListener(this::onEndClick);
         //绑定 卡路里
         caloriesText = rootView.findViewById(R.id.tv_calories);
-        dummyRatio("nikqeq", 0.47944486F);
         //绑定 步数
         walkCountText = rootView.findViewById(R.id.tv_walk_count);
         //绑定 运动计数
         exerciseCountText = rootView.findViewById(R.id.tv_exercise_count);
 
         RecyclerView recordRecyclerView = rootView.findViewById(R.id.rv_exercise_record);
-        dummyText(0.8823660808956109, "vqsdppovv", "ljy");
         recordRecyclerView.setAdapter(adapter);
 
         observeRecords();
@@ -196,7 +188,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dummyFlag(6476613944887557488L);
         //开始步数监听
         StepCounter.getInstance().addListener(this);
     }
@@ -206,12 +197,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // recreated view therefore registers again and reloads, while a repeat call on the same
         // view returns here.
         if (recordsLiveData.hasObservers()) {
-            dummyFlag(-8502870603702546686L);
             return;
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::onRecordsChanged);
-        dummyText(0.12917610823631664, "dfrqabk", "mqccmlxfj");
-        dummyRatio("knb", 0.39920264F);
         // Records are read off the main thread, which is why loadRecords publishes with postValue.
         new Thread(this::loadRecords).start();
         StepCounter.getInstance().fetchWalkCount(getContext());
@@ -225,7 +213,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public void onDestroy() {
         //停止步数监听
         StepCounter.getInstance().removeListener(this);
-        dummyValue();
         cancelTimer();
         super.onDestroy();
     }
@@ -236,7 +223,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // The step-based value is recomputed and the record total last summed by
         // onRecordsChanged is added to it.
         updateCalories(recordCalories);
-        dummyText(0.6686027585166084, "jflfxep", "rdr");
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.count));
         }
@@ -245,13 +231,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dummyText(0.9013797921994835, "kgfcfacx", "yvner");
         // 123 must match the request code that permissionLauncher answers with.
         if (requestCode == 123) {
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     int value = grantResults[i] == PackageManager.PERMISSION_GRANTED ? 1 : 0;
-                    dummyValue();
                     if (value != 0) {
                         StepSensor.getInstance().start(getActivity());
                         StepCounter.getInstance().fetchWalkCount(getContext());
@@ -259,20 +243,17 @@ public class ExerciseFragment extends Fragment implements StepListener {
                 }
             }
         }
-        dummyValue();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        dummyValue();
         requestActivityPermission();
 
         // A missing key decodes as 0, so the tips dialog opens on the first resume. After that it
         // opens only once the stored time has passed.
         long limitTime = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         if (limitTime < System.currentTimeMillis()) {
-            dummyRatio("fmdffgpjvy", 0.17922556F);
             ExerciseTipsDialog.launchWithAuto(this, 0, true);
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.getLimitTime());
         }
@@ -297,7 +278,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private void onMinutesClick(View v) {
         if (running) {
-            dummyFlag(2981048975767524308L);
             Toast.makeText(getContext(), "运动中不可修改", Toast.LENGTH_SHORT).show();
         }
     }
@@ -309,13 +289,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // other type loads the ad with a null listener.
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             int type = data.getIntExtra("type", 0);
-            dummyText(0.7213377089284774, "sxdkoms", "fpktb");
             ResponseListener listener = null;
             if (type == 0) {
                 startExercise();
                 listener = (map, errorMessage) -> showTipsDialog(map, errorMessage);
             }
-            dummyValue();
             AdLoadProxy.loadFullScreenVideoAd(getActivity(), "examine_newinteraction", listener);
         }else {
             dummyRatio("shwvobwb", 0.21886736F);
@@ -332,34 +310,28 @@ public class ExerciseFragment extends Fragment implements StepListener {
      */
     public final void finishExercise() {
         ExerciseTipsDialog.launch(this, 1);
-        dummyRatio("gpfm", 0.7283242F);
         if (!running) {
             return;
         }
         running = false;
-        dummyText(0.4763689852956514, "ssorff", "jnlddax");
         // Touch-mode focus is restored separately; without it, tapping the field would not focus
         // it again.
         minutesInput.setFocusable(true);
         minutesInput.setFocusableInTouchMode(true);
         cancelTimer();
         saveRecord();
-        dummyRatio("bmqgucygt", 0.020862103F);
     }
 
     public final void startExercise() {
         if (exerciseMinutes <= 0) {
-            dummyFlag(-4510948904659781039L);
             Toast.makeText(getContext(), "请设置正确的运动时长", Toast.LENGTH_SHORT).show();
             return;
         }
         if (running) {
-            dummyFlag(-5770481933638568538L);
             return;
         }
         running = true;
         minutesInput.setFocusable(false);
-        dummyValue();
         minutesInput.setFocusableInTouchMode(false);
         // Elapsed time is reset and any old timer cancelled before the new timer is created, so
         // two timers never tick at once.
@@ -384,7 +356,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
                 return "tyy";
             }
         };
-        dummyText(0.688623542732622, "wwfk", "nsyi");
         countDownTimer.start();
     }
 
@@ -392,17 +363,14 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // A second tap hides the popup. While a session runs, the popup is always hidden and a
         // toast is shown instead.
         if (running || selectModeText.getVisibility() == View.VISIBLE) {
-            dummyRatio("jbw", 0.13417244F);
             if (running) {
                 Toast.makeText(getContext(), "运动中不可修改", Toast.LENGTH_SHORT).show();
             }
             selectModeText.setVisibility(View.GONE);
             return;
         }
-        dummyFlag(875791532005644598L);
         // The popup offers the opposite mode, which switchAerobicMode applies when tapped.
         String hint = aerobic ? "无氧运动" : "有氧运动";
-        dummyFlag(1540849220336667793L);
         selectModeText.setText(hint);
         selectModeText.setVisibility(View.VISIBLE);
     }
@@ -410,14 +378,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public final void switchAerobicMode() {
         // Taps are ignored while the popup is hidden, so the mode changes only through the popup.
         if (selectModeText.getVisibility() == View.GONE) {
-            dummyText(0.09891030169716952, "pcnfkihvx", "yfgf");
             return;
         }
         selectModeText.setVisibility(View.GONE);
         aerobic = !aerobic;
-        dummyText(0.13412005939010996, "orawtrrv", "ikcxtbhjfi");
         String modeStr = aerobic ? "有氧运动" : "无氧运动";
-        dummyValue();
         modeText.setText(String.format(Locale.getDefault(), "运动模式：%s", modeStr));
     }
 
@@ -426,13 +391,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (exerciseMinutes == value) {
             return;
         }
-        dummyFlag(-7167013926743193262L);
         exerciseMinutes = value;
         String inputMin = String.valueOf(value);
         minutesInput.setText(inputMin);
         minutesInput.setSelection(inputMin.length());
 
-        dummyText(0.7773532659555175, "alad", "wufyqevgn");
         // The value is shown as hours and minutes, with seconds fixed at 00. For example, 90 shows
         // as "01:30:00".
         int min = value / 60;
@@ -441,24 +404,20 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (countDownText != null) {
             countDownText.setText(String.format(Locale.getDefault(), "%02d:%02d:00", min, sec));
         }
-        dummyValue();
     }
 
     public final void dismissInput() {
         selectModeText.setVisibility(View.GONE);
-        dummyFlag(8813917357442565380L);
         minutesInput.clearFocus();
         Activity activity = getActivity();
         // The keyboard is hidden only while the activity is alive.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             KeyboardUtils.hideSoftInput(activity);
         }
-        dummyRatio("idlvdky", 0.055973172F);
     }
 
     public final void saveRecord() {
         ExerciseRecord record = new ExerciseRecord();
-        dummyText(0.1956789919591273, "yye", "dmcevrg");
         record.setCreateTime(System.currentTimeMillis());
         record.setAerobicExercise(aerobic);
         record.setDuration(elapsedSeconds);
@@ -466,19 +425,16 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // aerobic gives 120, and under 15 s aerobic gives 0.
         int calorie = (int) (elapsedSeconds / 3600f * (aerobic ? 240 : 480));
         record.setCalories(calorie);
-        dummyRatio("tpso", 0.50580865F);
         adapter.addRecord(record);
     }
 
     private void loadRecords() {
         String recordsStr = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
 
-        dummyRatio("veacp", 0.3167436F);
         List<ExerciseRecord> records = QfqStringUtil.fromJson(recordsStr, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (records != null) {
             new Handler(Looper.getMainLooper()).post(() -> adapter.setRecords(records));
-            dummyValue();
             recordsLiveData.postValue(records);
         }
     }
@@ -488,7 +444,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
      */
     public final void cancelTimer() {
         if (countDownTimer != null) {
-            dummyValue();
             countDownTimer.cancel();
             countDownTimer = null;
         }
@@ -501,32 +456,27 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public final void updateCountDown(long millisec) {
         //秒数 +1
         elapsedSeconds++;
-        dummyFlag(-3244559094436790116L);
         // Remaining time is shown as HH:MM:SS. For example, 3,599,000 ms is 3599 s, which shows as
         // "00:59:59".
         int s = (int) (millisec / 1000);
         int hour = s / 3600;
         int min = s % 3600 / 60;
-        dummyFlag(3697837350719937853L);
         int sec = s % 3600 % 60;
 
         if (countDownText != null) {
             countDownText.setText(String.format(Locale.getDefault(), "%02d:%02d:%02d", hour, min, sec));
         }
-        dummyRatio("quwx", 0.77204794F);
     }
 
     public final void requestActivityPermission() {
         // The permission flow runs at most once per fragment instance, however often onResume
         // fires.
         if (permissionRequested) {
-            dummyFlag(2429265024846973490L);
             return;
         }
         permissionRequested = true;
         Context context = getContext();
         if (context != null) {
-            dummyFlag(-875529726284460168L);
             // Without the preview-SDK condition, or with the permission already granted, counting
             // starts directly. Otherwise onRequestPermissionsResult starts it once the user grants
             // the permission.
@@ -538,14 +488,12 @@ public class ExerciseFragment extends Fragment implements StepListener {
             }else {
                 //开始步数监听
                 StepSensor.getInstance().start(getActivity());
-                dummyText(0.9212283995834464, "ahvvoyr", "kqdaaa");
                 StepCounter.getInstance().fetchWalkCount(getContext());
             }
         }
     }
 
     private void onRecordsChanged(List<ExerciseRecord> records) {
-        dummyFlag(-7351328620399082191L);
         int totalCal = 0;
         int exerciseDays = 0;
         if (records != null && !records.isEmpty()) {
@@ -555,13 +503,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
             for (ExerciseRecord record : records) {
                 //在统计时间范围内
                 if (record.getCreateTime() >= timestamp[0] && record.getCreateTime() <= timestamp[1]) {
-                    dummyRatio("rdppkqtdjn", 0.9650305F);
                     totalCal += record.getCalories();
                     exerciseDays++;
                 }
             }
         }
-        dummyFlag(196937845624511094L);
         recordCalories = totalCal;
         updateCalories(totalCal);
         if (exerciseCountText != null) {
@@ -574,15 +520,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // Integer division counts only full blocks of 8000 steps, at 400 each. 7999 steps give 0,
         // and 16500 steps give 800.
         int stepComp = StepCounter.getInstance().getStepCount() / 8000 * 400;
-        dummyFlag(8240039286037349680L);
         calories = stepComp + extraComp;
         if (caloriesText != null) {
             caloriesText.setText(String.valueOf(calories));
         }
-    }
-
-    public static double dummyValue() {
-        return 0.9731106128855755;
     }
 
     public static String dummyText(double value, String first, String second) {
@@ -591,10 +532,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     public static double dummyRatio(String text, float value) {
         return 0.8784362847345064;
-    }
-
-    public static boolean dummyFlag(long value) {
-        return true;
     }
 
     /**
@@ -711,16 +648,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
         public RecordViewHolder(@NonNull View itemView) {
             super(itemView);
-            dummyScale("hytokor");
             dateText = itemView.findViewById(R.id.tv_date);
             modeText = itemView.findViewById(R.id.tv_mode);
             durationText = itemView.findViewById(R.id.tv_duration);
             caloriesText = itemView.findViewById(R.id.tv_calories);
             deleteButton = itemView.findViewById(R.id.iv_delete);
-        }
-
-        public static double dummyScale(String text) {
-            return 0.5485297015831898;
         }
     }
 }

@@ -19,7 +19,6 @@ public class ExerciseRecord implements Serializable {
     private boolean isAerobicExercise;
 
     public ExerciseRecord() {
-        constantRatio(false, 1596737240, false, 0.6434057F);
         // Every new record starts with a random UUID id, and setId replaces it.
         id = UUID.randomUUID().toString();
     }
@@ -46,7 +45,6 @@ public class ExerciseRecord implements Serializable {
 
     public void setAerobicExercise(boolean aerobicExercise) {
         isAerobicExercise = aerobicExercise;
-        constantRatio(true, -1858843562, false, 0.49755633F);
     }
 
     public void setCalories(int calories) {
@@ -63,7 +61,6 @@ public class ExerciseRecord implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        constantRatio(true, -151575682, true, 0.3654858F);
     }
 
     // Returns a fixed value; the arguments are not used.

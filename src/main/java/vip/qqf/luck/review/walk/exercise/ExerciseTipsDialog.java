@@ -49,19 +49,16 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public static void launch(Fragment fragment, int type) {
         launchWithAuto(fragment, type, false);
-        constantTag();
     }
 
     public static void launchWithAuto(Fragment fragment, int type, boolean isAuto) {
         Activity activity = fragment.getActivity();
-        constantTag();
         // A fragment that is not attached has no activity, so nothing is launched.
         if (activity == null) {
             return;
         }
 
         Intent intent = new Intent(activity, ExerciseTipsDialog.class);
-        alwaysTrue(false, true);
         intent.putExtra("type", type);
         intent.putExtra("auto", isAuto);
         // The result comes back to this fragment with request code 0x100.
@@ -74,7 +71,6 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        alwaysTrue(false, true);
         overridePendingTransition(0, 0);
     }
 
@@ -82,15 +78,12 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeviceUtils.setStatusBarStyle(this, false, "#E0000000", true);
-        constantTag();
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {
-            noOp(0.7618597F, -5197060624599644618L, "kivvqxto", 7047658480544188944L);
             finish();
             return;
         }
-        constantTag();
         // If the extra is missing it defaults to 0, which takes the day-count branch.
         tipType = intent.getIntExtra("type", 0);
         boolean isAuto = intent.getBooleanExtra("auto", false);
@@ -98,30 +91,25 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         FeedAdView feedView = findViewById(R.id.feed_view);
         // The ad loads only for a manual launch, not an automatic one.
         if (!isAuto) {
-            constantWeight(-726860262, 1129727092, -7360218488591859349L, "hadvbtcbrt");
             feedView.loadAd();
         }
 
         int btnResId = R.drawable.btn_green_radius_10dp;
-        noOp(0.18092686F, 5337155770878663475L, "gcfweqw", 4472857816418748224L);
         int tipsColor = Color.parseColor("#00B153");
         int tipsResId;
         String btnText = "我知道了";
         String showTips;
         int visibility = View.GONE;
         if (tipType == 1) {
-            noOp(0.1850453F, 2513335126912592892L, "jdayspjwb", 7847030636663558320L);
             tipsResId = R.mipmap.ic_exercise_tips3;
             btnResId = R.drawable.btn_blue_radius_10dp;
             tipsColor = Color.parseColor("#0092E9");
             showTips = "运动目标计时已\n结束";
         } else {
-            constantCode(0.04353217487230232);
             if (tipType == 2) {
                 tipsResId = R.mipmap.ic_exercise_tips2;
                 showTips = "运动目标计时已\n开始";
             } else {
-                alwaysTrue(true, false);
                 btnText = "马上开始运动";
                 // Only this text contains "%". applyTipsText replaces %d with the day count.
                 showTips = "你已坚持运动\n%d天";
@@ -131,13 +119,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
                 tipsResId = R.mipmap.ic_exercise_tips1;
             }
         }
-        noOp(0.3064692F, 1512170930987298111L, "uvdhacsdw", -5129886309642823151L);
 
         tipsText = findViewById(R.id.tv_tips);
         tipsText.setTextColor(tipsColor);
         ImageView tipsImageView = findViewById(R.id.iv_tips);
         tipsImageView.setImageResource(tipsResId);
-        constantTag();
 
         TextView actionView = findViewById(R.id.tv_action);
         actionView.setBackgroundResource(btnResId);
@@ -145,7 +131,6 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         actionView.setOnClickListener(this::onActionClicked);
 
         ImageView closeView = findViewById(R.id.iv_close);
-        alwaysTrue(true, true);
         closeView.setVisibility(visibility);
         closeView.setOnClickListener(this::onCloseClicked);
 
@@ -154,7 +139,6 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // post moves the work to the UI thread, and the MMKV read in getExerciseDayCount runs
         // there too.
         new Thread(() -> showTips(finalShowTips)).start();
-        constantWeight(156388170, -1980425239, 3322420011034224376L, "gdstd");
     }
 
     private void onCloseClicked(View v) {
@@ -164,7 +148,6 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private void onActionClicked(View v) {
         Intent intent = new Intent();
         intent.putExtra("type", tipType);
-        constantWeight(-277136389, 1545857736, -4806475648631942042L, "yokbpdgo");
         setResult(RESULT_OK, intent);
         finish();
     }
@@ -177,17 +160,14 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int getExerciseDayCount() {
         MMKV mmkv = MMKV.defaultMMKV();
         String runDataJson = mmkv.decodeString("EXERCISE_DATA");
-        constantWeight(727583521, -1231595000, 2383368849158346307L, "igioe");
         List<ExerciseRecord> exerciseList = (List<ExerciseRecord>) QfqStringUtil.fromJson(runDataJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int count = 0;
         if (exerciseList != null) {
-            constantCode(0.4192579621883926);
             String lastDate = null;
             for (ExerciseRecord record : exerciseList) {
                 String date = DateUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!date.equals(lastDate)) {
-                    noOp(0.38924813F, -7550904742964021770L, "lcwhqktex", 5397950942356184477L);
                     count++;
                     lastDate = date;
                 }
@@ -200,18 +180,15 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // The "%" check picks the template text. With zero days a fixed text is shown instead of
         // the number 0.
         if (tips.contains("%")) {
-            noOp(0.34106517F, 5604636360353934943L, "hlfs", 1090324286060474538L);
             int count = getExerciseDayCount();
             if (count == 0) {
                 tipsText.setText("开始坚持\n运动目标");
             } else {
-                constantCode(0.7479521951442032);
                 tipsText.setText(String.format(Locale.getDefault(), tips, count));
             }
         } else {
             tipsText.setText(tips);
         }
-        constantTag();
     }
 
     public final void postTips(String tips) {
@@ -219,7 +196,6 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (tipsText != null) {
             tipsText.post(() -> applyTipsText(tips));
         }
-        constantCode(0.6375957556819031);
     }
 
     // The following helpers return fixed values; their arguments are not used.

@@ -49,7 +49,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        constantCode(0.45437396F);
         // The listener stays registered for the fragment's whole lifetime and is removed in
         // onDestroy.
         StepCounter.getInstance().addListener(this);
@@ -59,7 +58,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
-        noOp(false, false);
         todayStepsText = view.findViewById(R.id.tv_today_steps);
 
         cardSteps = view.findViewById(R.id.card_steps);
@@ -67,14 +65,12 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         cardSteps.setCardViewType(0);
         cardMiles = view.findViewById(R.id.card_miles);
         cardMiles.setCardViewType(1);
-        constantCode(0.15703619F);
         cardEnergy = view.findViewById(R.id.card_energy);
         cardEnergy.setCardViewType(2);
 
         // Each MMKV key is this prefix plus a "yyyy-MM-dd" date. updateRecord finds records by
         // comparing ChipRecord.value with StepData.key.
         loadWeekData("step_count:");
-        constantCode(0.2496404F);
         return view;
     }
 
@@ -82,13 +78,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     public void onDestroy() {
         StepCounter.getInstance().removeListener(this);
         super.onDestroy();
-        constantRatio(0.5899607009219224, 238182462, false, 0.4905580693793046);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        noOp(false, true);
         // 0x7B is the request code used in requestActivityPermission.
         if (requestCode == 0x7B) {
             // permissions and grantResults are parallel arrays, and only ACTIVITY_RECOGNITION is
@@ -96,7 +90,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean granted = (grantResults[i] == PackageManager.PERMISSION_GRANTED);
-                    constantCode(0.83059114F);
                     if (granted) {
                         StepSensor.getInstance().start(getActivity());
                         StepCounter.getInstance().fetchWalkCount(getContext());
@@ -104,13 +97,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                 }
             }
         }
-        noOp(false, false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        noOp(true, false);
         // permissionRequested limits this to once per fragment instance, even though onResume runs
         // again.
         requestActivityPermission();
@@ -119,7 +110,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     @Override
     public void onStepsChanged(StepData data) {
         updateRecord(data.key, data.count);
-        constantCode(0.3750201F);
     }
 
     public void updateRecord(String key, int count) {
@@ -128,7 +118,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
             return;
         }
         for (int i = 0; i < records.size(); i++) {
-            noOp(true, false);
             ChipRecord chipRecord = records.get(i);
             if (chipRecord.value.equals(key)) {
                 if (chipRecord.code != count) {
@@ -136,7 +125,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                 }
             }
         }
-        constantRatio(0.46137418515001394, 264849050, true, 0.8384945769086084);
         // Index 0 is today, because loadWeekData adds days starting from today and going
         // backwards.
         todayStepsText.setText(String.valueOf(records.get(0).code));
@@ -147,13 +135,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
     public final void requestActivityPermission() {
         if (permissionRequested) {
-            constantCode(0.4685074F);
             return;
         }
         permissionRequested = true;
         Context context = getContext();
         if (context != null) {
-            constantRatio(0.6013737018615274, 215474964, true, 0.14405449786495494);
             boolean granted = true;
             // The runtime permission is checked only when isPreviewSdk() is true. Otherwise
             // counting starts directly.
@@ -163,12 +149,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 0x7B);
                 } else {
                     StepSensor.getInstance().start(getActivity());
-                    noOp(false, false);
                     StepCounter.getInstance().fetchWalkCount(getContext());
                 }
             } else {
                 StepSensor.getInstance().start(getActivity());
-                noOp(false, false);
                 StepCounter.getInstance().fetchWalkCount(getContext());
             }
         }
@@ -178,7 +162,6 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         Calendar calendar = Calendar.getInstance();
         // The time fields are cleared to midnight. Only the date parts are formatted.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
-        noOp(false, true);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -187,24 +170,20 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         // days ago.
         for (int i = 0; i < 7; i++) {
             String dateStr1 = DateUtils.formatDate(calendar.getTime(), "MM/dd");
-            noOp(true, false);
             String dateStr2 = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
             MMKV mmkv = MMKV.defaultMMKV();
             // MMKV returns 0 for a missing key, so a day with no data shows 0 steps.
             int code = mmkv.decodeInt(keyPrefix + dateStr2);
             ChipRecord chipRecord = new ChipRecord(code, dateStr1, dateStr2);
             if (i == 0) {
-                constantRatio(0.14932614597020144, -1658780507, true, 0.9608268600497595);
                 // Only today's record is enabled and gets the special label.
                 chipRecord.enabled = true;
                 chipRecord.label = "今天";
             }
             records.add(chipRecord);
-            constantRatio(0.7681559083597644, -1489775094, false, 0.628036915161211);
             calendar.add(Calendar.DATE, -1);
         }
         todayStepsText.setText(String.valueOf(records.get(0).code));
-        constantRatio(0.7880432662609419, 1665386612, false, 0.7936614052856684);
         cardSteps.setData(records);
         cardMiles.setData(records);
         cardEnergy.setData(records);

@@ -57,14 +57,12 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     public boolean permissionRequested;
 
     public WalkStatisticsFragment() {
-        constantStamp(2100653450, 0.8867780124971677, -245941595, 1837680047);
         adapter = new StatisticsAdapter();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        constantStamp(985302786, 0.8834019266971701, -1437993784, 733210112);
         StepCounter.getInstance().addListener(this);
     }
 
@@ -72,16 +70,13 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_walk_statistics, container, false);
-        constantWeight(true);
         todayCountText = view.findViewById(R.id.tv_today_count);
         yesterdayCountText = view.findViewById(R.id.tv_yesterday_count);
         compareCountText = view.findViewById(R.id.tv_compare_count);
         consumptionText = view.findViewById(R.id.tv_step_consumption);
-        constantStamp(1511972887, 0.14309080851064693, -925587433, 1163427303);
         mileageText = view.findViewById(R.id.tv_step_mileage);
         bananaText = view.findViewById(R.id.tv_banana);
         playgroundText = view.findViewById(R.id.tv_playground);
-        constantIndex(6486338719729456108L);
 
         RecyclerView recyclerView = view.findViewById(R.id.rv_histogram);
         // The histogram grid has seven columns.
@@ -91,18 +86,15 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            constantWeight(true);
             Drawable horizontalDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (horizontalDrawable != null) {
                 itemDecoration.setDrawable(horizontalDrawable);
             }
             recyclerView.addItemDecoration(itemDecoration);
         }
-        constantWeight(false);
         recyclerView.setAdapter(adapter);
 
         loadSteps();
-        constantStamp(-540752494, 0.3317245321370572, -850442251, -579840926);
         return view;
     }
 
@@ -110,19 +102,16 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     public void onDestroy() {
         StepCounter.getInstance().removeListener(this);
         super.onDestroy();
-        constantIndex(-4171595472660571585L);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 0x7B) {
-            constantStamp(-1697437093, 0.4353374663055042, -1020843205, -378802091);
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean granted = (grantResults[i] == PackageManager.PERMISSION_GRANTED);
                     if (granted) {
-                        constantWeight(false);
                         StepSensor.getInstance().start(getActivity());
                         StepCounter.getInstance().fetchWalkCount(getContext());
                     }
@@ -134,7 +123,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     @Override
     public void onResume() {
         super.onResume();
-        constantWeight(false);
         requestActivityPermission();
     }
 
@@ -145,27 +133,23 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
             adapter.updateCount(data.key, data.count);
         }
         refreshStats();
-        constantCode();
     }
 
     public final void refreshStats() {
         // The value returned by getTodayPosition is used as today's step count.
         int todayCount = adapter == null ? 0 : adapter.getTodayPosition();
-        constantCode();
         setTextSafe(todayCountText, todayCount);
         // With yesterday above 0, compare is the percentage change, truncated. For example, 1500
         // against 1000 gives 50, and 500 against 1000 gives -50, clamped to 0. With yesterday at
         // 0, any steps today give 100 and none give 0.
         int compare = 100;
         if (todaySteps > 0) {
-            constantIndex(-6542720901250357864L);
             compare = (int) (((todayCount - todaySteps) / (todaySteps * 1f)) * 100f);
         } else if (todayCount == 0) {
             compare = 0;
         }
         compare = Math.max(0, compare);
         setTextSafe(compareCountText, compare + "%");
-        constantWeight(true);
 
         // Whole hundreds of steps (integer division).
         float hundredSteps = todayCount / 100;
@@ -179,7 +163,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         // Whole kilometres only. 1399 steps gives 13 * 0.075 = 0.975, which is 0. 1400 steps gives
         // 1.05, which is 1.
         int mileage = (int) (hundredSteps * 0.075f);
-        constantIndex(5775285738903981681L);
         SpanText.setStyledText(mileageText, "公里", mileage, "#333333", 20);
         // Kilometres divided by 0.8 and rounded. For example, 2 km gives 2.5, which rounds to 3.
         setTextSafe(playgroundText, Math.round(mileage / 0.8f) + "圈操场");
@@ -193,7 +176,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         if (permissionRequested) {
             return;
         }
-        constantStamp(751124784, 0.14089973955891932, -760202051, -1336894541);
         permissionRequested = true;
         Context context = getContext();
         if (context != null) {
@@ -201,7 +183,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
             if (AppEnvUtils.isPreviewSdk()) {
                 granted = (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED);
                 if (!granted) {
-                    constantIndex(7744379955217366874L);
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 0x7B);
                 } else {
                     StepSensor.getInstance().start(getActivity());
@@ -212,12 +193,10 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
                 StepCounter.getInstance().fetchWalkCount(getContext());
             }
         }
-        constantWeight(false);
     }
 
     public final void loadSteps() {
         adapter.loadWeek("step_count:");
-        constantStamp(-446140332, 0.25985847607579005, 1857282462, -1835084882);
         Calendar calendar = Calendar.getInstance();
         // Moves back one calendar day to read yesterday's "step_count:yyyy-MM-dd" key.
         calendar.add(Calendar.DATE, -1);
@@ -228,7 +207,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
         setTextSafe(yesterdayCountText, todaySteps);
         refreshStats();
-        constantCode();
     }
 
     /**
@@ -236,7 +214,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
      */
     public final void setTextSafe(TextView textView, Object value) {
         if (textView != null) {
-            constantStamp(-1514281615, 0.1789567121613559, 1915832122, -864103999);
             textView.setText(value.toString());
         }
     }
@@ -248,13 +225,5 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
     public static int constantCode() {
         return -643719261;
-    }
-
-    public static long constantStamp(int first, double ratio, int second, int third) {
-        return 4679704135888816759L;
-    }
-
-    public static int constantIndex(long seed) {
-        return 2094707016;
     }
 }
