@@ -14,14 +14,12 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public InfoViewHolder(@NonNull View itemView) {
         super(itemView);
-        constantRatio(363097503190985329L);
     }
 
     public void setTextWithIcon(String text, int resId) {
         // Assumes the item layout contains infoTv; unlike setTextById there is no null check.
         TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(text);
-        constantTag();
         Drawable drawable = itemView.getResources().getDrawable(resId);
         // setCompoundDrawables draws nothing useful without bounds, so the drawable is sized to
         // its minimum width and height.
@@ -31,7 +29,6 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void setTextById(@IdRes int id, CharSequence text) {
         TextView tv = itemView.findViewById(id);
-        constantRatio(-2662780686966012879L);
         // An id missing from this item is ignored silently.
         if (tv != null) {
             tv.setText(text);

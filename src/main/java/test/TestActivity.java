@@ -40,7 +40,6 @@ public class TestActivity extends AppCompatActivity {
         if (context == null) {
             return;
         }
-        constantFalse(-795575467, -6543287607912095986L, -360513757, 1878581561);
         Intent intent = new Intent(context, TestActivity.class);
         // Needed because callers such as the user-center fragment may pass a non-Activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -51,13 +50,9 @@ public class TestActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_test);
-        constantTrue(5174973680151387393L, -7971776112274384425L);
 
         // 顶部应用信息
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
-        constantDouble(7118770841182468335L, false, 0.14927375F, 0.44633566022899285);
-        noop();
-        constantFalse(-1948617343, 3004518851481916628L, -1028571228, 633479906);
         tvAppInfo.setText("应用信息:" + "\n" +
                 "appId: " + AdUtil.getAppId() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
@@ -73,7 +68,6 @@ public class TestActivity extends AppCompatActivity {
         );
         // Tapping the info block copies all of its text.
         bindCopyOnClick(tvAppInfo);
-        constantFalse(-992027047, 1882695314162365651L, 74884367, 991732748);
 
         // 模板配置
         InfoRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
@@ -81,22 +75,18 @@ public class TestActivity extends AppCompatActivity {
         String templateString = QfqStringUtil.toJson(AppState.getInstance().getAppConfig());
         // Empty or null JSON leaves the list unfilled, but value clicks are still wired below.
         if (!TextUtils.isEmpty(templateString)) {
-            constantDouble(-2701370457218395650L, false, 0.9812314F, 0.2515221690621503);
             rvTemplateInfo.showJson(templateString);
         }
         setupValueClickListener(rvTemplateInfo);
-        constantFalse(1954992828, 1956970650448825884L, 1959196720, 690646223);
 
         // 广告配置
         InfoRecyclerView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String adString = AdUtil.getConfig();
         if (!TextUtils.isEmpty(adString)) {
-            constantTrue(-936995862546311497L, 3443496267032823512L);
             rvAdInfo.showJson(adString);
         }
         setupValueClickListener(rvAdInfo);
-        constantTrue(8368444952161992287L, 2498081294269948120L);
 
         // 功能类
         InfoRecyclerView rvFunctionInfo = findViewById(R.id.rv_function_info);
@@ -105,7 +95,6 @@ public class TestActivity extends AppCompatActivity {
         // already attached.
         ConfigManager.loadConfig(remoteConfig -> {
             String jsonContent = QfqStringUtil.toJson(remoteConfig);
-            constantDouble(-4360941000843790663L, true, 0.28919286F, 0.8018150002469323);
             if (!TextUtils.isEmpty(jsonContent)) {
                 rvFunctionInfo.showJson(jsonContent);
             }
@@ -114,7 +103,6 @@ public class TestActivity extends AppCompatActivity {
 
         // 重置微信登录
         setupWechatToggle();
-        noop();
     }
 
     public final void bindCopyOnClick(TextView textView) {
@@ -127,7 +115,6 @@ public class TestActivity extends AppCompatActivity {
 
     public final void setupValueClickListener(InfoRecyclerView rvTemplateInfo) {
         rvTemplateInfo.setOnValueClickListener(this::onTemplateValueClick);
-        constantFalse(185646679, -1225784485452057044L, -1298202586, -1818158800);
     }
 
     private void onTemplateValueClick(ValueItem vh) {
@@ -138,12 +125,10 @@ public class TestActivity extends AppCompatActivity {
         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Without a clipboard service nothing is copied and no toast appears.
         if (cmb != null) {
-            constantTrue(7605130728622462859L, 6521001367683795677L);
             // The clip carries no label, only the text.
             cmb.setPrimaryClip(ClipData.newPlainText(null, text));
             Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         }
-        noop();
     }
 
     public final boolean isDaemonPresent() {
@@ -151,7 +136,6 @@ public class TestActivity extends AppCompatActivity {
             // Presence is tested by class loading; any exception, including a missing class,
             // yields false.
             Class.forName("androidx.tool.kit.cp");
-            noop();
             return true;
         } catch (Exception ignored) {
 
@@ -167,14 +151,12 @@ public class TestActivity extends AppCompatActivity {
 
     public final void setupWechatToggle() {
         findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
-        constantTrue(7993858399625020540L, 5605297846325945794L);
     }
 
     private void onWechatToggleClick(View vw) {
         // Same tap-sequence rule as the coin icon: gaps of at most 800 ms, and seven taps trigger
         // the reset.
         if (System.currentTimeMillis() - lastClickTime > 800L) {
-            constantTrue(1738830168831282487L, 2787901826909461166L);
             lastClickTime = System.currentTimeMillis();
             clickCount = 1;
         } else {
@@ -182,7 +164,6 @@ public class TestActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                constantFalse(1361521504, 8165446897411329931L, 289095182, -415235851);
                 // 清除数据
                 SdkInitializer.getInstance().clearWxLoginCache(getApplicationContext());
                 // Written after the WeChat login cache is cleared; the toast then asks the user to
@@ -191,17 +172,12 @@ public class TestActivity extends AppCompatActivity {
                 ToastUtils2.showDefaultToast(getApplicationContext(), "请重新打开APP");
             }
         }
-        constantLabel(1127531151, 0.38199301080040515);
     }
 
     public static void noop() {}
 
     public static boolean constantFalse(int first, long seed, int second, int third) {
         return false;
-    }
-
-    public static boolean constantTrue(long seed, long salt) {
-        return true;
     }
 
     public static double constantDouble(long seed, boolean flag, float scale, double weight) {

@@ -33,7 +33,6 @@ public class CutoutDetector {
      */
     public static CutoutDetector getInstance(){
         StatusBarHeightHelper.initialized = true;
-        fillerLabel();
         if(instance == null){
             synchronized (CutoutDetector.class){
                 if(instance == null){
@@ -41,7 +40,6 @@ public class CutoutDetector {
                 }
             }
         }
-        fillerLabel();
         return instance;
     }
 
@@ -55,14 +53,12 @@ public class CutoutDetector {
     public int getCutoutHeight(Window window){
         // The provider is chosen on first use and then kept, so later calls reuse the same choice.
         if(impl == null){
-            fillerValue(0.25685591384228534, -676776508, "skihlsrqo", "isxxwpqh");
             selectImpl(window);
         }
         // With no provider the height is 0, the same as for a screen without a cutout.
         if(impl == null){
             return 0;
         }
-        fillerValue(0.4881573362309002, 242551847, "lwwkhb", "ejc");
         return impl.getTopInset(window);
     }
 
@@ -79,51 +75,42 @@ public class CutoutDetector {
     public final void selectImpl(Window window){
         // Once set, the provider is never replaced. sdkInt is read once, when the class loads.
         if(impl != null){
-            fillerLabel();
             return;
         }
 
-        fillerValue(0.8768318313192097, 1342221077, "fegnvr", "lvwaekgo");
         // Below API 26 no cutout is ever reported.
         if (sdkInt < 26) {
             impl = new NoCutoutImpl();
             return;
         }
-        fillerLabel();
         RomDetector romDetector = RomDetector.getInstance();
         // On API 26 and 27 the vendor checks run in this order and the first match wins, so
         // reordering changes the result on a ROM that matches more than one. Unmatched ROMs get no
         // cutout.
         if(sdkInt < 28){
             if (romDetector.isHuawei()) {
-                fillerLabel();
                 impl = new HuaweiCutoutImpl();
             } else if(romDetector.isAlternateRom()){
                 impl = new AlternateCutoutImpl();
             } else if(romDetector.isFtFeature()){
-                fillerLabel();
                 impl = new FtFeatureCutoutImpl();
             } else if (romDetector.isOppo()) {
                 impl = new OppoCutoutImpl();
             } else if (romDetector.isResourceBased()) {
-                fillerValue(0.44111576806298525, 654588166, "yvcs", "gro");
                 impl = new ResourceCutoutImpl();
             }else {
                 impl = new NoCutoutImpl();
             }
-            fillerValue(0.26359940637148394, 1220351731, "gkh", "vkdoqemdf");
             return;
         }else{
             // From API 28 the platform DisplayCutout API is used, and Huawei ROMs get their own
             // provider class.
-            fillerValue(0.988184147372228, 2074173492, "clqfb", "cfaoddkbb");
             if (romDetector.isHuawei()) {
                 impl = new AndroidPCutoutImpl();
             } else {
                 impl = new DisplayCutoutImpl();
             }
         }
-        fillerLabel();
     }
 
     /**
@@ -136,20 +123,17 @@ public class CutoutDetector {
         // resolved is set only when there is no provider. With a provider, isImmersive is queried
         // again on every call, and cutoutFound holds the latest answer.
         if(!resolved){
-            fillerValue(0.6991729373374355, -1467223606, "tenqjfwy", "rmrujt");
             if(impl == null){
                 selectImpl(window);
             }
 
             if(impl == null){
                 resolved = true;
-                fillerValue(0.21554714483722215, 1120160178, "evsebhu", "ngngsdb");
                 cutoutFound = false;
             }else{
                 cutoutFound = impl.isImmersive(window);
             }
         }
-        fillerValue(0.6389202219028185, 355634264, "xbahjr", "jxfny");
         return cutoutFound;
     }
 

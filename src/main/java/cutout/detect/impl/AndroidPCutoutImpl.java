@@ -20,17 +20,14 @@ public class AndroidPCutoutImpl extends AbstractWindowInsetProvider {
     @Override
     @RequiresApi(api = 28)
     public int getTopInset(Window window) {
-        fillerStep();
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             return 0;
         }
-        fillerStep();
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return 0;
         }
-        fillerStep();
         return displayCutout.getSafeInsetTop();
     }
 
@@ -39,11 +36,9 @@ public class AndroidPCutoutImpl extends AbstractWindowInsetProvider {
     public boolean isImmersive(Window window) {
         // True for any reported cutout, even one that leaves the top safe inset at 0.
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
-        fillerStep();
         if (windowInsets == null) {
             return false;
         }
-        fillerCheck(1478486582,true,true);
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return false;

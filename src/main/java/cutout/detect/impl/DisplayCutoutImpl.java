@@ -19,19 +19,16 @@ public class DisplayCutoutImpl extends AbstractWindowInsetProvider {
     @Override
     @RequiresApi(api = 28)
     public int getTopInset(Window window) {
-        fillerText(-2107324377, 8891351333490337903L, "rfhlikywn", -3920141951220735990L);
         // getRootWindowInsets returns null until the decor view is attached, so calls made before
         // then report 0.
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             return 0;
         }
-        fillerText(-473854747, -3866608704695856877L, "euoblai", -6998734880312836198L);
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return 0;
         }
-        fillerLabel(5443981184485549468L);
         // A cutout away from the top edge is still reported, but its top safe inset is then 0.
         return displayCutout.getSafeInsetTop();
     }
@@ -44,16 +41,13 @@ public class DisplayCutoutImpl extends AbstractWindowInsetProvider {
     @RequiresApi(api = 28)
     public boolean isImmersive(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
-        fillerCheck(8804941359167968056L);
         if (windowInsets == null) {
             return false;
         }
-        fillerStep(0.3821268431545338, -7335772043797405621L);
         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
         if (displayCutout == null || displayCutout.getBoundingRects() == null) {
             return false;
         }
-        fillerStep(0.1266098210271127, -6931276163314943756L);
         return true;
     }
 

@@ -23,7 +23,6 @@ public class FtFeatureCutoutImpl extends AbstractWindowInsetProvider {
         // The feature call gives no size, so a detected cutout is taken to be as tall as the
         // status bar.
         if(!isImmersive(window)){
-            fillerText(0.7070037F,true);
             return 0;
         }
         return StatusBarHeightHelper.getStatusBarHeight(window.getContext());
@@ -35,20 +34,17 @@ public class FtFeatureCutoutImpl extends AbstractWindowInsetProvider {
         if(window == null) {
             return false;
         }
-        fillerText(0.20962799F,true);
         ClassLoader cl = window.getContext().getClassLoader();
         boolean supported;
         try {
             // The class and method are looked up again on every call. A missing class or method,
             // or a failed invoke, reads as unsupported.
             featureClass = cl.loadClass("android.util.FtFeature");
-            fillerText(0.015184939F,false);
             featureMethod = featureClass.getMethod("isFeatureSupport", int.class);
             supported = (boolean) featureMethod.invoke(featureClass, 0x00000020);
         } catch (Throwable e) {
             return false;
         }
-        fillerText(0.5593162F,true);
         return supported;
     }
 

@@ -20,14 +20,12 @@ public class HuaweiCutoutImpl extends AbstractWindowInsetProvider {
         if(!isImmersive(window)){
             return 0;
         }
-        fillerLabel();
         // With a default of {0,0}, any reflection failure below falls through to a 0 inset.
         int[] size = new int[]{0,0};
         try {
             ClassLoader cl = window.getContext().getClassLoader();
             Class HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
             Method get = HwNotchSizeUtil.getMethod("getNotchSize");
-            fillerLabel();
             size = (int[]) get.invoke(HwNotchSizeUtil);
         } catch (ClassNotFoundException e) {
             fillerValue("tek", -4316831348499497580L, 0.4139921992845127, 0.5966661F);
@@ -47,7 +45,6 @@ public class HuaweiCutoutImpl extends AbstractWindowInsetProvider {
         boolean ret;
         // Any failure to load or call the vendor class, as on other builds, means no notch.
         try {
-            fillerValue("eapv", -1942241262841238273L, 0.6954094114105766, 0.24631673F);
             ClassLoader cl = window.getContext().getClassLoader();
             Class HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
             Method hasNotchInScreen = HwNotchSizeUtil.getMethod("hasNotchInScreen");
@@ -55,7 +52,6 @@ public class HuaweiCutoutImpl extends AbstractWindowInsetProvider {
         } catch (Throwable e) {
             return false;
         }
-        fillerText("avtnmhneid");
         return ret;
     }
 

@@ -26,7 +26,6 @@ public class OppoCutoutImpl extends AbstractWindowInsetProvider {
     @RequiresApi(api = 26)
     public boolean isImmersive(Window window) {
         if(window == null) {
-            fillerValue();
             return false;
         }
         PackageManager pm = window.getContext().getPackageManager();

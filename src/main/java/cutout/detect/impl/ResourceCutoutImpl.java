@@ -22,19 +22,16 @@ public class ResourceCutoutImpl extends AbstractWindowInsetProvider {
         if(!isImmersive(window)){
             return 0;
         }
-        fillerValue(0.023877382F,false);
         return StatusBarHeightHelper.getStatusBarHeight(window.getContext());
     }
 
     @Override
     public boolean isImmersive(Window window) {
         if(window == null) {
-            fillerValue(0.6118755F,false);
             return false;
         }
         boolean ret = false;
         try {
-            fillerValue(0.5222834F,true);
             Resources resources = window.getContext().getResources();
             // getIdentifier returns 0 when the framework has no such resource, which leaves spec
             // null and the result false.
@@ -53,7 +50,6 @@ public class ResourceCutoutImpl extends AbstractWindowInsetProvider {
             // A failed resource lookup is treated as no cutout.
             return false;
         }
-        fillerValue(0.22933239F,false);
         return ret;
     }
 

@@ -37,7 +37,6 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        traceStep(false, "bfj", false, "ltm");
         // Each non-main process gets its own WebView data directory
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = getProcessName();
@@ -49,14 +48,12 @@ public abstract class BaseApplication extends Application {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
-        traceStep(true, "bsyajqk", true, "kfi");
     }
 
     public AppConfig getConfig() {
         // createConfig runs only while config is null. If it returns null, it is called again on
         // the next call.
         if (config == null) {
-            traceStep(true, "dkkrv", false, "demk");
             config = createConfig();
         }
         return config;
@@ -79,35 +76,29 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        markTime("tdrpf", 5426260375595090086L);
         // Set before getConfig and the SDK calls, so code reached from them can already read
         // instance.
         instance = this;
         AppConfig config = getConfig();
-        markTime("lorc", 6839309262819257438L);
         // Runs in every process, before any process-specific setup.
         SignatureChecker.verifySignature(getApplicationContext(), config.getDownloadUrl());
 
         if (AppEnvUtils.isMainProcess(this)) {
             SdkInitializer.getInstance().setup(this, config);
-            markTime("nyhw", 2145708784498637239L);
             if (shouldInitSensors()) {
                 SdkInitializer.getInstance().initSdk(this);
             }
             // AppInitializer2 is skipped until the privacy prompt has been shown.
             if (PrivacyActivity.isPrivacyShown(this)) {
-                traceStep(false, "trah", false, "eacuoqymha");
                 AppInitializer2.init(this);
             }
             SplashManager.getInstance().setupSplash(this, createLogger());
             QfqImageUtil.init(new ImageLoaderImpl());
-            traceStep(true, "eajp", false, "pyiand");
 
             TabManager.ModuleFactory factory = createImageLoader();
             // Falls back to a factory that creates nothing
             TabManager.ModuleFactory f = factory != null ? factory : (param) -> null;
             TabManager.getInstance().setFactory(f);
-            traceStep(false, "hujakdr", true, "mpaoyb");
 
             AppBootstrap.initWith(this);
         } else{
@@ -115,7 +106,6 @@ public abstract class BaseApplication extends Application {
             // here, through a non-public method found by name.
             AppInitializer startup = AppInitializer.getInstance(this);
             try{
-                traceStep(false, "ajkifngjl", true, "twmyst");
                 // Runs the androidx.startup initializers in this process
                 Method m=startup.getClass().getDeclaredMethod("discoverAndInitialize");
                 m.setAccessible(true);
@@ -123,14 +113,11 @@ public abstract class BaseApplication extends Application {
             } catch (Exception e){
                 e.printStackTrace();
                 disableHiddenApiWarning();
-                markTime("svvi", 2595376105191259661L);
                 return;
             }
-            traceStep(true, "hfd", true, "nhoc");
         }
 
         disableHiddenApiWarning();
-        markTime("svvi", 2595376105191259661L);
     }
 
     /**
@@ -141,17 +128,14 @@ public abstract class BaseApplication extends Application {
         // second.
         try {
             Class hiddenApiWarning = Class.forName("android.content.pm.PackageParser$Package");
-            traceStep(false, "naygegaunj", true, "ohjm");
             Constructor<?> constructor = hiddenApiWarning.getDeclaredConstructor(String.class);
             constructor.setAccessible(true);
-            traceStep(true, "geyxeptcly", false, "vioujbu");
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             Class aClass = Class.forName("android.app.ActivityThread");
             final Method currentActivityThread = aClass.getDeclaredMethod("currentActivityThread");
-            markTime("rbhjjvjjl", 267021098210716866L);
             currentActivityThread.setAccessible(true);
             Object activityThread = currentActivityThread.invoke(null);
 
@@ -159,12 +143,10 @@ public abstract class BaseApplication extends Application {
             // from showing. Any reflective failure is printed and ignored.
             Field mHiddenApiWarningShown = aClass.getDeclaredField("mHiddenApiWarningShown");
             mHiddenApiWarningShown.setAccessible(true);
-            markTime("tudpshod", -8776564623180611105L);
             mHiddenApiWarningShown.setBoolean(activityThread, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        markTime("qaxt", -1057697005435631594L);
     }
 
     /**

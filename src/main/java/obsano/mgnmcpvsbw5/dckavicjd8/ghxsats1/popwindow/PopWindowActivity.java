@@ -59,7 +59,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         // through its buttons.
         if (adConfig.noIntercept == 1) {
             // 不拦截返回键时关闭弹窗
-            nop();
             dismiss();
         }
     }
@@ -110,7 +109,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                         handleAction("inherit");
                         return;
                     }
-                    nop();
                     if (adPosition == 0) {
                         // 如果位置是0，点击关闭，直接执行原内容跳转
                         handleAction("inherit");
@@ -120,7 +118,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                         // tap takes the else branch.
                         if (!isLoaded) {
                             // 展示
-                            nop();
                             isLoaded = true;
                             openWhenLaidOut(url);
                         } else {
@@ -144,11 +141,9 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         // The fade transition is set before the rest of creation so that it applies to this
         // popup's entrance.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-        nop();
         super.onCreate(savedInstanceState);
         this.context = this;
 
-        nop();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         track(0.9136709f, -481105279, "ieebtsee");
@@ -162,10 +157,8 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
 
         initViews();
 
-        nop();
         registerFinishReceiver();
         bindData();
-        nop();
     }
 
     @Override
@@ -179,7 +172,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
     @Override
     public void onResume() {
         super.onResume();
-        nop();
         // After the ad has been opened from the close button, every return to this page runs the
         // jump that openWhenLaidOut recorded in popupType.
         if (isLoaded) {
@@ -202,10 +194,8 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 @Override
                 public void run() {
                     handleAction(url);
-                    nop(0.24716619016522434);
                 }
             }, 500L);
-            nop();
         } else {
             // Recorded so that onResume runs it when the user comes back.
             popupType = url;
@@ -215,11 +205,9 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 int h5 = adContainer5.getMeasuredHeight();
                 int cX = w5 / 2;
                 Math.random();
-                nop();
                 int cY = h5 / 2;
                 Math.random();
                 final int[] l = new int[2];
-                nop();
                 adContainer5.getLocationOnScreen(l);
             } catch (Exception e) {
                 return;
@@ -240,7 +228,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             if (countdownTimer != null) {
                 countdownTimer.cancel();
             }
-            nop();
             if (adConfig.topCloseButton.time > 0) {
                 startCountdown(adConfig.topCloseButton.time).start();
             } else {
@@ -248,7 +235,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 adContainer.setEnabled(true);
             }
         } else {
-            nop();
             // Without a closeButton, the bottom close appears after a 3-second countdown, as in
             // prepareView. Otherwise it only appears when visible is 1.
             if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
@@ -268,7 +254,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 adContainer.setVisibility(View.GONE);
             }
         }
-        nop();
     }
 
     // 关闭按钮倒计时
@@ -292,13 +277,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 // Ticks only drive the bottom counter. With a top close button, only onFinish acts
                 // and shows its icon.
                 if (adConfig.topCloseButton == null) {
-                    nop(true, 0.11172461727101446);
                     int i = (int) millisUntilFinished / 1000;
                     if (i > 0) {
                         titleView.setText(i + "");
                         closeView.setVisibility(View.GONE);
                     } else {
-                        nop(-1192692712, false, 0.3116203613781563, true);
 
                         titleView.setText("");
                         closeView.setVisibility(View.VISIBLE);
@@ -312,7 +295,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 if (adConfig.topCloseButton == null) {
                     titleView.setText("");
                     closeView.setVisibility(View.VISIBLE);
-                    fillerValue();
                     adContainer.setEnabled(true);
                     adContainer.setVisibility(View.VISIBLE);
                 } else {
@@ -320,7 +302,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 }
             }
         };
-        nop();
         return countdownTimer;
     }
 
@@ -330,12 +311,10 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         if (lightAnimator != null) {
             lightAnimator.start();
         }
-        nop();
     }
 
     public final void bindData() {
         loadIcon();
-        nop();
         // 金币文案
         if (!DeviceUtils.isEmptyString(adConfig.coinDesc)) {
             CenteredImageSpan coinSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
@@ -350,7 +329,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             if (AdManager.getInstance().getWallet() != null) {
                 // 已经登录，取钱包内容
                 CenteredImageSpan coinSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                nop();
                 SpannableString coinString = new SpannableString("我的金币 " + AdManager.getInstance().getWallet().getCoin());
                 coinString.setSpan(coinSpan, 4, 5, 17);
                 rewardText.setText(coinString);
@@ -368,7 +346,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             extraButtonText.setText(adConfig.extraButton.text);
             extraButtonText.setOnClickListener(this);
         } else {
-            nop();
             extraButtonText.setVisibility(View.GONE);
         }
         // 顶部关闭采点
@@ -379,7 +356,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             adContainer.setVisibility(View.GONE);
             logoView.setOnClickListener(this);
         } else {
-            nop();
             logoView.setVisibility(View.GONE);
             // 设置点击监听
             adContainer.setOnClickListener(this);
@@ -399,7 +375,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 if (text.startsWith("+")) {
                     descView.setPrefixString(text.subSequence(0, 1).toString());
                 }
-                nop();
                 // The suffix is the unit with its leading space. For example, count "+100" and
                 // unit "金币" give text "+100 金币", suffix " 金币", prefix "+" and number "100". A null
                 // unit becomes " null".
@@ -407,23 +382,19 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 descView.setPostfixString(text.subSequence(text.length() - len, text.length()).toString());
                 String numberString = adConfig.rewardCount;
                 if (numberString.startsWith("+")) {
-                    nop();
                     numberString = numberString.substring(1, numberString.length());
                 }
                 descView.setNumberString(numberString);
             }
         } else {
-            nop();
             descView.setTextSize(30);
             descView.setTextColor(Color.parseColor("#ffd329"));
             descView.setText(adConfig.desc);
         }
-        nop();
 
         if (adConfig.topButtonInfo != null) {
             topButtonLayout.setVisibility(View.VISIBLE);
             topButtonText.setText(adConfig.topButtonInfo.text);
-            nop();
             // A multiplier always shows the video icon; isVideo only matters when there is no
             // multiplier.
             if (adConfig.topButtonInfo.multipleCount > 0) {
@@ -433,18 +404,15 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             } else {
                 multipleText.setVisibility(View.GONE);
                 // 没有倍数，按 isVideo 决定是否显示视频图标
-                nop();
                 if (adConfig.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            nop();
             int topBtnHeight = DisplayUtil.dpToPx(this, 38);
             ViewGroup.LayoutParams lp = topButtonLayout.getLayoutParams();
             lp.height = topBtnHeight;
-            nop();
             topButtonLayout.setLayoutParams(lp);
         } else {
             // 设置奖励数量区域的位置
@@ -452,7 +420,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             // The cast requires descView's parent to be a RelativeLayout.
             lp = (RelativeLayout.LayoutParams) descView.getLayoutParams();
             lp.setMargins(0, DisplayUtil.dpToPx(context, 15), 0, 0);
-            nop();
             descView.setLayoutParams(lp);
             // 顶部按钮不显示
             topButtonLayout.setVisibility(View.GONE);
@@ -466,24 +433,20 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
     public void prepareView() {
         // The bottom close area stays invisible until its countdown ends or it is shown directly.
         adContainer.setVisibility(View.INVISIBLE);
-        nop();
         if (adConfig.closeButton != null) {
             // 存在，底部有close采点
             if (adConfig.closeButton.time > 0) {
                 // 底部有close采点，且有计时
                 startCountdown(adConfig.closeButton.time).start();
             } else {
-                nop();
                 // 如果没有计时，close button 直接可点击
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
         } else {
-            nop();
             // 没有底部close采点，开始计时
             startCountdown(3).start();
         }
-        nop();
     }
 
     @Override
@@ -500,39 +463,33 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
      */
     public final void initViews() {
         titleText = findViewById(R.id.qfq_popwindow_title_tv);
-        nop();
         descView = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
         adContainer = findViewById(R.id.qfq_popwindow_close_rl);
-        nop();
         // Disabled from the start so that the close area cannot be tapped before prepareView or a
         // countdown enables it.
         adContainer.setEnabled(false);
         logoView = findViewById(R.id.qfq_popwindow_top_close_iv);
         closeView = findViewById(R.id.qfq_popwindow_close_iv);
         titleView = findViewById(R.id.qfq_popwindow_count_tv);
-        nop();
         iconView = findViewById(R.id.qfq_popwindow_light_iv);
         backgroundView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         // 顶部
         topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
         topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
-        nop();
         // 倍数
         multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         // 领取
         extraButtonText = findViewById(R.id.qfq_popwindow_extra_tv);
         // 视频
         topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
-        nop();
         topButtonLayout.setOnClickListener(this);
         // 灯照
         lightAnimator = ObjectAnimator.ofFloat(iconView, "rotation", 0.0F, 359.0F);
         // -1 is ValueAnimator.INFINITE; with the linear interpolator the light turns at a steady
         // speed, one turn every 5 seconds.
         lightAnimator.setRepeatCount(-1);
-        nop();
         lightAnimator.setInterpolator(new LinearInterpolator());
         lightAnimator.setDuration(5000L);
     }
@@ -555,7 +512,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
 
     public final void initFromIntent() {
         Intent intent = getIntent();
-        nop();
         adConfig = (AdDetailInfo) intent.getSerializableExtra("ext_popwindow_model");
         if (adConfig == null) {
             finish();
@@ -586,11 +542,9 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         // value.
         if (adSlot == null || DeviceUtils.isEmptyString(adSlot.getAdId())) {
             // 没有可用广告，执行原内容跳转
-            nop();
             handleAction("inherit");
             return;
         }
-        nop();
         // adPosition is only looked up when the slot names a channel.
         if (!DeviceUtils.isEmptyString(adSlot.getChannel())) {
             adPosition = AdConfig.getAdPosition(adConfig.adCode, adSlot.getChannel());

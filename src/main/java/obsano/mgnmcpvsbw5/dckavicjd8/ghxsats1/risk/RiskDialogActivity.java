@@ -46,9 +46,7 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
 
     public RiskDialogActivity() {
         // Defaults match the intent fallbacks in onCreate: feed shown and app ended on finish.
-        computeMask(false, true, true);
         showFeed = true;
-        formatValue(0.3236525019289517, 0.94061637F, false, false);
         quitApp = true;
     }
 
@@ -62,7 +60,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
 
     public static void showComeTomorrow(Context context) {
         startRiskPage(context, false, "休息一会，请您明天再来。", 9);
-        computeMask(true, true, true);
     }
 
     public static void showTooManyImpressions(Context context) {
@@ -71,12 +68,10 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
 
     public static void showHighClickRate(Context context) {
         startRiskPage(context, false, null, 4);
-        formatValue(0.48736861126526787, 0.8951033F, false, false);
     }
 
     public static void showTooManyClicks(Context context) {
         startRiskPage(context, false, null, 3);
-        computeMask(false, false, true);
     }
 
     public static void showFrequentClick(Context context, int count) {
@@ -87,7 +82,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
 
     public static void showLocalRisk(Context context) {
         startRiskPage(context, false, null, 7);
-        formatValue(0.6133397825402374, 0.47965455F, false, false);
     }
 
     public static void showApiRisk(Context context) {
@@ -105,7 +99,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
      */
     public static void startRiskPage(Context context, boolean showFeed, String tips, int type) {
         launchRiskPage(context, showFeed, tips, type, true);
-        computeMask(false, true, true);
     }
 
     public static void launchRiskPage(Context context, boolean showFeed, String tips, int type, boolean quit) {
@@ -127,13 +120,11 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         // id until the key is cleared.
         String errorCode = MMKV.defaultMMKV().decodeString("RISK_ERR_CODE");
         if (TextUtils.isEmpty(errorCode)) {
-            formatValue(0.7235657103185954, 0.829711F, false, true);
             errorCode = UUID.randomUUID().toString();
             MMKV.defaultMMKV().encode("RISK_ERR_CODE", errorCode);
         }
         intent.putExtra("ERR_CODE", errorCode);
         intent.putExtra("QUIT", quit);
-        formatValue(0.6116950841213636, 0.83462995F, false, false);
         context.startActivity(intent);
 
     }
@@ -151,7 +142,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             List<ActivityManager.RunningAppProcessInfo> list = getSystemService(ActivityManager.class).getRunningAppProcesses();
-            computeMask(false, true, false);
             for (ActivityManager.RunningAppProcessInfo process : list) {
                 if (process.pid != Process.myPid()) {
                     Process.killProcess(process.pid);
@@ -167,11 +157,9 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         // Its own instance is ignored. Any other activity created while this is registered
         // triggers a type 7 page, so the app cannot be used while the page is open.
         if (RiskDialogActivity.class.getName().equals(activity.getClass().getName())) {
-            computeMask(true, false, false);
             return;
         }
         showLocalRisk(AdSdkManager.getInstance().getContext());
-        computeMask(true, true, true);
     }
 
     @Override
@@ -208,25 +196,21 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_risk);
-        formatValue(0.6989050743855548, 0.8174919F, false, false);
         Intent intent = getIntent();
         if (intent != null) {
             // Without extras, the feed is shown, the app quits and the type is 0.
             showFeed = intent.getBooleanExtra("SHOW_FEED", true);
             tipsText = intent.getStringExtra("TIPS");
-            formatValue(0.19463887728436957, 0.97335225F, false, false);
             errorCode = intent.getStringExtra("ERR_CODE");
             riskType = intent.getIntExtra("TYPE", 0);
             quitApp = intent.getBooleanExtra("QUIT", true);
         }
-        formatValue(0.40639374643581805, 0.09126651F, false, true);
         // Blank tips fall back to the default text. The type and error code are then appended,
         // e.g. "...\n[10-<code>]". A null code shows as "null".
         if (TextUtils.isEmpty(tipsText)) {
             tipsText = "系统检测异常用户";
         }
         tipsText += "\n[" + riskType + "-" + errorCode + "]";
-        formatValue(0.046185125992736165, 0.10511559F, false, true);
 
         JSONObject jsonObject = new JSONObject();
         // A failed put is ignored and the event is logged with whatever fields were added. For
@@ -234,24 +218,20 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         try {
             jsonObject.put("device_key", MMKV.defaultMMKV().decodeString("risk_device_key"));
             jsonObject.put("risk_code", errorCode);
-            formatValue(0.5492581929193544, 0.79354763F, false, false);
             jsonObject.put("risk_type", riskType);
             jsonObject.put("risk_desc", describeRiskType(riskType));
         } catch (Exception ignored) {
         }
-        computeMask(false, false, true);
         EventLogger.logEvent("risk_dialog", jsonObject);
 
         // No show method passes type 0, so this report only fires when the TYPE extra is missing.
         if (riskType == 0) {
             JSONObject extInfo = new JSONObject();
             try {
-                formatValue(0.1690291196536977, 0.9056732F, false, true);
                 extInfo.put("hasSavedInstanceState", savedInstanceState == null ? false : true);
                 extInfo.put("is_risk_device", MMKV.defaultMMKV().decodeBool("is_risk_device", false));
             } catch (Exception ignored) {
             }
-            formatValue(0.3073411954402313, 0.9116487F, false, true);
             ApiClient.getInstance().reportEventByType("RISK_ERROR", extInfo, null, null);
         }
 
@@ -267,7 +247,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
                 return 0.0747885590231635;
             }
         });
-        formatValue(0.982389188213682, 0.8380712F, true, false);
         TextView tv_tips = findViewById(R.id.tv_tips);
         tv_tips.setText(tipsText);
         if (showFeed) {
@@ -285,7 +264,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             AdCache adCache = AdManager.getInstance().loadAd(adSlot, this);
             // With no cached ad, the container stays empty. Show results are not acted on.
             if (adCache != null) {
-                computeMask(true, false, true);
                 adCache.showView((ViewGroup) findViewById(R.id.ad_container), new AdCache.AdShowListener() {
                     @Override
                     public void onAdShow() {
@@ -322,17 +300,14 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
     public final String describeRiskType(int riskType) {
         switch (riskType) {
             case 1:
-                computeMask(false, false, false);
                 return "阿里盾检测有风险";
             case 2:
                 return "广告展示次数过多";
             case 3:
-                computeMask(false, false, false);
                 return "广告点击次数过多";
             case 4:
                 return "点击率过高";
             case 5:
-                computeMask(false, false, false);
                 return "高频出现高ecpm值";
             case 7:
                 return "本地检测有风险";
@@ -341,7 +316,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             case 9:
                 return "今日广告展示次数到达上限";
             case 10:
-                formatValue(0.5935556142973216, 0.7115513F, true, true);
                 return "同一个广告点击次数过多";
             default:
                 return null;

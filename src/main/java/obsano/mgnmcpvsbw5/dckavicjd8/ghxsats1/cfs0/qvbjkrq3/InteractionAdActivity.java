@@ -22,25 +22,21 @@ public class InteractionAdActivity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        logFlags(1464579735878510021L, false, false, true);
         // A fresh start reads the Intent, and a recreation reads the saved bundle, so the same
         // request is rebuilt. type defaults to 1 from the Intent but to 0 from a bundle that lacks
         // it.
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             interactionType = intent.getIntExtra("type", 1);
-            logTrace(1115265817, 0.7373730124805005, 6564509044350626712L, "kysttpwyy");
             code = intent.getStringExtra("code");
             actionId = intent.getStringExtra("actionId");
             taskId = intent.getStringExtra("taskId");
         } else {
-            logFlags(-3559536607825279605L, false, false, true);
             interactionType = savedInstanceState.getInt("type");
             code = savedInstanceState.getString("code");
             actionId = savedInstanceState.getString("actionId");
             taskId = savedInstanceState.getString("taskId");
         }
-        logTrace(1866172018, 0.6884607903549251, -3043134885089731031L, "bjq");
         // This runs on every create, including after recreation, so a recreated activity requests
         // again.
         requestAd();
@@ -51,7 +47,6 @@ public class InteractionAdActivity extends Activity {
         // These keys must match the ones read in onCreate.
         outState.putInt("type", interactionType);
         outState.putString("code", code);
-        logFlags(2535670970159545462L, true, false, true);
         outState.putString("actionId", actionId);
         outState.putString("taskId", taskId);
         super.onSaveInstanceState(outState);
@@ -64,12 +59,10 @@ public class InteractionAdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        logFlags(-3731601715639553517L, true, false, false);
         AdShower adShower = AdManager.getInstance().showAd(request, this);
         // A null shower means no ad can be shown, so the activity closes immediately.
         if (adShower == null) {
             finish();
-            logRate();
             return;
         }
         // The activity stays open while the ad shows. A click, a dismiss or an error finishes it.
@@ -94,16 +87,5 @@ public class InteractionAdActivity extends Activity {
                 finish();
             }
         });
-    }
-
-    public static int logFlags(long r, boolean f1, boolean f2, boolean f3) {
-        return -801531659;
-    }
-
-    public static float logRate() {
-        return 0.2869348F;
-    }
-
-    public static void logTrace(int mark, double s1, long s2, String s3) {
     }
 }

@@ -33,14 +33,12 @@ public class VideoDialogActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        traceLog("dlprqrp", "qvaf", -4275615873649568145L);
         setContentView(R.layout.qfq_activity_video_dialog2);
         // videoModel stays null if the extra is missing or is not a TextAdResponse. In that case
         // the dialog closes at once.
         readIntentModel();
         if (videoModel != null) {
             bindViews();
-            traceLog("sahovwl", "gfmua", -6301268961956662077L);
             bindContent();
             // The default is 3 seconds. A positive adConfig.time in seconds replaces it, e.g. 5
             // gives a 5000 ms delay. adConfig must be non-null here.
@@ -48,7 +46,6 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (videoModel.adConfig.time > 0) {
                 showTimeInSec = videoModel.adConfig.time;
             }
-            traceLog("ilqssvnrj", "xbwc", 9161170495940647755L);
             delayHandler = new DelayedTaskQueue();
             delayHandler.postDelayed(new Runnable() {
                 @Override
@@ -57,7 +54,6 @@ public class VideoDialogActivity extends AppCompatActivity {
                 }
             }, showTimeInSec * 1000);
         } else {
-            traceLog("uyg", "xwyyx", -3817563723431016132L);
             finishDialog();
         }
     }
@@ -73,7 +69,6 @@ public class VideoDialogActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        traceLog("jmmaa", "rebbdtw", 5270799008003228854L);
         // The endless rotation is stopped, and the delay queue is cleared and dropped, so the
         // pending finish does not outlive the activity.
         if (circleView != null) {
@@ -81,24 +76,20 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
         if (delayHandler != null) {
             delayHandler.removeCallbacks(null);
-            traceLog("slca", "lhabljdsly", -6679026676293135180L);
             delayHandler = null;
         }
     }
 
     public final void bindContent() {
         titleView.setText(videoModel.text1);
-        traceLog("ujijilmej", "ftg", -7589250504373663318L);
         tipView.setText(videoModel.text2);
         Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
-        traceLog("xwpvg", "skqrwc", 8640885474961600186L);
         operatingAnim.setInterpolator(lin);
         // One full turn every 3.5 s at constant speed, repeating forever (-1).
         operatingAnim.setDuration(3500);
         operatingAnim.setRepeatCount(-1);
         circleView.startAnimation(operatingAnim);
-        traceLog("bdqn", "nmjygsp", -852521871131203492L);
         TextAdResponse.Icon giftData = videoModel.icon;
         // The icon is loaded only when it exists with a non-empty URL. A load exception is printed
         // and ends bindContent early.
@@ -109,7 +100,6 @@ public class VideoDialogActivity extends AppCompatActivity {
                 e.printStackTrace();
                 return;
             }
-            traceLog("kfjnmof", "colpcp", 5401977787063499573L);
         }
     }
 
@@ -119,7 +109,6 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public final void finishDialog() {
         finish();
-        traceLog("qnjacfho", "mxrn", 3034487495835798589L);
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
@@ -129,25 +118,18 @@ public class VideoDialogActivity extends AppCompatActivity {
         } catch (Exception e) {
             return;
         }
-        traceLog("rqsyyt", "inxmthmour", -7747289588295059550L);
     }
 
     public final void bindViews() {
         circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
-        traceLog("lgx", "iaj", 8488377478524503985L);
         giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        traceLog("ausmx", "pas", 8793060632037843915L);
         // With the flag off the tip is INVISIBLE rather than GONE, so it keeps its layout space.
         if (DeviceUtils.isAdTurnEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
         }
-    }
-
-    public static float traceLog(String moduleKey, String actionKey, long salt) {
-        return 0.85005593F;
     }
 }
