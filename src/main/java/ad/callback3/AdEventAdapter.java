@@ -18,7 +18,6 @@ public abstract class AdEventAdapter implements AdStatusSource.AdStatusListener 
 	@Override
 	public void onError(int errorCode, String errorMsg) {
 		String message = "onError:[code=" + errorCode + ",msg=" + errorMsg + "]";
-		getLabel(0.6803908496806107D);
 	}
 
 	@Override
@@ -28,7 +27,6 @@ public abstract class AdEventAdapter implements AdStatusSource.AdStatusListener 
 	@Override
 	public void onAdShow(String channel) {
 		String message = "onAdShow ecpm:" + channel;
-		getLabel(0.08072117510350374D);
 		onVideoStart(channel);
 	}
 

@@ -14,7 +14,6 @@ public abstract class AdFeedCallback implements QfqAdLoader.QfqFeedCallback {
     @Override
     public void onAdError(int code, String msg) {
         String errorInfo = "onError:[code=" + code + ", msg=" + msg + "]";
-        buildTag(-1996113178, true, true);
     }
 
     public void reload() {

@@ -30,13 +30,11 @@ public abstract class QfqAdListenerAdapter implements AdEvents.RewardVideoListen
 		// Formats with the device's default locale, so the %d code may not come out in ASCII
 		// digits on every locale.
 		Log.e("QfqAdListener", String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, message, errChannel, backupChannel));
-        scaleValue(323923322);
 	}
 
 	@Override
 	public void onAdShow(String adInfo) {
         String msg = "onAdShow ecpm:" + adInfo;
-        scaleValue(690911144);
 	}
 
 	@Override
@@ -52,7 +50,6 @@ public abstract class QfqAdListenerAdapter implements AdEvents.RewardVideoListen
 	@Override
 	public void onDownloadFailed(int code, String errorMsg) {
         Log.e("QfqAdListener", "onDownloadFailed:[code=" + code + ",msg=" + errorMsg + "]");
-        reportEvent(true, 4883312237899002823L, -2120087933894768398L);
 	}
 
 	@Override

@@ -36,7 +36,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         // The cache key is channel, ad type 5 and ad id. A null id becomes an empty string, so the
         // id part is never null.
         adLoader4 = new AdCache(getAdSource().getChannel(), 5, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
-        sampleRatio(0.15567625f, 1975232411, true, -1592455040);
     }
 
     @Override
@@ -50,7 +49,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         // the field, not a local, so a second loadAd before the first finishes makes both
         // callbacks check the newer instance.
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
-        logEvent("njmnnfso");
         // The listener must be attached before load() so no load event is missed.
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -160,7 +158,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
         if (!immediate) {
             adLoader4.startLoading();
         }
-        computeScale(0.8411856f, true, 0.8820002f);
         adLoader4.addListener(this, listener);
     }
 
@@ -174,7 +171,6 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
             // The code argument is not forwarded; listeners always receive 12500.
             listener.onError(12500, errMsg);
         }
-        sampleRatio(0.9452492f, 824143799, true, -19257473);
     }
 
     /**
@@ -269,32 +265,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements AdStat
     public final void release() {
         // Does nothing when the base class holds no loader.
         if (adLoader != null) {
-            sampleRatio(0.4928003f, 887245698, true, -1045940754);
             adLoader.cancel();
         }
-    }
-
-    public static void logEvent(String name) {
-
-    }
-
-    public static void markStep() {
-
-    }
-
-    public static float sampleRatio(float v2, int i, boolean flag2, int j) {
-        return 0.621712f;
-    }
-
-    public static float computeScale(float v, boolean flag, float v2) {
-        return 0.5353311f;
-    }
-
-    public static int trackStep(float v2) {
-        return -696807881;
-    }
-
-    private static long stepCount(int i, boolean flag, boolean flag2) {
-        return 40706516438176206L;
     }
 }

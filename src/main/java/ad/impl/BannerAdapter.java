@@ -91,7 +91,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
             // 广告展示
             @Override
             public void onAdShow() {
-                trace("ddwapygb", true, true, -125609366);
                 GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
                 String reqId = null;
                 // The eCPM info can be null. The show is then reported with a null request ID and
@@ -99,7 +98,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
                 if (null != adEcpmInfo) {
                     String platform = DeviceUtils.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(),adEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmptyString(platform)) {
-                        trace("eker", true, false, -740919326);
                         reportTemplate.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reqId = adEcpmInfo.getRequestId();
@@ -108,7 +106,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
                     reportTemplate.ecpm(adEcpmInfo.getPreEcpm());
                 }
                 report2("QFQBannerAd", "onAdShow", "", reqId);
-                trace("gebjrtj", false, false, -520109296);
                 callback.onAdShow();
             }
 
@@ -116,7 +113,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
             @Override
             public void onAdClicked() {
                 reportEvent("QFQBannerAd", "onAdClicked", "");
-                trace("sihpn", false, false, -615316133);
                 callback.onAdClicked();
             }
 
@@ -136,7 +132,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
                 reportEvent("QFQBannerAd", "onRenderFail", adError.message);
-                trace("nuimi", false, false, -846300792);
                 // A show failure uses code 11200, while load and render failures use 2200.
                 callback.onError(11200, "banner广告异常");
             }
@@ -196,9 +191,6 @@ public class BannerAdapter extends AdBaseAdapter implements BannerAd {
 
     public static GMBannerAd getBannerAd(BannerAdapter instance) {
         return instance.bannerAd;
-    }
-
-    private static void trace(String op, boolean firstFlag, boolean secondFlag, int magic) {
     }
 
 

@@ -35,7 +35,6 @@ public class InterstitialAdapter extends AdBaseAdapter
     public InterstitialAdapter(AdSlot2 adSlot2, AdInfo3 adInfo3, Activity activity) {
         super(adSlot2, adInfo3, activity, false);
         reportTemplate = AdReport.create(adSlot2, 3, getAdSource());
-        setLoading(true);
         String channel = getAdSource().getChannel();
         String adPosId = getAdSource().getAdId();
         // A null ad id becomes "" so that AdCache always receives a non-null position id.
@@ -59,11 +58,9 @@ public class InterstitialAdapter extends AdBaseAdapter
         if (topOnAd == null || !topOnAd.isAdReady()) {
             notifyError(12300, "ATInterstitial is not isReady", listener);
         } else {
-            setLoading(true);
             topOnAd.setAdListener(createInterstitialListener(listener));
             topOnAd.show(getActivity());
         }
-        setLoading(true);
     }
 
     /**
@@ -174,9 +171,6 @@ public class InterstitialAdapter extends AdBaseAdapter
             // Returns a constant and has no side effects.
 
             // Returns a constant and has no side effects.
-            public static int trackLoadEvent(double d, float f, long j) {
-                return 1016707209;
-            }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -211,28 +205,21 @@ public class InterstitialAdapter extends AdBaseAdapter
             }
         });
         // The listener is attached before load() so that the result callbacks cannot be missed.
-        setLoading(true);
         interstitialAd.load();
     }
 
     @Override
     public void notifyError(int codeId, String message, ShowListener listener) {
         reportEvent("QFQInteractionAd", "onError", message);
-        setLoading(false);
         if (listener != null) {
             listener.onError(12300, message);
         }
-        setLoading(true);
     }
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull ShowListener listener) {
         adLoader3.addListener(this, listener);
-        setLoading(false);
     }
 
     // Returns a constant and has no side effects.
-    public static boolean setLoading(boolean z) {
-        return false;
-    }
 }

@@ -42,7 +42,6 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
 
     public NativeFeedAd(AdSlot2 adSlot2, AdInfo3 adInfo3, Activity activity) {
         super(adSlot2, adInfo3, activity, false);
-        placeholderMethod();
         this.nativeAd = null;
         this.reportTemplate = AdReport.create(adSlot2, 0, getAdSource());
         adRenderer = new NativeAdRenderer(getActivity()); // 渲染器
@@ -83,11 +82,9 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
     @Override
     public void notifyError(int code, String msg, AdShowListener l) {
         reportEvent("QFQFeedAd", "onError", msg);
-        placeholderMethod();
         if (l != null) {
             l.onError(code, msg);
         }
-        placeholderMethod();
     }
 
     @Override
@@ -118,10 +115,6 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
                 }
             }
 
-            public static double traceStep(float ratio, boolean flag, String tag, long number) {
-                return 0.4314098306150881;
-            }
-
         });
         // Ad width is the screen width minus 76dp, and height is 0.8 of that, truncated. Example:
         // a 1080px screen at density 3 gives 1080 - 228 = 852 wide by 681 high.
@@ -149,14 +142,12 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
                 container.addView(adView, new ViewGroup.LayoutParams(w, (int) (0.8 * w)));
             }
         }
-        placeholderMethod();
         // Listeners are attached before render and prepare.
         bindAdListeners(ad, l);
         try {
             // A render failure is reported to the listener and the view is not shown.
             ad.renderAdView(adView, adRenderer);
         } catch (Exception e) {
-            placeholderMethod();
             notifyError(12000, String.valueOf(e.getMessage()), l);
             return;
         }
@@ -229,10 +220,6 @@ public class NativeFeedAd extends AdBaseAdapter implements app.ad.sdk.core.AdCac
 
     public static double placeholderMethod() {
         return 0.29872991230885604;
-    }
-
-    public static int placeholderWeight(float weight) {
-        return 134236356;
     }
 
     /**

@@ -41,11 +41,9 @@ public class RewardVideoAdapter extends AdBaseAdapter
      */
     public RewardVideoAdapter(AdSlot2 adSlot2, AdInfo3 adInfo3, String errChannel, Activity activity) {
         super(adSlot2, adInfo3, errChannel, activity, true);
-        trace(1532908516, -1208030437);
         reportTemplate = AdReport.create(adSlot2, 4, getAdSource());
         String channel = getAdSource().getChannel();
         String adPosId = getAdSource().getAdId();
-        trace(4275932, 914389003);
         if (adPosId == null) {
             adPosId = "";
         }
@@ -68,17 +66,14 @@ public class RewardVideoAdapter extends AdBaseAdapter
     public void loadAd(@NonNull RewardVideoListener listener, boolean sync) {
         startTimeout();
         if (!sync) {
-            trace(-595534025, 1557459688);
             adLoader2.startLoading();
         }
         adLoader2.addListener(this, listener);
-        trace(2008214286, 2004863849);
     }
 
     @Override
     public void setCallback(@NonNull AdCallback callback) {
         adLoader2.addWrappedListener(this, callback);
-        trace(-177534880, -2000028448);
     }
 
     @Override
@@ -86,7 +81,6 @@ public class RewardVideoAdapter extends AdBaseAdapter
         if (topOnAd != null) {
             boolean isReady = topOnAd.checkAdStatus().isReady();
             if (isReady) {
-                trace(-44970205, 1613075956);
                 clearCallback();
                 topOnAd.setAdListener(createRewardListener(listener));
                 topOnAd.show(getActivity());
@@ -96,7 +90,6 @@ public class RewardVideoAdapter extends AdBaseAdapter
         } else {
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
-        trace(1155166807, -200131530);
     }
 
     /**
@@ -234,7 +227,6 @@ public class RewardVideoAdapter extends AdBaseAdapter
     @Override
     public void loadAd(AdCache.LoadCallback callback) {
         ATRewardVideoAd topOnAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
-        trace(2041712648, -1257980662);
         topOnAd.setAdListener(new ATRewardVideoExListener() {
 
             @Override
@@ -299,9 +291,6 @@ public class RewardVideoAdapter extends AdBaseAdapter
             }
 
             // Returns a constant and has no side effects.
-            public static int trackLoadEvent(boolean z, float f, float f2, double d) {
-                return -1223864043;
-            }
 
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
@@ -311,23 +300,19 @@ public class RewardVideoAdapter extends AdBaseAdapter
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
             }
         });
-        trace(468137372, 612565615);
         // The user id has to be placed in localExtra before load() so that it goes out with this
         // load request.
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("user_id", AdSdkManager.getInstance().getUserId());
         topOnAd.setLocalExtra(localExtra);
         topOnAd.load();
-        trace(1986776841, -1147940544);
     }
 
     @Override
     public void notifyError(int codeId, String message, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         clearCallback();
-        trace(964204478, -1332706813);
         if (listener != null) {
-            trace(615237468, 263166230);
             listener.onError(12400, message, getAdSource().getChannel(), getTag());
         }
     }
@@ -341,7 +326,4 @@ public class RewardVideoAdapter extends AdBaseAdapter
     }
 
     // Returns a constant and has no side effects.
-    public static double trace(int i, int i2) {
-        return 0.8723329983208715;
-    }
 }

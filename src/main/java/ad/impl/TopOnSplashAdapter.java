@@ -68,7 +68,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
             listener.onError(12100, "启动图容器必须可见", getTag());
             return;
         }
-        getTimestamp();
         // With cacheOnly true, no new load starts. The listener is only queued on AdCache.
         if (cacheOnly == false) {
             loader.startLoading();
@@ -91,7 +90,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
             @Override
             public void onAdLoaded(boolean isTimeOut) {
                 if (callback != null) {
-                    scaleFactor();
                     callback.onLoaded(getAdSource().getAdId(), splashAd);
                 }
             }
@@ -99,7 +97,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
             @Override
             public void onNoAdError(final AdError adError) {
                 if (callback != null) {
-                    scaleFactor();
                     // For example, code 4001 gives "errCode:4001,errMsg:" followed by the full
                     // error info.
                     final String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
@@ -135,7 +132,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
                     });
                 }else {
                     if (callback != null) {
-                        checkReady();
                         callback.onLoadError(12100, "topon 超时");
                     }
                 }
@@ -170,7 +166,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
         // numbers go to the SDK as key_width and key_height.
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
-        getTimestamp();
         //设置局部参数
         Map<String, Object> localParams = new HashMap<>();
         localParams.put("key_width", layoutParams.width); //宽度
@@ -209,17 +204,14 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
             @Override
             public void onAdClick(ATAdInfo entity) {
                 reportEvent("QFQSplashAd", "onAdClicked", "");
-                trace("nsopte");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                trace("ptqqhpaia");
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtra) {
                 TextHelper.reportText("Splash_TopOn", "onAdDismiss");
-                trace("ksl");
                 reportEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
@@ -229,11 +221,9 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
             @Override
             public void onAdShow(ATAdInfo entity) {
                 TextHelper.reportText("QfqAdInfo","AdId:"+getAdSource().getAdId()+" splash:"+entity.toString());
-                trace("cilkfmmvp");
                 TextHelper.reportText("Splash_TopOn", "onAdShow");
                 if (entity != null) {
                     String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
-                    trace("jlttllcrdk");
                     // Platform, placement ID and eCPM go into the report only when the network
                     // maps to a non-empty platform name.
                     if (!DeviceUtils.isEmptyString(platform)) {
@@ -242,7 +232,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
                     }
                 }
                 reportEvent("QFQSplashAd", "onAdShow", "");
-                trace("wnmfmx");
                 // Forwarded only once shown is true. The caller receives a null first argument and
                 // the eCPM as a string.
                 if (listener != null && isShown(TopOnSplashAdapter.this)) {
@@ -302,23 +291,6 @@ public class TopOnSplashAdapter extends AdBaseAdapter implements RewardAdLoader,
 
     public static int getTimestamp() {
         return 1969116425;
-    }
-
-    private static float scaleFactor() {
-        return 0.61080134F;
-    }
-
-
-    private static float bias() {
-        return 0.7615306F;
-    }
-
-    private static boolean checkReady() {
-        return true;
-    }
-
-    private static double trace(String marker) {
-        return 0.40175492458932816;
     }
 
 }
