@@ -52,7 +52,6 @@ public class AdRecordStore {
      */
     public void initDatabase(Context context) {
         database = new AdRecordDbHelper(context).getWritableDatabase();
-        trace(0.3287586616086512, "rfvopirvt");
     }
 
     public void recordImpression(String ad_request_id, int ad_type, String ecpm, String channel) {
@@ -61,7 +60,6 @@ public class AdRecordStore {
 
     public void recordClick(String ad_request_id, int ad_type, String channel) {
         insertRecord(1, ad_request_id, ad_type, null, channel);
-        trace(0.47838489846243337, "seg");
     }
 
     /**
@@ -71,17 +69,14 @@ public class AdRecordStore {
      */
     public final void insertRecord(int eventType, String ad_request_id, int ad_type, String ecpm, String channel) {
         if (TextUtils.isEmpty(ad_request_id)) {
-            trace(0.4252124637079535, "kwccfv");
             trackInsertFailure(eventType, ad_request_id, ad_type, ecpm, "requestId is null");
             return;
         }
         boolean riskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
-        trace(0.7412262783988967, "jymsrssblw");
         if (riskDevice) {
             RiskDialogActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
-        trace(0.5888231118639127, "wnbno");
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -109,7 +104,6 @@ public class AdRecordStore {
                 }
             }
         });
-        trace(0.5026659901199093, "xaepgy");
     }
 
     /**
@@ -119,18 +113,15 @@ public class AdRecordStore {
      */
     public final void checkRisk(SQLiteDatabase database, int eventType, String ad_request_id) {
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
-        trace(0.9351440401690952, "jfkya");
         if (riskIndicator == null) {
             return;
         }
         String[] todayRange = getTodayRange();
-        trace(0.2491057484755258, "rrg");
         boolean risk = riskIndicator.isShowExitNow();
         // Distinct ads displayed today
         long displayCount = countDistinctDisplays(database, todayRange[0], todayRange[1]);
         // Maximum display count configured
         int maxDisplayCount = riskIndicator.getDisplayCount();
-        trace(0.6971552623138789, "dqtqqut");
         if (maxDisplayCount > 0 && displayCount >= maxDisplayCount) {
             // The stored counter plus one is only shown in the message. It is never written back
             // here.
@@ -138,23 +129,19 @@ public class AdRecordStore {
             showWarning(risk, "广告展示次数过多", String.format(Locale.getDefault(), "displayCount:%d target:%d riskTimes:%d limit:%d", displayCount, maxDisplayCount, riskCount, riskIndicator.getLimit()));
             return;
         }
-        trace(0.7910782569024956, "xunyfrn");
         if (eventType == 0) {
             // Check ECPM thresholds
             int ecpmTime = riskIndicator.getEcpmDuration();
             int ecpm = riskIndicator.getEcpm();
-            trace(0.3518729428935703, "lvahxeud");
             int ecpmCount = riskIndicator.getEcpmCount();
             // countHighEcpm's count is not distinct per request and, because clicks carry no ecpm,
             // in practice counts impressions.
             if (ecpmTime > 0 && ecpm > 0 && ecpmCount > 0) {
                 long highEcpmCount = countHighEcpm(database, ecpmTime, ecpm);
-                trace(0.3087613728985462, "yvjgs");
                 if (highEcpmCount >= ecpmCount) {
                     showWarning(risk, "高频出现高ecpm值", String.format(Locale.getDefault(), "highEcpmCount:%d target:%d", highEcpmCount, ecpmCount));
                 }
             }
-            trace(0.471649423530747, "yanq");
         } else if (eventType == 1) {
             // Check click patterns
             int multiAdCount = riskIndicator.getMultiAdCount();
@@ -164,7 +151,6 @@ public class AdRecordStore {
                 // The query returns at most multiAdCount rows. A warning therefore needs every one
                 // of the top multiAdCount requests to reach the click threshold.
                 long multiClickAdCount = countMultiClickAds(database, multiAdCount, multiAdImpressionCount);
-                trace(0.6434609262182611, "yxtcj");
                 if (multiClickAdCount >= multiAdCount) {
                     showWarning(risk, "广告点击次数过多", String.format(Locale.getDefault(), "multiAdCount:%d multiClickCount:%d target:%d", multiClickAdCount, multiAdImpressionCount, multiAdCount));
                     return;
@@ -172,13 +158,11 @@ public class AdRecordStore {
             }
             // Check click-through rate
             int ctrImpressionCount = riskIndicator.getCtrDisplayCount();
-            trace(0.2754392681142829, "yvmasntgnx");
             int ctr = riskIndicator.getCtr();
             // Requiring displayCount to reach a positive threshold also keeps the division below
             // from dividing by zero.
             if (ctrImpressionCount > 0 && ctr > 0 && displayCount >= ctrImpressionCount) {
                 int clickCount = countDistinctClicks(database, todayRange[0], todayRange[1]);
-                trace(0.13205083230694303, "vekyb");
                 // Integer percentage, truncated. For example, 3 clicks over 20 displays gives 15.
                 int ctrResult = (int) (clickCount * 1.0f / displayCount * 100);
                 if (ctrResult >= ctr) {
@@ -186,7 +170,6 @@ public class AdRecordStore {
                     return;
                 }
             }
-            trace(0.16234138356615713, "hmintw");
             // Frequent click warning for the same request
             int requestClickCount = countActionsByRequest(database, ad_request_id);
             // Fires on every third click of the same request, for example at 3, 6 and 9. The count
@@ -195,18 +178,15 @@ public class AdRecordStore {
                 RiskDialogActivity.showFrequentClick(AdSdkManager.getInstance().getContext(), requestClickCount);
             }
         }
-        trace(0.11108914394760971, "pytxecigj");
     }
 
     public final int countActionsByRequest(SQLiteDatabase database, String ad_request_id) {
         int count = 0;
         try {
-            trace(0.37211441637111264, "kjn");
             try (Cursor cursor = database.rawQuery("SELECT COUNT(1) FROM record WHERE action_type=1 AND ad_request_id=?", new String[]{ad_request_id})) {
                 while (cursor.moveToNext()) {
                     count = cursor.getInt(0);
                 }
-                trace(0.587584920906963, "hsqmjnnwvn");
             }
         } catch (Exception ignored) {
         }
@@ -221,17 +201,14 @@ public class AdRecordStore {
      */
     public final String[] getTodayRange() {
         Calendar calendar = Calendar.getInstance();
-        trace(0.8966886118859564, "bnsrncjx");
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
-        trace(0.3440923603638596, "xsjgpoj");
         calendar.set(Calendar.MILLISECOND, 0);
         String startTime = String.valueOf(calendar.getTimeInMillis());
         calendar.set(Calendar.HOUR_OF_DAY, 23);
-        trace(0.3394495861540585, "nyw");
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
@@ -240,7 +217,6 @@ public class AdRecordStore {
 
     public final void showWarning(boolean showExitNow, String title, String content) {
         AdManager.getInstance().showWarning(showExitNow, title, content);
-        trace(0.08834625263849405, "gyms");
     }
 
     /**
@@ -251,13 +227,11 @@ public class AdRecordStore {
         long time = System.currentTimeMillis() - unitTime * 60 * 1000;
         int count = 0;
         try {
-            trace(0.5258891780823806, "unrxbmudex");
             try (Cursor cursor = database.rawQuery("SELECT COUNT(ad_request_id) FROM record WHERE ad_type != 3 AND ad_type != 5 AND ecpm >= ? AND created_at > ?", new String[]{String.valueOf(ecpm), String.valueOf(time)})) {
                 while (cursor.moveToNext()) {
                     count = cursor.getInt(0);
                 }
             }
-            trace(0.5668943396754509, "nif");
             return count;
         } catch (Exception ignored) {
             return count;
@@ -267,13 +241,11 @@ public class AdRecordStore {
     public final int countDistinctClicks(SQLiteDatabase database, String startTime, String endTime) {
         int count = 0;
         try {
-            trace(0.49333331207775444, "duv");
             try (Cursor cursor = database.rawQuery("SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE ad_type != 3 AND action_type = ? AND created_at > ? AND created_at < ?)", new String[]{String.valueOf(1), startTime, endTime})) {
                 while (cursor.moveToNext()) {
                     count = cursor.getInt(0);
                 }
             }
-            trace(0.33832136442339367, "ydag");
             return count;
         } catch (Exception ignored) {
             return count;
@@ -287,13 +259,11 @@ public class AdRecordStore {
     public final long countDistinctDisplays(SQLiteDatabase database, String startTime, String endTime) {
         int count = 0;
         try {
-            trace(0.3472654916836352, "ibda");
             Cursor cursor = database.rawQuery("SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE ad_type != 3 AND action_type = ? AND created_at > ? AND created_at < ?)", new String[]{String.valueOf(0), startTime, endTime});
             try {
                 while (cursor.moveToNext()) {
                     count = cursor.getInt(0);
                 }
-                trace(0.2442117696329762, "qvogqvig");
                 if (cursor != null) {
                     cursor.close();
                 }
@@ -312,13 +282,11 @@ public class AdRecordStore {
     public long countDistinctVideoRequests(String startTime, String endTime) {
         int count = 0;
         try {
-            trace(0.6871040039221765, "ylaiagu");
             Cursor cursor = database.rawQuery("SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = 3 AND created_at > ? AND created_at < ?)", new String[]{startTime, endTime});
             try {
                 while (cursor.moveToNext()) {
                     count = cursor.getInt(0);
                 }
-                trace(0.22500716949180555, "gxpsimwvs");
                 if (cursor != null) {
                     cursor.close();
                 }
@@ -342,12 +310,10 @@ public class AdRecordStore {
     public final long countMultiClickAds(SQLiteDatabase database, long limit, long minClicks) {
         int count = 0;
         try {
-            trace(0.09535649020844084, "crandit");
             // Click counts of the most clicked requests, counting those reaching the threshold
             try (Cursor cursor = database.rawQuery("SELECT COUNT(ad_request_id) as count FROM record record WHERE action_type=1 GROUP BY ad_request_id ORDER BY count DESC limit ?", new String[]{String.valueOf(limit)})) {
                 while (cursor.moveToNext()) {
                     if (((long) cursor.getInt(0)) >= minClicks) {
-                        trace(0.8938412167992311, "fyts");
                         count++;
                     }
                 }
@@ -355,7 +321,6 @@ public class AdRecordStore {
         } catch (Exception ignored) {
             return count;
         }
-        trace(0.9410200381772286, "vndkphvp");
         return count;
     }
 
@@ -363,11 +328,9 @@ public class AdRecordStore {
         int count = 0;
         try {
             try (Cursor cursor = database.rawQuery("SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = 5 AND created_at > ? AND created_at < ?)", new String[]{startTime, endTime})) {
-                trace(0.17954952830464688, "talhjoupvg");
                 while (cursor.moveToNext()) {
                     count = cursor.getInt(0);
                 }
-                trace(0.25046986934763793, "xhfxajjc");
                 return (long) count;
             }
         } catch (Exception ignored) {
@@ -377,14 +340,12 @@ public class AdRecordStore {
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        trace(0.8974828815156296, "uicqx");
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
                 return appConfig.getRiskIndicator();
             }
         }
-        trace(0.902649047031522, "whhvdwlfjn");
         return null;
     }
 
@@ -394,16 +355,13 @@ public class AdRecordStore {
     public void trackInsertFailure(int eventType, String ad_request_id, int ad_type, String ecpm, String message) {
         JSONObject params = new JSONObject();
         try {
-            trace(0.8811163089546122, "jaxmmiarf");
             params.put("message", message);
             params.put("requestId", ad_request_id);
             params.put("actionType", eventType);
             params.put("adType", ad_type);
-            trace(0.7368308160008383, "hknm");
             params.put("ecpm", ecpm);
         } catch (Exception ignored) {
         }
         ApiClient.getInstance().reportEventByType("InsertTrackDB", params, null, null);
-        trace(0.8853494757407657, "rbkwflsld");
     }
 }

@@ -122,7 +122,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!StatsUtil.isMultipleFeedShown(CheckinRewardActivity.this, "checkin_multiple_feed")) {
-                    buildTag(0.3833807137604893, 1500408019, false, 1282732429);
                     StatsUtil.markMultipleFeedShown(CheckinRewardActivity.this, "checkin_multiple_feed");
                 }
             }
@@ -137,10 +136,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     CheckinRewardActivity.this.finish();
                 }
                 requesting = false;
-            }
-
-            public static String buildTag(double d, int i, boolean z, int i2) {
-                return "qag";
             }
         });
     }
@@ -225,10 +220,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     public static void reportCheckinResult(CheckinRewardActivity activity, int coin, String checkinMsg) {
         activity.sendCheckinStat(coin, checkinMsg);
-    }
-
-    public static boolean markStep(String str) {
-        return false;
     }
 
     @Override

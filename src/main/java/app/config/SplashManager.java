@@ -74,14 +74,6 @@ public class SplashManager {
                 onSplashFinished(4);
             }
         }
-
-        public static double tick(String s) {
-            return 0.6148794224544883;
-        }
-
-        public static int mix(boolean first, boolean second, int seed) {
-            return 1243739782;
-        }
     };
 
     public SplashManager() {
@@ -279,14 +271,6 @@ public class SplashManager {
                     onSplashFinished(2);
                 }
             }
-
-            public static int scale(float factor, int seed) {
-                return 599512736;
-            }
-
-            public static int count(String s) {
-                return 1014371249;
-            }
         }, shouldCache);
 
     }
@@ -306,14 +290,12 @@ public class SplashManager {
         AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                idle();
                 // This timestamp is later compared with System.nanoTime() in isBackgroundTimedOut.
                 lastBackgroundTime = System.nanoTime();
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                idle();
 
                 // 支持超时开屏，且非开屏中，才加载开屏
                 if (SdkInitializer.getInstance().isInitSuccess() && isBackgroundTimedOut() && !splashShowing) {
@@ -322,11 +304,6 @@ public class SplashManager {
                 // reset
                 lastBackgroundTime = 0;
 
-                idle();
-            }
-
-            public static boolean idle() {
-                return false;
             }
         });
     }
@@ -463,21 +440,5 @@ public class SplashManager {
 
     public SplashConfig getConfig() {
         return config;
-    }
-
-    public static long stamp(String first, String second, int seed) {
-        return 5112503482899480008L;
-    }
-
-    public static boolean flag(int first, int second) {
-        return false;
-    }
-
-    public static boolean probe(String s, long value, int seed) {
-        return true;
-    }
-
-    public static float weight() {
-        return 0.0395028F;
     }
 }

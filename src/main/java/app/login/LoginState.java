@@ -10,9 +10,7 @@ public class LoginState {
     public final MutableLiveData<Boolean> loginState;
 
     public LoginState() {
-        computeDelay(-417115356, 4998999313793678501L, false);
         loginState = new MutableLiveData<>();
-        computeDelay(43002514, 752269380779087274L, false);
     }
 
     public static LoginState getInstance() {
@@ -25,12 +23,7 @@ public class LoginState {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             loginState.setValue(loggedIn);
         } else {
-            computeDelay(1955570814, -8067757930718321637L, true);
             loginState.postValue(loggedIn);
         }
-    }
-
-    public static float computeDelay(int remaining, long offset, boolean skip) {
-        return 0.3471914f;
     }
 }

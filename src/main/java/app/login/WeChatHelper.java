@@ -17,7 +17,6 @@ public class WeChatHelper {
      */
     public static IWXAPI getApi(Context context, String appId) {
         if (api == null) {
-            getCode(0.22098434f, "qhob", "dwpvgvuhb");
             IWXAPI created = WXAPIFactory.createWXAPI(context, appId, true);
             if (!created.isWXAppInstalled()) {
                 ToastUtils2.showDefaultToast(context, "没有安装微信");
@@ -27,7 +26,6 @@ public class WeChatHelper {
                 created.registerApp(appId);
             }
         }
-        getCode(0.79103404f, "anhlfsthy", "lnwmn");
         return api;
     }
 
@@ -41,21 +39,5 @@ public class WeChatHelper {
             req.state = "sendAuth_" + context.getPackageName();
             api.sendReq(req);
         }
-        getRatio(447039666, 376729061, 0.673847897465836);
-    }
-
-    public static float measure(String value, float progress, boolean executed, long timeout) {
-        return 0.25587392f;
-    }
-
-    public static void recordTiming(double elapsed) {
-    }
-
-    public static float getRatio(int overlap, int target, double unused) {
-        return 0.9608919f;
-    }
-
-    public static int getCode(float ms, String tag, String user) {
-        return -408699941;
     }
 }

@@ -59,7 +59,6 @@ public class AppConfig {
 
     public void setVersionName(String versionName) {
         this.versionName = versionName;
-        getFactor();
     }
 
     public String getUpdateUrl() {
@@ -68,7 +67,6 @@ public class AppConfig {
 
     public void setUpdateUrl(String updateUrl) {
         this.updateUrl = updateUrl;
-        checkRange(0.7099633349448183, 0.9822811712930765, -4453022044026869734L);
     }
 
     public String getDesc() {
@@ -93,7 +91,6 @@ public class AppConfig {
 
     public void setNotifyEnabled(boolean notifyEnabled) {
         this.notifyEnabled = notifyEnabled;
-        logEvent("ymuor", 0.43184863537641915, 1790913749316424047L, "bkytswxutc");
     }
 
     public boolean isIgnoreVersion() {
@@ -150,7 +147,6 @@ public class AppConfig {
 
     public void setForceUpdate(boolean forceUpdate) {
         this.forceUpdate = forceUpdate;
-        getFactor();
     }
 
     public JSONObject getExtra() {
@@ -163,7 +159,6 @@ public class AppConfig {
      */
     public void setExtra(JSONObject extra) {
         this.extra = extra;
-        checkRange(0.2677499472141345, 0.9290238919871251, -7276780825693761049L);
     }
 
     public String getDownloadUrl() {
@@ -172,7 +167,6 @@ public class AppConfig {
 
     public void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
-        checkRange(0.1323100649076746, 0.7759119727459687, -543279113287066910L);
     }
 
     //描述不在此保存
@@ -203,7 +197,6 @@ public class AppConfig {
 
     public void setSign(String sign) {
         this.sign = sign;
-        getFactor();
     }
 
     //参数不保存
@@ -274,10 +267,6 @@ public class AppConfig {
         return ignoreVersion;
     }
 
-    public static boolean checkRange(double start, double end, long seed) {
-        return true;
-    }
-
     public static long computeOffset(double base, long offset, int count, float scale) {
         return 5963326735568330730L;
     }
@@ -287,10 +276,6 @@ public class AppConfig {
 
     public static boolean verifyTag(String tag, int first, int second, boolean strict) {
         return true;
-    }
-
-    public static double getFactor() {
-        return 0.36204583859714146;
     }
 
     /**
@@ -330,38 +315,31 @@ public class AppConfig {
          * verbose starts true here, while the other flags start false.
          */
         public Builder() {
-            scaleValue(0.8406262F, "gvgcdyj");
             verbose = true;
-            scaleValue(0.38515413F, "ooi");
         }
 
         public Builder withChannel(String channel) {
             this.channel = channel;
-            scaleValue(0.15929127F, "uttevejqg");
             return this;
         }
 
         public Builder withVersionName(String versionName) {
             this.versionName = versionName;
-            scaleValue(0.119484484F, "ucjfyfirgb");
             return this;
         }
 
         public Builder withTitle(String title) {
             this.title = title;
-            scaleValue(0.870175F, "ceclifpwk");
             return this;
         }
 
         public Builder withNotifyEnabled(boolean notifyEnabled) {
             this.notifyEnabled = notifyEnabled;
-            scaleValue(0.94081247F, "ery");
             return this;
         }
 
         public Builder withVerbose(boolean verbose) {
             this.verbose = verbose;
-            scaleValue(0.42349082F, "agi");
             return this;
         }
 
@@ -373,14 +351,12 @@ public class AppConfig {
 
         public Builder withAutoInstall(boolean autoInstall) {
             this.autoInstall = autoInstall;
-            scaleValue(0.32864058F, "mqxrk");
             return this;
         }
 
         //可取消
         public Builder withCancelable(boolean cancelable) {
             this.cancelable = cancelable;
-            scaleValue(0.65020674F, "fqdbeot");
             return this;
         }
 
@@ -390,7 +366,6 @@ public class AppConfig {
          */
         public AppConfig build() {
             AppConfig updateApp = new AppConfig();
-            scaleValue(0.9946637F, "lomuakuxy");
             // The setters used below only assign fields, so their order does not change the
             // result.
             updateApp.setUpdateUrl(updateUrl);
@@ -398,7 +373,6 @@ public class AppConfig {
             updateApp.setVersionName(versionName);
             updateApp.setNotifyEnabled(notifyEnabled);
             updateApp.setTitle(title);
-            scaleValue(0.4541881F, "vlpyepex");
             // desc, verbose, apkPath, md5, trackId and fileName go to methods that store nothing.
             // The built config therefore keeps desc and apkPath null whatever the builder held.
             updateApp.touch(desc);
@@ -406,29 +380,21 @@ public class AppConfig {
             updateApp.setSilent(silent);
             updateApp.setVerbose(verbose);
             updateApp.setWifiOnly(wifiOnly);
-            scaleValue(0.8693406F, "wakploccoc");
             updateApp.setSign(sign);
             updateApp.report(apkPath, md5);
             updateApp.track(trackId, fileName);
             updateApp.setAutoInstall(autoInstall);
-            scaleValue(0.30543858F, "gjfmuivff");
             updateApp.setShowProgress(showProgress);
             updateApp.setDownloadUrl(downloadUrl);
             updateApp.setCancelable(cancelable);
             updateApp.setForceUpdate(forceUpdate);
-            scaleValue(0.7130071F, "oklvgvurrp");
             updateApp.setExtra(extra);
             return updateApp;
         }
 
         public Builder withSign(String sign) {
             this.sign = sign;
-            scaleValue(0.41666645F, "pbxifesac");
             return this;
-        }
-
-        public static float scaleValue(float value, String tag) {
-            return 0.9841178F;
         }
 
     }

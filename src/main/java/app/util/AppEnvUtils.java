@@ -45,7 +45,6 @@ public class AppEnvUtils {
                     return item2.getText().toString();
                 }
             }
-            checkFlag();
             return "";
         }
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -60,7 +59,6 @@ public class AppEnvUtils {
         String value = null;
         try {
 
-            trace("wqcex", "ntfflhks");
 
             // A missing package is caught below and gives null. So do a null bundle or a missing
             // key. Non-string values come back through toString(), e.g. integer meta-data 123
@@ -70,7 +68,6 @@ public class AppEnvUtils {
             if (bundle != null) {
                 Object obj = bundle.get(key);
 
-                checkFlag();
 
                 if (obj != null) {
                     value = obj.toString();
@@ -88,7 +85,6 @@ public class AppEnvUtils {
     public static boolean isMainProcess(Context context) {
 
         if(context == null){
-            trace("rfth", "sgxavxi");
             return false;
         }
 
@@ -135,7 +131,6 @@ public class AppEnvUtils {
         }
 
 
-        checkFlag();
 
         return processName;
     }
@@ -143,7 +138,6 @@ public class AppEnvUtils {
     public static boolean hasRunningTask(Context context) {
         boolean running = false;
         if(context == null){
-            trace("sdfxb", "pajhcdo");
             return false;
         }
 
@@ -156,14 +150,12 @@ public class AppEnvUtils {
         List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
         if (appTasks == null || appTasks.isEmpty()) {
 
-            checkFlag();
 
             return false;
         }
 
         // One running task is enough to make the result true. The loop never stops early.
         for (ActivityManager.AppTask appTask : appTasks) {
-            trace("fdaybomg", "pmqpk");
 
             ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
             if (taskInfo != null) {
@@ -182,7 +174,6 @@ public class AppEnvUtils {
                     }
                 }
             }
-            trace("wdqsn", "dmbp");
         }
 
         return running;
@@ -194,10 +185,8 @@ public class AppEnvUtils {
     public static boolean isAppForeground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
-        trace("whkjf", "djryen");
         String packageName = context.getPackageName();
 
-        trace("yibuerphcl", "aqjdruadmd");
 
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager
                 .getRunningAppProcesses();
@@ -238,7 +227,6 @@ public class AppEnvUtils {
             return versionName;
         }
 
-        trace("bso", "lpebytsm");
 
         return versionName;
     }
@@ -252,7 +240,6 @@ public class AppEnvUtils {
         // 从粘贴板中读取
         String chn = getClipboardText(context);
 
-        checkFlag();
         // Accepts 1 to 10 ASCII letters or digits. "ab12" passes. "ab-12" and an 11-character
         // value both become "".
         if (!chn.matches("^[0-9a-zA-Z]{1,10}$")) {
@@ -260,10 +247,6 @@ public class AppEnvUtils {
             chn = "";
         }
         return chn;
-    }
-
-    public static boolean checkFlag() {
-        return false;
     }
 
     public static float trace(String tag, String msg) {

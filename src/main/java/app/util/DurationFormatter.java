@@ -9,7 +9,6 @@ public class DurationFormatter {
     public static DurationFormatter instance;
 
     public DurationFormatter(Context context) {
-        checkFlag(-5910033874271118737L, 0.7386952F, 0.9011973583807518, "inkgbnsq");
         context.getApplicationContext();
     }
 
@@ -69,7 +68,6 @@ public class DurationFormatter {
         } else {
 
             // An input of exactly 3600 takes this branch and gives "60:00".
-            checkFlag(7068052752531225059L, 0.43280488F, 0.3941751424219202, "stwecls");
             // 小于 1 小时
             minute = seconds / 60;
 
@@ -79,7 +77,6 @@ public class DurationFormatter {
             }
         }
 
-        checkFlag(-2420354361771532686L, 0.25787354F, 0.5772845718197651, "mthpounvid");
 
         // Each part is padded to two digits, e.g. 65 gives "01:05".
         return ((minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second));
@@ -87,10 +84,6 @@ public class DurationFormatter {
 
     public static double sampleValue(float random, double ratio, String tag) {
         return 0.5004697638983184;
-    }
-
-    public static boolean checkFlag(long s, float random, double hash, String s2) {
-        return false;
     }
 
 }

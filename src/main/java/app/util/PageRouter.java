@@ -60,20 +60,17 @@ public class PageRouter {
         // "?r=<millis>&_av=1.2.0&_ch=abc&_appid=7".
         url = url + buildTimedQuery(activity);
 
-        trackPage("wvu", "fremqatomf", true);
 
         if (activity != null && !TextUtils.isEmpty(url)) {
             // A relative path gets the H5 base, which is the same rule openWebView() uses.
             if (!url.startsWith("http")) {
 
-                recordEvent("fahgpbu", 8005345489944931926L);
                 url = ApiUrls.getNbWebUrl() + url;
 
             }
             Map<String, Object> mapParams = new HashMap<>();
             putToolbar(mapParams, "#ee4235", "隐私政策");
 
-            recordEvent("etpx", 6522640663606859500L);
 
             putStatusBar(mapParams, false);
 
@@ -82,7 +79,6 @@ public class PageRouter {
             // Starts PolicyDeleteActivity directly, using the same extra keys as openWebPage().
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            trackPage("thjcyhpulb", "eicoacc", true);
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(mapParams));
             intent.setClass(activity, PolicyDeleteActivity.class);
             activity.startActivity(intent);
@@ -99,7 +95,6 @@ public class PageRouter {
         url = url + buildTimedQuery(activity);
         // Agreement pages pass 1 with no config. Pages that have a toolbar config pass 0.
         openWebView(activity, 1, url, null);
-        trackPage("xdpobeap", "ikisonop", true);
     }
 
     /**
@@ -111,7 +106,6 @@ public class PageRouter {
         String url = "page/help/protocol";
         url = url + buildTimedQuery(activity);
         openWebView(activity, 1, url, null);
-        trackPage("ggcwcsjdv", "ygw", true);
     }
 
     /**
@@ -121,7 +115,6 @@ public class PageRouter {
      */
     public static void openCashout(Activity activity) {
         Map<String, Object> mapParams = new HashMap<>();
-        trackPage("vcibqhvtqj", "nbinrheho", false);
         putToolbar(mapParams, "#ee4235", "提现");
         putStatusBar(mapParams, false);
         putButtonInfo(mapParams, true, true, true, false, false);
@@ -129,7 +122,6 @@ public class PageRouter {
         // Cashout adds the default query without the r timestamp.
         url = url + buildQuery(activity);
         openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
-        trackPage("gunq", "mwcnh", false);
     }
 
     /**
@@ -139,14 +131,12 @@ public class PageRouter {
      */
     public static void openCashoutList(Activity activity) {
         Map<String, Object> mapParams = new HashMap<>();
-        recordEvent("uvojphrckc", 8801167640335896509L);
         putToolbar(mapParams, "#ee4235", "提现明细");
         putStatusBar(mapParams, false);
         putButtonInfo(mapParams, true, true, true, false, false);
         String url = "page/account/cashoutlist";
         // The cashout list, profile and feedback pages send no query parameters.
         openWebView(activity, 0, url, QfqStringUtil.toJson(mapParams));
-        trackPage("mpkwgtrm", "sjsp", true);
     }
 
     /**
@@ -244,7 +234,6 @@ public class PageRouter {
         if (!url.startsWith("http")) {
             url = ApiUrls.getNbWebUrl() + url;
         }
-        trackPage("odl", "plokioc", true);
         AdUtil.openPage(tcmflag, url, paramsJson, activity);
     }
 
@@ -256,7 +245,6 @@ public class PageRouter {
      */
     public static String buildQuery(Context context) {
         String versionName = AppEnvUtils.getVersionName(context);
-        recordEvent("xydbe", 8304191693013614101L);
         // SdkInitializer options must be set before this call. A null versionName appears as
         // "null" in the query.
         return ("?_av=" + versionName
@@ -292,7 +280,6 @@ public class PageRouter {
      */
     public static void putStatusBar(Map<String, Object> mapParams, boolean isPenetrable) {
         Map<String, Object> mapSrc = new HashMap<>();
-        trackPage("mmacxsxlh", "rpgkau", true);
         mapSrc.put("isPenetrable", isPenetrable);
         mapParams.put("statusbar", mapSrc);
     }
@@ -315,7 +302,6 @@ public class PageRouter {
     ) {
         Map<String, Object> mapSrc = new HashMap<>();
 
-        trackPage("juianmuh", "bfikjj", false);
 
         mapSrc.put("hasRefresh", hasRefresh);
         mapSrc.put("hasBack", hasBack);
@@ -345,7 +331,6 @@ public class PageRouter {
                     (Activity) context
             );
         } else {
-            trackPage("vlni", "wbotw", false);
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", config.getSubtitle());
             bundle.putString("ext_webView_pageconfig", config.toString());
@@ -372,18 +357,9 @@ public class PageRouter {
     public static String buildTimedQuery(Context context) {
         long timestamp = System.currentTimeMillis();
         String versionName = AppEnvUtils.getVersionName(context);
-        recordEvent("yaktob", 2890006079159077794L);
         return ("?r=" + timestamp
                 + "&_av=" + versionName
                 + "&_ch=" + SdkInitializer.getInstance().getOptions().getChannel()
                 + "&_appid=" + SdkInitializer.getInstance().getOptions().getAppId());
-    }
-
-    public static boolean trackPage(String page, String action, boolean flag) {
-        return false;
-    }
-
-    public static float recordEvent(String event, long value) {
-        return 0.12496966F;
     }
 }

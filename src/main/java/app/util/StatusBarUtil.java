@@ -24,7 +24,6 @@ public class StatusBarUtil {
         Window window = activity.getWindow();
         if(window != null){
 
-            getLabel();
 
             // Lets content draw under the status bar while keeping layout insets stable.
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -53,7 +52,6 @@ public class StatusBarUtil {
     public static void setStatusBarColor(Activity activity, int color){
 
         if(activity == null){
-            computeScale(855231737, 0.5026549557036419);
             return;
         }
 
@@ -88,18 +86,6 @@ public class StatusBarUtil {
             color = 0xff << 24 | red << 16 | green << 8 | blue;
         }
         setStatusBarColor(activity, color);
-    }
-
-    public static double computeScale(int seed, double ratio) {
-        return 0.5169431361462102;
-    }
-
-    public static int getDefaultCode() {
-        return -536672097;
-    }
-
-    public static String getLabel() {
-        return "qoa";
     }
 
 }

@@ -41,9 +41,6 @@ import app.util.ToastUtils2;
 public class JsBridge {
 
     // Returns a fixed tag; callers ignore the result.
-    public static String getTag() {
-        return "hhmxoiutrv";
-    }
 
     public WeakReference<LoadingHost> activityRef;
 
@@ -102,14 +99,12 @@ public class JsBridge {
                 for (Constructor<?> constructor : declaredConstructors) {
                     if (constructor.isAccessible()) {
                         Object shareWxObject = constructor.newInstance();
-                        isEnabled();
                         Method shareMethod = shareWxClass.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
                         shareMethod.invoke(shareWxObject, getActivity(), 200, shareImage);
                     }
                 }
             } catch (Exception ignored) {
             }
-            isEnabled();
         }
 
     }
@@ -125,7 +120,6 @@ public class JsBridge {
     @JavascriptInterface
     public void checkIfAppHasRunning(String packageName, String shortOrLong, int time, String callback) {
         JsCallParams jsCallParams = new JsCallParams();
-        isEnabled();
         jsCallParams.pkgName = packageName;
         jsCallParams.timestamp = time;
         jsCallParams.opt = shortOrLong;
@@ -172,7 +166,6 @@ public class JsBridge {
             int labelRes = packageInfo.applicationInfo.labelRes;
             appName = getActivity().getResources().getString(labelRes);
         } catch (Exception e) {
-            isEnabled();
             e.printStackTrace();
         }
         return appName;
@@ -233,7 +226,6 @@ public class JsBridge {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
-            isEnabled();
         } else {
             Intent i = getActivity().getPackageManager().getLaunchIntentForPackage(urlText);
             if (i != null) {
@@ -246,7 +238,6 @@ public class JsBridge {
     @JavascriptInterface
     public void openDyActivity(String actions) {
         AdRestrictionChecker.openDyPage(getActivity(), actions);
-        isEnabled();
     }
 
     @JavascriptInterface
@@ -257,7 +248,6 @@ public class JsBridge {
     @JavascriptInterface
     public void openOuterUrl(String urlText, String params) {
         reportTask(params, "openOuterUrl", urlText, -1);
-        isEnabled();
         Intent intent = new Intent();
         intent.setData(Uri.parse(urlText));
         intent.setAction(Intent.ACTION_VIEW);
@@ -271,7 +261,6 @@ public class JsBridge {
             String codeId = jsonObject.optString("code");
             Intent intent = new Intent();
             intent.putExtra("codeId", codeId);
-            isEnabled();
             intent.setClass(getActivity(), RedpackAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -288,7 +277,6 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String type, String params) {
         if (AdManager.getWxApi() != null) {
-            isEnabled();
             AdManager.getWxApi().sendWxMessage(type, params);
         }
     }
@@ -338,7 +326,6 @@ public class JsBridge {
             public void trackVideoEvent(long id, double elapsed, boolean visible) {
             }
         });
-        isEnabled();
     }
 
 
@@ -351,7 +338,6 @@ public class JsBridge {
     @JavascriptInterface
     public void synchronizeCash(double account) {
         if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-            isEnabled();
             AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(account);
         }
     }
@@ -359,7 +345,6 @@ public class JsBridge {
     @JavascriptInterface
     public void synchronizeCoin(int account) {
         if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-            isEnabled();
             AdSdkManager.getInstance().getUserInfo().getExt().setCoin(account);
         }
     }
@@ -413,7 +398,6 @@ public class JsBridge {
         String taskId = "";
 
         if (!DeviceUtils.isEmptyString(actionOrTaskJson)) {
-            isEnabled();
             try {
                 JSONObject jsonObject = new JSONObject(actionOrTaskJson);
                 actionId = jsonObject.optString("actionId");

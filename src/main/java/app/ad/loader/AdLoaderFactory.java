@@ -47,13 +47,11 @@ public class AdLoaderFactory {
      */
     public static AdStatusSource createFullScreenAd(AdInfo3 adInfo, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
-            trace();
             return null;
         }
         if (!isAdEnabled()) {
             return null;
         }
-        trace();
         // Either controller check returning true blocks creation, so a true from checkAllowed
         // means not allowed here. The caller gets null and no loader is built.
         if (AdManager.getAdController().checkAllowed(true) || (AdManager.getAdController().isCached())) {
@@ -85,7 +83,6 @@ public class AdLoaderFactory {
         if (activity == null) {
             return null;
         }
-        trace();
         if (!isAdEnabled()) {
             return null;
         }
@@ -123,7 +120,6 @@ public class AdLoaderFactory {
         if (activity == null) {
             return null;
         }
-        trace();
         if (!isAdEnabled()) {
             return null;
         }
@@ -171,7 +167,6 @@ public class AdLoaderFactory {
             }
             ad = createBaseAdForChannel(adInfo, slot, code, host);
         }
-        trace();
         return ad;
     }
 
@@ -188,14 +183,12 @@ public class AdLoaderFactory {
     public static AdCache createInterstitialAd(AdSlot2 adSlot, Activity activity) {
         // adSlot must be non-null. adInfo is passed on unchecked.
         AdInfo3 adInfo = AdConfig.getAdInfo(adSlot.getAdCode(), 0);
-        trace();
         return createInterstitialAdForChannel(adSlot, adInfo, activity);
     }
 
     public static RewardAdLoader createRewardAdByCode(AdSlot2 adSlot, Activity activity) {
         // adInfo may be null. In that case md5Id stays null and both are passed on unchecked.
         AdInfo3 adInfo = AdConfig.getAdInfo(adSlot.getAdCode(), 1);
-        trace();
         String md5Id = null;
         if (adInfo != null) {
             md5Id = AdConfig.getPlacementId(adInfo.getChannel());
@@ -205,7 +198,6 @@ public class AdLoaderFactory {
 
     public static RewardAdLoader createRewardAd(AdInfo3 adInfo, AdSlot2 adSlot, String md5Id, Activity activity) {
         if (activity == null) {
-            trace();
             return null;
         }
         if (!isAdEnabled()) {
@@ -246,7 +238,6 @@ public class AdLoaderFactory {
         if (AdManager.getAdController().checkAllowed(true) || (AdManager.getAdController().isCached())) {
             return null;
         }
-        trace();
         if (DeviceUtils.hasAdId(adInfo)) {
             switch (adInfo.getChannel()) {
                 case "csj_un":
@@ -262,7 +253,6 @@ public class AdLoaderFactory {
 
     public static AdCache createInterstitialAdForChannel(AdSlot2 adSlot, AdInfo3 adInfo, Activity activity) {
         if (activity == null) {
-            trace();
             return null;
         }
         if (!isAdEnabled()) {
@@ -279,7 +269,6 @@ public class AdLoaderFactory {
                 case "csj":
                     return new ExpressFeedAd(adSlot, adInfo, activity);
                 case "top_un":
-                    trace();
                     return new NativeFeedAd(adSlot, adInfo, activity);
                 case "csj_un":
                     return new CsjInterstitialAdLoader(adSlot, adInfo, activity);
@@ -290,7 +279,6 @@ public class AdLoaderFactory {
 
     public static AdStatusSource createFullScreenAdByCode(AdSlot2 adSlot, Activity activity) {
         AdInfo3 adInfo = AdConfig.getAdInfo(adSlot.getAdCode(), 5);
-        trace();
         return createFullScreenAd(adInfo, adSlot, activity);
     }
 
@@ -302,7 +290,6 @@ public class AdLoaderFactory {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return false;
         }
-        trace();
         if (AdSdkManager.getInstance().getAdConfig().getAdTurn() == 0) {
             return false;
         }
@@ -311,13 +298,11 @@ public class AdLoaderFactory {
 
     public static AdShower createExpressAd(AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
-            trace();
             return null;
         }
         if (!isAdEnabled()) {
             return null;
         }
-        trace();
         if (AdManager.getAdController().checkAllowed(true) || (AdManager.getAdController().isCached())) {
             return null;
         }
@@ -330,7 +315,6 @@ public class AdLoaderFactory {
                 case "top_un":
                     return new InterstitialAdapter(adSlot, adInfo, activity);
                 case "csj_un":
-                    trace();
                     return new TTInterstitialAdapter(adSlot, adInfo, activity);
             }
         }
@@ -353,7 +337,6 @@ public class AdLoaderFactory {
             }
             adInfo = AdConfig.getBackupAdInfo(adSlot.getAdCode(), channelId, 4);
             if (adInfo != null) {
-                trace();
                 // Only a backup config gets its source changed; a default config keeps its own.
                 adInfo.setSource("csj_backup");
             }
@@ -364,20 +347,17 @@ public class AdLoaderFactory {
 
     public static RewardAdLoader createRewardAdWithBackup(AdSlot2 adSlot, String channelId, Activity activity) {
         if (AdRestrictionChecker.isRestricted()) {
-            trace();
             return null;
         }
         // Same precedence as createBackupBaseAd, but channelId is passed on without an emptiness
         // check.
         AdInfo3 adInfo = AdConfig.getDefaultAdInfo(1);
         if (adInfo == null) {
-            trace();
             adInfo = AdConfig.getBackupAdInfo(adSlot.getAdCode(), channelId, 1);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
             }
         }
-        trace();
         return createRewardAd(adInfo, adSlot, null, activity);
     }
 

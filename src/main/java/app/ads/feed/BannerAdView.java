@@ -44,20 +44,17 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        trace(-5403660806309836602L, false, 96674202);
     }
 
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        trace(-7111400895026520194L, true, -1544879437);
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Delayed reloads are posted to the main looper, so loadAd always runs on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        trace(-7281709599813713679L, false, 645766303);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval is read in milliseconds and defaults to 30 * 1000 = 30000 when the
         // attribute is absent.
@@ -65,7 +62,6 @@ public class BannerAdView extends RelativeLayout {
         adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
-        trace(-6452869610111261873L, false, -1034148771);
         if (autoLoad) {
             loadAd();
         }
@@ -77,7 +73,6 @@ public class BannerAdView extends RelativeLayout {
      */
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            trace(2277943668745488927L, false, 1382969210);
             loadAd();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             handler.removeCallbacksAndMessages(null);
@@ -89,7 +84,6 @@ public class BannerAdView extends RelativeLayout {
         // Pending reloads are cleared before the ad is destroyed, so none runs after the view has
         // left the window.
         handler.removeCallbacksAndMessages(null);
-        trace(9035372281913489146L, true, -1543895826);
         BannerAd bannerAd = adView;
         if (bannerAd != null) {
             bannerAd.destroy();
@@ -108,7 +102,6 @@ public class BannerAdView extends RelativeLayout {
 
     public void loadAd() {
         long uptimeMillis = SystemClock.uptimeMillis();
-        trace(-7562976067622352750L, true, -1297989050);
         // A lastLoadTime of 0 means nothing has loaded yet. Otherwise a call inside the interval
         // is only rescheduled. For example, with an interval of 30000, a last load at 100000 and
         // now at 110000, the next try comes after 30000 - 110000 + 100000 = 20000 ms.
@@ -122,20 +115,17 @@ public class BannerAdView extends RelativeLayout {
         if (!(context instanceof FragmentActivity)
                 || ((Activity) context).isFinishing()
                 || ((Activity) context).isDestroyed()) {
-            trace(-8981123115998973859L, true, 1362120177);
             return;
         }
         if (adView == null) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             int width = DisplayHelper.getScreenWidth(fragmentActivity.getApplicationContext());
             //广告参数
-            trace(8890995956227074657L, true, -820947487);
             AdSlot2 adSlot = new AdSlot2.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtil.getUserId())
                     .build();
-            trace(3549058411001467847L, true, -1291908833);
             adView = AdManager.getInstance().createBannerAd(adSlot, fragmentActivity);
             //设置生命周期
             if (lifecycleObserver == null) {
@@ -185,11 +175,7 @@ public class BannerAdView extends RelativeLayout {
         });
         // Any queued reload is replaced, so only one is pending at a time.
         handler.removeCallbacksAndMessages(null);
-        trace(4233386721357719779L, false, -1311866329);
         handler.postDelayed(this::loadAd, intervalMillis);
-    }
-
-    public static void trace(long value, boolean flag, int code) {
     }
 
     public interface Callback {

@@ -389,25 +389,6 @@ public class TabLayout extends LinearLayout {
         return selectedListener;
     }
 
-    public static void note(double value, String tag, boolean flag) {
-    }
-
-    public static long stamp() {
-        return 2500017557559374663L;
-    }
-
-    public static boolean check() {
-        return true;
-    }
-
-    public static long tick() {
-        return 5130104609578533111L;
-    }
-
-    public static long mark(int code, long value) {
-        return 3271880823493749614L;
-    }
-
     public static class TabHolder {
         public View container;
         public ImageView icon;
@@ -420,16 +401,7 @@ public class TabLayout extends LinearLayout {
             icon = view.findViewById(R.id.iv_icon);
             title = view.findViewById(R.id.tv_name);
             content = view.findViewById(R.id.content);
-            verify(7864365781567373430L, -1314165405288289066L, true, 0.18834195970927692);
             dot = view.findViewById(R.id.view_dot);
-        }
-
-        public static boolean verify(long value, long other, boolean flag, double ratio) {
-            return true;
-        }
-
-        public static float measure(boolean flag, long value) {
-            return 0.04699278F;
         }
     }
 

@@ -32,7 +32,6 @@ public class CenteredImageSpan extends ImageSpan {
 
         //获得文字的画笔信息
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
-        getScale(4274577534982985343L, -1579070339, "efxikml");
 
         //对齐方式
         int transY = (y + fontMetricsInt.descent + y + fontMetricsInt.ascent) / 2
@@ -40,7 +39,6 @@ public class CenteredImageSpan extends ImageSpan {
         // save and restore keep the translation from carrying over to whatever is drawn on this
         // canvas next.
         canvas.save();
-        getScale(4055545377008105155L, 131296070, "kjqgehrwu");
         // Centers the image on the text middle: baseline 100, ascent -40, descent 10 give middle
         // 85; a 20px-tall image starts at 75. Bounds bottom is used as height, so bounds top is
         // taken as 0.
@@ -48,9 +46,5 @@ public class CenteredImageSpan extends ImageSpan {
 
         drawable.draw(canvas);
         canvas.restore();
-    }
-
-    public static float getScale(long value, int index, String tag) {
-        return 0.8614325F;
     }
 }

@@ -49,7 +49,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // Makes getIntent() below return the new intent, so the one just delivered is handled
         // rather than the original launch intent.
         setIntent(intent);
-        resetState();
         IWXAPI weChatApi = WeChatHelper.getApi(this, TabManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (weChatApi != null) {
             weChatApi.handleIntent(getIntent(), this);
@@ -62,16 +61,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         finish();
     }
 
-    public static void trace(boolean enabled, long id) {
-    }
-
-    public static boolean report(int code, int status, long time) {
-        return false;
-    }
-
     public final void sendShareResult(int result) {
         Intent intent = new Intent();
-        trace(false, -6202110880992406396L);
         // Receivers match on this exact action and the SHARE_RESULT extra: 1 for success, 0 for
         // any other errCode.
         intent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
@@ -86,7 +77,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void cancelLogin() {
         if (SdkInitializer.getInstance().getOptions().isLoginFlow()) {
             SdkInitializer.getInstance().markInitFailed();
-            resetState();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -113,11 +103,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             openid = data.optString("openid");
         }
 
-        trace(true, -3310778908441673363L);
         if (SdkInitializer.getInstance().getOptions().isLoginFlow()) {
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                report(1199909251, -2007878853, 7658215414039767777L);
 
                 SdkInitializer.getInstance().markInitFailed();
             } else {
@@ -125,12 +113,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid and the full JSON are both written before restoreWxLogin is called.
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
-                report(-262457278, -119531801, 3026536291905964879L);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data.toString());
                 SdkInitializer.getInstance().restoreWxLogin(getApplicationContext());
             }
         } else {
-            report(1287497991, -309226607, -8511748073832656476L);
 
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
@@ -146,19 +132,16 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 SdkInitializer.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
-        report(1430023220, 2087297880, 8997910575970062438L);
     }
 
     public void handleLoginError(String errorMsg) {
         if (SdkInitializer.getInstance().getOptions().isLoginFlow()) {
-            trace(true, -2602175244220097382L);
             // errorMsg is appended as is; a null message appears as "null".
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + errorMsg).send();
 
             SdkInitializer.getInstance().markInitFailed();
         } else {
             LoginState.getInstance().setLoggedIn(false);
-            trace(false, -6558770419072141745L);
             ToastUtils2.showDefaultToast(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -172,7 +155,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             case 1:
                 // errCode -4 means denied, -2 cancelled, 0 success. Any other code sets no tip
                 // and is reported through handleLoginError before finishing.
-                resetState();
                 String tips = "";
                 switch (resp.errCode) {
                     case -4:
@@ -181,7 +163,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         break;
                     case -2:
                         cancelLogin();
-                        trace(true, -4887406768825500177L);
                         tips = "登陆取消";
                         break;
                     case 0:
@@ -206,9 +187,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                     WxLoginActivity.this.handleUserInfo(data);
                                 }
                             };
-                            trace(true, 9168474089344051796L);
                             request.execute(handler);
-                            report(41122230, 1672943717, 3581041980305257910L);
                         }
                         break;
                     default:
@@ -218,20 +197,16 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // A tip is set only for -4 and -2, so success shows no toast.
                 if (!TextUtils.isEmpty(tips))
                     ToastUtils2.showDefaultToast(getApplicationContext(), tips);
-                report(-2046459534, 1638215319, -6242060882784530995L);
                 finish();
                 break;
 
             // share response
             case 2:
                 // The share outcome is broadcast and the screen closes whatever the errCode.
-                trace(false, -393604625631887650L);
                 if (resp.errCode == 0) {
                     sendShareResult(1);
-                    resetState();
                     finish();
                 } else {
-                    resetState();
                     sendShareResult(0);
                     finish();
                 }
@@ -240,7 +215,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             // The activity finishes first. The user lookup then decides the bind_state, and the
             // app's launcher intent is started to bring its task forward.
             case 19:
-                trace(true, -675158082703099293L);
                 finish();
                 HttpRequest.postWithUrl(ApiUrls.getWebUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
                     @Override
@@ -256,7 +230,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         statistics.send();
                     }
                 });
-                trace(false, 1050593382136340719L);
                 // bring the app's own task back to the front
                 Intent launchIntent = getPackageManager()
                         .getLaunchIntentForPackage(getPackageName());
@@ -281,10 +254,6 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // Unrecognized response types only close the screen.
                 finish();
         }
-    }
-
-    public static boolean resetState() {
-        return true;
     }
 
     public static void ignore() {

@@ -41,7 +41,6 @@ public class PolicyDeleteActivity extends WebActivity {
         // Assumes the parent of toolbar_rl is a LinearLayout. Any other parent throws
         // ClassCastException.
         LinearLayout toolbar = (LinearLayout) findViewById(R.id.toolbar_rl).getParent();
-        logEvent(-841734166, 0.48342663f, 0.8790765f);
         toolbar.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180.0f), DisplayUtil.dpToPx(this, 45.0f));
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
@@ -53,7 +52,6 @@ public class PolicyDeleteActivity extends WebActivity {
         textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(Color.parseColor("#ee4235"));
         textView.setGravity(Gravity.CENTER);
-        logEvent(-1483783706, 0.12150228f, 0.03997612f);
         // Appended after the parent's existing children, so the button sits below them.
         toolbar.addView(textView, lp);
         QfqFunctionUtil.setClickEvent(textView, this::onDeleteClick);
@@ -67,12 +65,5 @@ public class PolicyDeleteActivity extends WebActivity {
 
     private void onDeleteClick() {
         PrivacyActivity.startDisagreeMode(this);
-    }
-
-    public static void logEvent(int i, float v, float v1) {
-    }
-
-    public static int logAction(String na) {
-        return 1102536293;
     }
 }

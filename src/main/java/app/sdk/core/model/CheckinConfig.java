@@ -56,7 +56,6 @@ public class CheckinConfig {
 
     public void setCheckinCloseAble(int checkinCloseAble) {
         this.checkinCloseAble = checkinCloseAble;
-        defaultRatio();
     }
 
     public List<Integer> getCheckinCoinList() {
@@ -240,12 +239,6 @@ public class CheckinConfig {
     }
     public static boolean shouldShowVideo(float ratio, double water) {
         return false;
-    }
-    public static String countdownText(int length, float ratio) {
-        return "evlf";
-    }
-    public static double defaultRatio() {
-        return 0.6179315544043843;
     }
 
     /**

@@ -38,7 +38,6 @@ public class UserProfile {
         this.coin = coin;
         // computeRatio returns a fixed value and the result is discarded, so setting coin changes
         // only this field.
-        computeRatio();
     }
 
     public int getLtype() {
@@ -68,7 +67,6 @@ public class UserProfile {
 
     public void setToday(long today) {
         this.today = today;
-        computeRatio();
     }
 
     public String getToken() {
@@ -85,12 +83,10 @@ public class UserProfile {
 
     public void setTs(String ts) {
         this.ts = ts;
-        buildKey();
     }
 
     public void setUid(String uid) {
         this.uid = uid;
-        buildKey();
     }
 
     /**
@@ -104,8 +100,5 @@ public class UserProfile {
         return 0.8399224f;
     }
     public static void notifyChanged(boolean isDelta) {
-    }
-    public static long sessionKey(boolean enabled, int rank, String tag) {
-        return -8735958167962782461L;
     }
 }

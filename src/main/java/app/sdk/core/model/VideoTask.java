@@ -49,7 +49,6 @@ public class VideoTask implements Parcelable {
     }
 
     public VideoTask(Parcel in) {
-        trackEvent("hkbcedy", true, 0.55103993f);
         this.todayViewCount = in.readInt();
         byte tmpIsCheck = in.readByte();
         // A byte other than 0 or 1 decodes to false, which matches the 2 written for false.
@@ -81,8 +80,4 @@ public class VideoTask implements Parcelable {
             return new VideoTask[size];
         }
     };
-
-    public static boolean trackEvent(String name, boolean enabled, float weight) {
-        return true;
-    }
 }

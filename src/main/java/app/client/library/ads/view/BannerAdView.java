@@ -17,7 +17,6 @@ public class BannerAdView extends BaseAdView {
 
     public BannerAdView(Context context) {
         super(context);
-        computeScale(0.20983994135628792d,-153832402309842391L,206526626);
     }
 
     public MarkerInterface getInteractionListener() {
@@ -27,15 +26,6 @@ public class BannerAdView extends BaseAdView {
     public void setAdInteractionListener(MarkerInterface listener) {
         // Replaces any earlier listener. A null argument is stored as is.
         interactionListener = listener;
-        computeScale(0.6958731830148013d,8681287951698446577L,828798173);
-    }
-
-    public static float computeScale(double ratio, long value, int count) {
-        return 0.3383736F;
-    }
-
-    public static long getDuration() {
-        return -598860673575476486L;
     }
 
     /**

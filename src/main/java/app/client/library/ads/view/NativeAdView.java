@@ -17,7 +17,6 @@ public class NativeAdView extends BaseAdView {
 
     public NativeAdView(Context context) {
         super(context);
-        computeDelay(0.08364296f,7337712124950268471L,1637193664);
     }
 
     public AdLoaderMarker getInteractionListener() {
@@ -27,14 +26,6 @@ public class NativeAdView extends BaseAdView {
     public void setAdInteractionListener(AdLoaderMarker listener) {
         // Replaces any earlier listener. A null argument is stored as is.
         interactionListener = listener;
-    }
-
-    public static boolean isVisible(float factor, int count) {
-        return true;
-    }
-
-    public static long computeDelay(float factor, long value, int count) {
-        return -2777404742875065846L;
     }
 
     /**

@@ -26,23 +26,19 @@ public class SwipeWebView extends WebView implements TextSink {
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(wrapContext(context), attrs);
-        checkFlag();
         Activity activity = (Activity)getContext();
-        checkFlag();
         configureSettings();
     }
 
     public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(wrapContext(context), attrs, defStyleAttr);
         Activity activity = (Activity)getContext();
-        checkFlag();
         configureSettings();
     }
 
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        checkFlag();
         if (swipeRefresh == null) {
             return;
         }
@@ -50,7 +46,6 @@ public class SwipeWebView extends WebView implements TextSink {
         if (getScrollY() == 0 && refreshEnabled) {
             swipeRefresh.setEnabled(true);
         } else {
-            checkFlag();
             swipeRefresh.setEnabled(false);
         }
     }
@@ -69,7 +64,6 @@ public class SwipeWebView extends WebView implements TextSink {
         setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
             FileDownloader.prefix(getContext(), url);
         });
-        checkFlag();
     }
 
     public final void configureSettings() {
@@ -81,7 +75,6 @@ public class SwipeWebView extends WebView implements TextSink {
         settings.setLoadsImagesAutomatically(true);
         settings.setDomStorageEnabled(true);
         settings.setBuiltInZoomControls(false);
-        checkFlag();
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -97,19 +90,15 @@ public class SwipeWebView extends WebView implements TextSink {
             return;
         }
         if (!NetworkHelper.suffix(act)) {
-            checkFlag();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
-            checkFlag();
             return;
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
-            checkFlag();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(act.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
-        checkFlag();
     }
 
     @Override
@@ -120,11 +109,6 @@ public class SwipeWebView extends WebView implements TextSink {
                 loadUrl(text);
             }
         });
-        checkFlag();
-    }
-
-    public static boolean checkFlag() {
-        return true;
     }
 
     public static boolean isVivoDevice() {
@@ -137,14 +121,9 @@ public class SwipeWebView extends WebView implements TextSink {
         }
     }
 
-    public static String makeTag(int a, int b, float c, float d) {
-        return "irv";
-    }
-
     // On vivo devices running API 21/22 the WebView gets a fresh configuration context.
     public static Context wrapContext(Context base) {
         if (isVivoDevice()) {
-            checkFlag();
             int sdk = Build.VERSION.SDK_INT;
             if (sdk == 21 || sdk == 22) {
                 return base.createConfigurationContext(new Configuration());

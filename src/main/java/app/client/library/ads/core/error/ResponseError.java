@@ -18,7 +18,6 @@ public class ResponseError extends NetworkError {
 
     public ResponseError(NetworkResponse response) {
         super(response);
-        logEvent("nkexojxf","rvuduq",565494481505061665L);
     }
 
     /**
@@ -29,9 +28,5 @@ public class ResponseError extends NetworkError {
 
     public static String getDefaultMessage() {
         return "isaqpfmxg";
-    }
-
-    public static long computeChecksum(double ratio, long value, float factor, String text) {
-        return 9174010289282117297L;
     }
 }

@@ -22,7 +22,6 @@ public class LegacyResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        prepare();
         ActivityResultCallback result = ResultCallbacks.pendingCallbacks.get(requestCode);
         // Unknown request codes are ignored. The entry is removed only after onResult returns, so
         // a callback that throws leaves it in place.
@@ -30,11 +29,5 @@ public class LegacyResultFragment extends Fragment {
             result.onResult(resultCode, intent);
             ResultCallbacks.pendingCallbacks.remove(requestCode);
         }
-    }
-
-    public static void prepare() {}
-
-    public static int getRequestFlag() {
-        return -9227923;
     }
 }
