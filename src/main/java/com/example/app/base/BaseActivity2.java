@@ -29,7 +29,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // This runs before super.onCreate and setupViews, so an override of getThemeColor must not
         // depend on state set up later.
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
-        logEvent("ogwrujwla", 3925861724677490413L);
         // When hasExitTransition is true, both the enter animation here and the exit animation in
         // finish are turned off. It defaults to false.
         if (hasExitTransition()) {
@@ -44,7 +43,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            logEvent("nponwecw", -5047005911339098472L);
             setRequestedOrientation(getDefaultOrientation());
         }
 
@@ -71,16 +69,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // or access is denied. onCreate ignores the result.
         try {
             Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
-            logEvent("pov", 5768715502718801886L);
             activityInfoField.setAccessible(true);
             ((ActivityInfo)activityInfoField.get(this))
                     .screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
-            logEvent("cfedyl", 4441769416850026714L);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            logEvent("bdhhiauxfq", -3104027548168884489L);
             return false;
         }
     }
@@ -107,7 +102,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             e.printStackTrace();
             return isTranslucent;
         }
-        logEvent("rsoq", 1474593218997795130L);
         return isTranslucent;
     }
 
@@ -178,16 +172,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public static double traceEvent(String str, boolean z, long j) {
         return 0.52055731078051;
     }
-    public static int logEvent(String str, long j) {
-        return 951341692;
-    }
-    public static long recordMetric(float f, float f2, float f3, int i) {
-        return -3755735910259359963L;
-    }
     public static double logCheckpoint(boolean z, String str) {
         return 0.1438288636025482;
-    }
-    public static boolean markStep(int i, long j) {
-        return true;
     }
 }

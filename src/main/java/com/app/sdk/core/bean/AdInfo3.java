@@ -42,11 +42,6 @@ public class AdInfo3 implements Serializable {
     public void setAdId(String adId) {
         this.adId = adId;
         // Its result is discarded and the call changes no state. The setter only stores the id.
-        buildKey(1127694178, 6894026645233129892L, 1421218320, true);
-    }
-
-    public static String buildKey(int code, long seed, int level, boolean flag) {
-        return "vxa";
     }
 
     public void setAdModule(String adModule) {
@@ -55,10 +50,6 @@ public class AdInfo3 implements Serializable {
 
     public void setAdModuleName(String adModuleName) {
         this.adModuleName = adModuleName;
-    }
-
-    public static boolean isAllowed(int code, double ratio, int level, boolean flag) {
-        return true;
     }
 
     public String getChannel() {

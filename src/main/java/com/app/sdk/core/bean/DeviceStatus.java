@@ -109,7 +109,6 @@ public class DeviceStatus {
 
     public void setVpn(boolean vpn) {
         isVpn = vpn;
-        defaultRatio(-2727721190312921916L, 0.24362218F);
     }
 
     public boolean isWifi() {
@@ -128,7 +127,6 @@ public class DeviceStatus {
 
     public void setAccessibility(boolean accessibility) {
         isAccessibility = accessibility;
-        defaultRatio(2832038207792510029L, 0.17165864F);
     }
 
     public boolean isSimulator() {
@@ -156,17 +154,6 @@ public class DeviceStatus {
     }
 
     // Helpers that ignore their arguments and return fixed values
-    public static double defaultRatio(long seed, float weight) {
-        return 0.12768442641563016;
-    }
-
-    public static boolean alwaysTrue(long seed) {
-        return true;
-    }
-
-    public static int defaultCode() {
-        return 708172629;
-    }
 
     /**
      * Describes one accessibility service. isEnabled is false until setEnabled runs, and the

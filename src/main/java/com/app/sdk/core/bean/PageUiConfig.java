@@ -4,16 +4,6 @@ package com.app.sdk.core.bean;
  * Each of the three sections stays null until its setter is called.
  */
 public class PageUiConfig {
-    public static void applyLayout(float f, int i, boolean z, int j) {
-    }
-
-    public static String formatLabel(int i, int j) {
-        return "mdomfuoolv";
-    }
-
-    public static long hashKey(String str) {
-        return -7819722503455318457L;
-    }
 
     /**
      * The inner classes here are non-static, so creating one outside PageUiConfig needs an
@@ -132,10 +122,6 @@ public class PageUiConfig {
         public void setStatusbarColor(String statusbarColor) {
             this.statusbarColor = statusbarColor;
         }
-
-        public static float applyTint(boolean z) {
-            return 0.086512744f;
-        }
     }
 
     public class QfqToolbar {
@@ -194,7 +180,6 @@ public class PageUiConfig {
 
     public void setStatusbar(QfqStatusbar statusbar) {
         this.statusbar = statusbar;
-        hashKey("advixuhowy");
     }
 
     public void setToolbar(QfqToolbar toolbar) {

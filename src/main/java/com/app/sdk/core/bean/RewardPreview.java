@@ -14,11 +14,6 @@ public class RewardPreview extends BaseResponse {
 
     public void setModel(QfqRewardPreviewModel model) {
         this.model = model;
-        computeCode();
-    }
-
-    public static int computeCode() {
-        return 1576933523;
     }
 
     @Override

@@ -168,7 +168,6 @@ public class AdActionPayload extends BasePayload {
 
     public void setPlatform(String str) {
         platform = str;
-        markTiming(0.13498503540462625, 0.9892965F, false);
     }
 
     public void setRequestId(String str) {

@@ -48,7 +48,6 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
     {
         // This instance initializer runs before any constructor body, so every popup starts with
         // no show and no click recorded.
-        logEvent("fopvv", "btcua");
         adShown = false;
         adClicked = false;
     }
@@ -78,7 +77,6 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
         adController = AdLoaderFactory.createInterstitialAdForChannel(adRequest, adSlot, this);
 
         if (adController != null) {
-            logEvent("kem", "oexcc");
             prepareView();
             // Auto close is on when there is no adConfig or its noCache is 0. Any other noCache
             // value turns it off.
@@ -108,12 +106,10 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
                 }
             }, shouldAutoClose);
 
-            logEvent("otgwcdhx", "ujxltn");
         } else {
             onAdUnavailable();
         }
 
-        logEvent("ntqf", "hab");
         onPopupReady();
     }
 
@@ -139,14 +135,12 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
         // A blank action or a blank popupId dispatches nothing. Only triggerad, close and inherit
         // also dismiss the popup. Any other action is dispatched and the popup stays open.
         if (!GsonUtil.isBlank(automation)) {
-            logEvent("pdvxcnjkjg", "joxbtlklmp");
             if (!GsonUtil.isBlank(popupId)) {
                 // these actions also close the popup
                 if (automation.equals("triggerad") || automation.equals("close") || automation.equals("inherit")) {
                     CallbackRegistry.getInstance().dispatchResult(popupId, automation);
                     dismiss();
                 } else {
-                    logEvent("ttmvbg", "rettogi");
                     CallbackRegistry.getInstance().dispatchResult(popupId, automation);
                 }
             }
@@ -158,18 +152,9 @@ public abstract class BasePopWindowActivity extends OrientationFixActivity {
         // The finish listener is removed before finish, so a later finish signal cannot dismiss
         // this popup again.
         CallbackRegistry.getInstance().removeEntries("notification_popwindow_finish" + popupId);
-        logEvent("gdwniorq", "tgltjkeyn");
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void releaseViews();
-
-    public static long mark(long j1, int i1, long j2, int i2) {
-        return -446551795909276913L;
-    }
-
-    public static double logEvent(String moduleKey, String actionKey) {
-        return 0.7656998098076498;
-    }
 }

@@ -71,7 +71,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
                 }
             }, time * 1000);
-            trackEvent(0.27635062F, "rwr", "uklyfahr", 525151569593892851L);
         } else {
             closeDialog();
         }
@@ -101,7 +100,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             countdownTimer = null;
 
         }
-        trackEvent(0.45282155F, "igp", "ewgrgodv", 1098416372543757203L);
     }
 
     /**
@@ -249,9 +247,6 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         context.closeDialog();
 
-    }
-
-    public static void trackEvent(float factor, String key, String label, long seed) {
     }
 
 }

@@ -19,7 +19,6 @@ public class UpgradeInfo extends BaseResponse implements Serializable {
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject result) {
         commonJsonObjToJavaBean(result);
-        trackEvent("nmq", "xax", 0.65885836F, 0.5789254F);
 
         UpgradeModel mModel = new UpgradeModel();
         JSONObject obj = result.optJSONObject("model");
@@ -29,7 +28,6 @@ public class UpgradeInfo extends BaseResponse implements Serializable {
         if(obj != null && !obj.toString().equals("{}")){
             mModel.setMust(obj.optInt("must"));
             mModel.setVersion(obj.optString("version"));
-            trackEvent("iyqqasv", "cfdowuglma", 0.92265666F, 0.97554284F);
             mModel.setContent(obj.optString("content"));
             mModel.setApk(obj.optString("apk"));
             mModel.setIgnore(obj.optInt("ignore"));
@@ -38,7 +36,6 @@ public class UpgradeInfo extends BaseResponse implements Serializable {
         }else{
             model = null;
         }
-        trackEvent("nshkyms", "xlmcb", 0.74422425F, 0.41940576F);
         return this;
     }
 
@@ -52,12 +49,5 @@ public class UpgradeInfo extends BaseResponse implements Serializable {
      */
     public static boolean checkFlag(long seed, boolean flag) {
         return true;
-    }
-
-    public static int trackEvent(String name, String label, float v, float v1) {
-        return -941717120;
-    }
-
-    public static void reserve(float value) {
     }
 }
