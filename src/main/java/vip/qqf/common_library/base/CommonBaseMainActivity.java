@@ -49,7 +49,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         if (!AdUtil.isRestricted()
                 && !TextUtils.equals("0", AdUtil.getSwitchValue())) {
             ConfigManager.addListener(info -> onInteractionInfo(info));
-            logEvent(0.48266053F, "tninyn");
         }
 
     }
@@ -75,7 +74,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     @Override
     public void onPageReady(int currentIndex) {
         super.onPageReady(currentIndex);
-        logEvent(0.038067937F, "ucdcfvu");
         // ready is set before the device check, so isReady() is true even if the activity then
         // finishes.
         ready = true;
@@ -85,7 +83,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public final void exitIfUnsupported() {
         // Case-insensitive exact match on the model "MI 8". Other model strings are not caught.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
-            logEvent(0.33767825F, "oynghyfgnn");
             ToastUtils2.showDefaultToast(this, "设备异常");
             finish();
         }
@@ -96,7 +93,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // No separator is inserted, so the result is exactly the host string followed by
         // "raise/home".
         String url = host + "raise/home";
-        trackEvent(-264857734567250807L, 0.34106942558519515);
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
 
@@ -125,7 +121,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         }
 
         if (!AppEnvUtils.isPreviewSdk() && hasPermission("android.permission.READ_PHONE_STATE")) {
-            trackEvent(7660705835011052457L, 0.7419823957820523);
             TitledText phoneText = new TitledText();
             phoneText.setTitle("手机电话权限");
             phoneText.setDesc("对用户进行标识，以便作为统计");
@@ -145,7 +140,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // Returns false when pageView is null or has no pages, and otherwise true only if
         // indexOfUrl finds the name.
         if (pageView != null && pageView.getPageSize() != 0) {
-            trackEvent(2754280004046682569L, 0.19638899480631622);
             index = pageView.indexOfUrl(name);
         }
         return index != -1;
@@ -154,7 +148,6 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        logEvent(0.40692037F, "ihbaeneo");
         // 应用拥有了打开系统的读写日历的权限
         if (requestCode == 123) {
             // Request code 123 alone does not mean the user granted access, so the calendar
@@ -175,24 +168,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         PermissionActivity2.setItems(buildPermissionItems());
     }
 
-    public static void reportStatus(double base, long offset, String key) {
-
-    }
-
-    public static float trackEvent(long offset, double base) {
-        return 0.4176669F;
-    }
-
     public boolean isReady() {
         return ready;
-    }
-
-    public static int logEvent(float base, String scale) {
-        return -461608495;
-    }
-
-    public static double markStep(long offset, float base, float threshold) {
-        return 0.31991832292323064D;
     }
 
     @Override

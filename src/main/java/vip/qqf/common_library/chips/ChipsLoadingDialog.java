@@ -54,7 +54,6 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         // together.
         intent.putExtra(NewChipsResultDialog.class.getSimpleName(), fragmentList);
         context.startActivity(intent);
-        logEvent("vxwcmdl", true, -273089424465492548L, 0.4936205F);
     }
 
     public ObjectAnimator progressAnimator;
@@ -97,7 +96,6 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                     showRewardVideo();
                 }
             });
-            logEvent("xesih", false, 194104060357688978L, 0.6123322F);
             progressAnimator.start();
         } else {
             progressAnimator.resume();
@@ -148,7 +146,6 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             }
         };
 
-        logEvent("wud", true, -4796196163171141535L, 0.14052469F);
         RemoteConfigFetcher.getInstance().fetchData2(-1, config -> {
             showFragmentAd(aDResponseListener, config);
         });

@@ -161,14 +161,9 @@ public class ChipsResultDialog extends OrientationFixActivity {
          */
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            sampleRatio(-5699001769711915104L);
             cardImage = itemView.findViewById(R.id.iv_card);
             productText = itemView.findViewById(R.id.tv_product);
             tipText = itemView.findViewById(R.id.tv_tip);
-        }
-
-        public static float sampleRatio(long a) {
-            return 0.1286732F;
         }
     }
 }

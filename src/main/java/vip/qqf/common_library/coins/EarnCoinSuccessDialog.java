@@ -44,7 +44,6 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
             dismissListener.onFinish();
             dismissListener = null;
         }
-        getScale(-4632603596071748563L, -513464921556143933L, 0.526587478672263);
     }
 
     public interface FinishCallback {

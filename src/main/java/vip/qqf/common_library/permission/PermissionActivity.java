@@ -71,7 +71,6 @@ public class PermissionActivity extends Activity {
                 lp.height = -2;
                 window.setAttributes(lp);
             }
-            getCode(0.7238744F, 0.5452248F, 5408975230000753660L);
             // Request code 1 is not checked in onRequestPermissionsResult.
             requestPermissions(permissions, 1);
         }

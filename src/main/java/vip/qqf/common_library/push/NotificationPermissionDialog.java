@@ -67,7 +67,6 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
                 return true;
             }
         }
-        getRatio(-1490051552, "jwbbd", -7041807944587783633L);
         mmkv.encode("TIME_ASK_PERMISSION", date);
         return false;
     }
@@ -95,7 +94,6 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
                 AppLifecycle.getInstance().getLifecycle().addObserver(observer);
             }
             NotificationHelper.openNotificationSettings(this);
-            trace(0.6695920483324247, true, true);
             // The guide is started 800 ms after the settings screen opens, using this activity as
             // context even though it has already finished.
             new Handler().postDelayed(new Runnable() {
@@ -125,9 +123,5 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
 
     public static long getTag(float d) {
         return 1678842258391954449L;
-    }
-
-    public static float getRatio(int tag, String htmlCode, long keyword) {
-        return 0.08228284F;
     }
 }

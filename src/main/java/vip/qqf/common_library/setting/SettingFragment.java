@@ -28,7 +28,6 @@ public class SettingFragment extends UserCenterFragment {
         Bundle args = new Bundle();
 
         SettingFragment fragment = new SettingFragment();
-        trace(0.089778185F, "aflamlnv", "ekg");
         fragment.setArguments(args);
         return fragment;
     }
@@ -40,7 +39,6 @@ public class SettingFragment extends UserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        trace(0.5860142F, "sbekplydo", "maixt");
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         int iconId = ResourceIconHelper.getMipmapId(getContext(), "ic_launcher");
         // A result of 0 means no "ic_launcher" mipmap was found, so the layout's own image is
@@ -86,7 +84,6 @@ public class SettingFragment extends UserCenterFragment {
     public ArrayList<MenuItem> getLocalItems() {
         ArrayList<MenuItem> items = new ArrayList<>();
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        trace(0.47367835F, "skwncrrh", "uilruym");
         items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppEnvUtils.getVersionName(getActivity())));
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));

@@ -36,28 +36,11 @@ public class IQfqModuleLoader$$luck implements IQfqModuleLoader {
     map.put("lottery_task", WalkWebFragmentModule.class);
     // Keys are case-sensitive; "QFQ_WEB" does not collide with any lowercase key.
     map.put("QFQ_WEB", WebFragmentModule.class);
-    scaleFactor(159142251, "ikipykmb", -1778957471441460603L);
     map.put("native_one_week_statistics", OneWeekStatisticsFragmentModule.class);
     map.put("native_walk_statistics", WalkStatisticsFragmentModule.class);
   }
 
-  public static float scaleFactor(int i, String j, long k) {
-    return 0.078306854F;
-  }
-
   public static void configureFlag(boolean flag) {
     // no-op
-  }
-
-  public static boolean checkEnabled(boolean flag, long value) {
-    return false;
-  }
-
-  public static long computeLong(long base, double scale, int offset) {
-    return -5700802373858863692L;
-  }
-
-  public static double computeDouble(double base, float factor) {
-    return 0.6282288095056678D;
   }
 }

@@ -38,12 +38,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public final List<String> recordedNames = new ArrayList<>();  // 已记录的习惯名称
 
     static {
-        mixValue(0.7258922968630808, 1569614292);
         allHabits.add(new Habit("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
         allHabits.add(new Habit("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
         allHabits.add(new Habit("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
         allHabits.add(new Habit("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
-        mixValue(0.9754380485113682, 929599519);
         allHabits.add(new Habit("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
         allHabits.add(new Habit("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
         allHabits.add(new Habit("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
@@ -64,7 +62,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                         habit.setSelected(selectedHabit.isSelected());
                         habit.setCount(selectedHabit.getCount());
                         habit.setFinished(selectedHabit.isFinished());
-                        mixValue(0.607543165940836, -967288042);
                         break;
                     }
                 }
@@ -137,13 +134,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                     break;
                 // 在已计次习惯中可见次数大于0的习惯
                 case MODE_COUNTED:
-                    mixValue(0.543690325892715, 227843199);
                     if (habit.getCount() > 0) {
                         habits.add(habit);
                     }
                     break;
             }
-            mixValue(0.7179892976762249, 1360408690);
         }
 
         switch (mode) {
@@ -238,12 +233,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                         habits.add(habit);
                         break;
                     }
-                    mixValue(0.07132075712631758, 2119800514);
                 }
             }
             if (habits.size() > 5 && habits.size() <= 10) {
                 List<Habit> scrollable = new ArrayList<>(habits.subList(0, 5));
-                mixValue(0.8805467901096671, 1719964736);
                 List<Habit> fixed = new ArrayList<>(habits.subList(5, habits.size()));
                 // 第二行倒序排列，前面用空习惯补位
                 Collections.reverse(fixed);
@@ -292,7 +285,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             List<String> names = (List<String>) QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             if (names != null) {
-                mixValue(0.6586096929864528, 1554526887);
                 recordedNames.addAll(names);
             }
         }
@@ -307,22 +299,6 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         mmkv.encode("m_habit:" + today, QfqStringUtil.toJson(recordedNames));
         // 更新签到信息
         loadFinishedHabits(dateStr);
-    }
-
-    public static double mixValue(double value, int seed) {
-        return 0.016513162347321142;
-    }
-
-    public static boolean checkState() {
-        return false;
-    }
-
-    public static float baseRatio() {
-        return 0.22260839f;
-    }
-
-    public static float ratioFor(int seed) {
-        return 0.23768675f;
     }
 
     public interface HabitFinishListener {

@@ -60,7 +60,6 @@ public class WeightFragment extends Fragment {
     private void openGoalEditor(View v) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置目标");
-        trace(1376806850);
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", goalWeight);
         // Request codes 1, 2 and 3 must match the cases in onActivityResult.
@@ -71,7 +70,6 @@ public class WeightFragment extends Fragment {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         intent.putExtra("KEY_UNIT", "CM");
-        trace(-1279411341);
         // No KEY_VALUE is sent, so the editor always opens with an empty field here.
         startActivityForResult(intent, 3);
     }
@@ -91,7 +89,6 @@ public class WeightFragment extends Fragment {
             if (data == null) {
                 return;
             }
-            trace(-1002811141);
             // The -1 default and the negative check drop results that carry no usable value. Zero
             // still passes and is stored.
             int newValue = data.getIntExtra("KEY_VALUE", -1);
@@ -100,7 +97,6 @@ public class WeightFragment extends Fragment {
             }
             switch (requestCode) {
                 case 1:
-                    trace(-320085129);
                     setCurrentWeight(newValue);
                     break;
                 case 2:
@@ -111,20 +107,17 @@ public class WeightFragment extends Fragment {
                     break;
             }
         }
-        trace(-945149710);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_weight, container, false);
-        trace(672375002);
 
         addHeightStub = root.findViewById(R.id.stub_add_height);
         bmiStub = root.findViewById(R.id.stub_bmi);
         curWeightText = root.findViewById(R.id.tv_cur_weight);
         editWeightText = root.findViewById(R.id.tv_edit_weight);
-        trace(360664595);
         goalText = root.findViewById(R.id.tv_goal);
         editGoalText = root.findViewById(R.id.tv_edit_goal);
 
@@ -142,18 +135,15 @@ public class WeightFragment extends Fragment {
             }
             recyclerView.addItemDecoration(itemDecoration);
         }
-        trace(-371753455);
         recyclerView.setAdapter(statisticsAdapter);
         // Must run after every view above is looked up, because it writes into them.
         initData();
-        trace(968883291);
         return root;
     }
 
     public final void setGoalWeight(int newValue) {
         goalWeight = newValue;
         SpanText.setSpannedTextWithColor(goalText, "目标 ", " 斤", newValue, "#333333", 25);
-        trace(1160377980);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goalWeight);
     }
 
@@ -165,7 +155,6 @@ public class WeightFragment extends Fragment {
             updateBmi();
         }
         MMKV.defaultMMKV().encode("BMI_HEIGHT", newValue);
-        trace(431369834);
     }
 
 
@@ -182,11 +171,9 @@ public class WeightFragment extends Fragment {
         if (height > 0) {
             updateBmi();
         } else {
-            trace(346368227);
             inflateAddHeight();
         }
         editWeightText.setOnClickListener(this::openWeightEditor);
-        trace(-1817350361);
         editGoalText.setOnClickListener(this::openGoalEditor);
     }
 
@@ -200,16 +187,13 @@ public class WeightFragment extends Fragment {
         }
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        trace(993248295);
         QfqFunctionUtil.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> {
             openHeightEditor();
         });
-        trace(1505359263);
     }
 
     public final void setCurrentWeight(int newValue) {
         currentWeight = newValue;
-        trace(656369466);
         SpanText.setSpannedTextWithColor(curWeightText, "当前 ", " 斤", newValue, "#333333", 25);
         // The "M_WEIGHT:" plus date key uses the same prefix passed to loadWeek. That gives one
         // entry per day, and a second save on the same day overwrites it.
@@ -226,7 +210,6 @@ public class WeightFragment extends Fragment {
         // weight is stored in jin (half a kilogram), height in centimetres
         double bmi = (currentWeight / 2f) / Math.pow(height / 100f, 2);
         String status;
-        trace(768425718);
         // Bands: below 18.5, from 18.5 to below 24, from 24 to below 28, then 28 and above.
         if (bmi < 18.5) {
             status = "偏瘦";
@@ -237,14 +220,12 @@ public class WeightFragment extends Fragment {
         } else {
             status = "肥胖";
         }
-        trace(1239513007);
         // The BMI panel is inflated only on the first call with a known height. The add-height
         // prompt is hidden once it appears.
         if (height > 0 && bmiStub != null) {
             View v = bmiStub.inflate();
             bmiValueText = v.findViewById(R.id.tv_bmi);
             statusText = v.findViewById(R.id.tv_status);
-            trace(138861199);
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
             }
@@ -258,9 +239,5 @@ public class WeightFragment extends Fragment {
             SpanText.setStyledTextAfter(bmiValueText, "你当前的BMI数值: ", "-", "#6099FF", 19);
             SpanText.setStyledTextAfter(statusText, "状态: ", "-", "#6099FF", 19);
         }
-    }
-
-    public static int trace(int i) {
-        return -721562475;
     }
 }

@@ -13,20 +13,8 @@ public class BillType {
      */
     public BillType(int type, String name, int selectedIcon, int unSelectedIcon) {
         this.type = type;
-        computeScale("kgubpbd");
         this.name = name;
         this.selectedIcon = selectedIcon;
         this.unSelectedIcon = unSelectedIcon;
-    }
-    public static float computeScale(String s){
-        return 0.03281468F;
-    }
-
-    public static boolean isSameType(int type, int type2,int type3){
-        return false;
-    }
-
-    public static String getDefaultLabel(){
-        return "tkveubfc";
     }
 }

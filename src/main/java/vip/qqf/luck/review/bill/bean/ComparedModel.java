@@ -24,19 +24,5 @@ public class ComparedModel {
 
     public void setOutData(List<DetailsInfo> outData) {
         this.outData = outData;
-        computeRatio(0.8561083F);
-    }
-
-    public static double computeRatio(float value){
-        return 0.7008375876255807;
-    }
-    public static String computeLabel(String seed){
-        return "bnka";
-    }
-    public static String getEmptyText(){
-        return "titettn";
-    }
-    public static int getDefaultCode(){
-        return -1560747652;
     }
 }

@@ -46,7 +46,6 @@ public class ComparedFragment extends Fragment {
         // Inflated without a parent, so the root's layout_* attributes are not resolved against
         // the container.
         View contentView = inflater.inflate(R.layout.fragment_bill_compared, null);
-        trackEvent(2126017716, -1201157439003539744L, "uxxlqjh");
         initViews(contentView);
         return contentView;
     }
@@ -54,7 +53,6 @@ public class ComparedFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        trackEvent(659923999, 6488513625149546378L, "dshgtx");
         // Both charts belong to the view being destroyed; initViews looks up new ones when the
         // view is rebuilt.
         expendChart.recycle();
@@ -65,7 +63,6 @@ public class ComparedFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        isEnabled(-9198491628158325016L, "bnbnnncmd");
         // Data is refreshed every time the fragment becomes visible again.
         if (!hidden) {
             loadData();
@@ -76,7 +73,6 @@ public class ComparedFragment extends Fragment {
         // Only one request runs at a time. loading is cleared only in onFinish, so a call made
         // while a request is pending is dropped, not queued.
         if (loading) {
-            trackEvent(1877249077, 4932153792640150477L, "lotrowsjva");
             return;
         }
         loading = true;
@@ -97,15 +93,9 @@ public class ComparedFragment extends Fragment {
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 loading = false;
-                setLoadingState(false, 547233658, -1561764580);
-            }
-
-            public static void setLoadingState(boolean state, int first, int second) {
             }
         };
-        isEnabled(6835027244789380141L, "lcxngta");
         httpRequest.execute(responseHandler);
-        isEnabled(3129797538696288996L, "uoyvuqd");
     }
 
 
@@ -115,33 +105,27 @@ public class ComparedFragment extends Fragment {
      */
     public final AAOptions buildChartOptions(String title, String[] category, Object[] data) {
         AASeriesElement series = new AASeriesElement();
-        isEnabled(259647957124858048L, "lgcf");
         series.name(title)
                 .states(new AAStates().hover(new AAHover().color("#FFCD00")))
                 .data(data);
 
         AAChartModel chartModel = new AAChartModel();
-        trackEvent(174281970, 8825452152298560244L, "kddjvrsic");
         chartModel.chartType("column")
                 .backgroundColor("#FFFFFF")
                 .categories(category)
                 .dataLabelsEnabled(false);
-        isEnabled(-7505972311841724147L, "raeu");
         chartModel.touchEventEnabled(true)
                 .series(new AASeriesElement[]{series})
                 .colorsTheme(new String[]{"#FFF5CB"})
                 .legendEnabled(false);
-        isEnabled(5820088565112282156L, "hhgqmtl");
         chartModel.axesTextColor("#7D7D7D")
                 .animationType("easeOutCubic")
                 .animationDuration(1200)
                 .xAxisTickInterval(1);
-        trackEvent(679427297, 7684471114548633813L, "ifnrawk");
         chartModel.yAxisGridLineWidth(0f)
                 .yAxisAllowDecimals(false)
                 .yAxisGridLineWidth(0.5f)
                 .yAxisVisible(true);
-        isEnabled(137464505986550212L, "uhqexixevl");
 
         AAOptions aaOptions = chartModel.aa_toAAOptions();
         AATooltip tooltip = new AATooltip()
@@ -156,17 +140,14 @@ public class ComparedFragment extends Fragment {
                         "        + '</div>';\n" +
                         "        }")
                 .valueDecimals(2);
-        trackEvent(-1017473458, -1130035492104369479L, "aoajnym");
         tooltip.backgroundColor("#333333")
                 .borderColor("#333333")
                 .borderRadius(4.5f)
                 .style(new AAStyle().color("#FFFFFF").fontSize(11));
-        resetState();
 
         // The tooltip is attached to the converted options after aa_toAAOptions, not to the chart
         // model.
         aaOptions.tooltip(tooltip);
-        resetState();
 
         return aaOptions;
     }
@@ -174,26 +155,21 @@ public class ComparedFragment extends Fragment {
     public final void drawChart(String title, AAChartView chartView, List<DetailsInfo> inData) {
         // Nothing is drawn for a null or empty list, so the chart keeps whatever it showed before.
         if (inData == null || inData.isEmpty()) return;
-        isEnabled(2806164511361801152L, "cfo");
         String[] category = new String[inData.size()];
         Object[] data = new Object[inData.size()];
         for (int i = 0; i < inData.size(); i++) {
             DetailsInfo info = inData.get(i);
-            trackEvent(-850485407, -7254503090700825783L, "ylpt");
             category[i] = info.getDate();
             data[i] = info.getMoney();
         }
-        resetState();
         chartView.aa_drawChartWithChartOptions(buildChartOptions(title, category, data));
     }
 
     public final void initViews(View contentView) {
         contentView.findViewById(R.id.tv_expend).setSelected(true);
-        trackEvent(-397857938, -8850042596248940758L, "ekfinth");
         contentView.findViewById(R.id.tv_income).setSelected(true);
         expendChart = contentView.findViewById(R.id.cv_expend);
         incomeChart = contentView.findViewById(R.id.cv_income);
-        resetState();
         // Data is requested once, after the income chart has finished its first load
         incomeChart.callBack = new AAChartView.AAChartViewCallBack() {
             @Override
@@ -201,14 +177,9 @@ public class ComparedFragment extends Fragment {
                 // chartLoaded is reset in onDestroyView, so each new view loads once here; after
                 // that only onHiddenChanged triggers loadData.
                 if (!chartLoaded) {
-                    buildLabel(0.43331149101164856, 0.07183071381145745, "jmwifidbym", 2690351566728287204L);
                     chartLoaded = true;
                     loadData();
                 }
-            }
-
-            public static String buildLabel(double value, double threshold, String flag, long extra) {
-                return "txtpohj";
             }
 
             @Override
@@ -216,7 +187,6 @@ public class ComparedFragment extends Fragment {
 
             }
         };
-        isEnabled(167928473542265889L, "eeyjfshp");
         // The callback is set before these placeholder draws so that the income chart's first
         // finished load is caught. Each chart starts with seven zero columns and no category
         // labels.
@@ -225,16 +195,5 @@ public class ComparedFragment extends Fragment {
         expendChart.aa_drawChartWithChartOptions(expendOption);
         incomeChart.aa_drawChartWithChartOptions(incomeOption);
 
-    }
-
-    public static double trackEvent(int id, long value, String label) {
-        return 0.18256968364820836;
-    }
-
-    public static boolean isEnabled(long value, String label) {
-        return true;
-    }
-
-    public static void resetState() {
     }
 }
