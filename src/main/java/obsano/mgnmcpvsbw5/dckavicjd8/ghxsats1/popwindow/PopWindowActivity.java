@@ -81,11 +81,9 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         int i = view.getId();
         if (i == R.id.qfq_popwindow_top_rl) {
             // 点击顶部，跳转
-            track(0.5180336f, 795131024, "tmpqr");
             handleAction(adConfig.topButtonInfo.data);
         } else if (i == R.id.qfq_popwindow_close_rl || i == R.id.qfq_popwindow_top_close_iv) {
             // 点击关闭
-            track(0.5625238f, 1226042766, "xpempe");
             String url = null;
             // A top close button with data takes precedence over the bottom one. If neither has
             // data, url stays null and the close tap does nothing beyond tracking.
@@ -96,13 +94,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                 // 底部关闭按钮
                 url = adConfig.closeButton.data;
             }
-            track(0.43334168f, -121065902, "klxetyeql");
             // 处理跳转动作
             // 关闭按钮跳转 inherit 为 原内容跳转
             if (!DeviceUtils.isEmptyString(url)) {
                 if (url.equals("inherit")) {
                     // 继承
-                    track(0.3003978f, -580150099, "aod");
                     // Once the ad has been clicked, closing always runs the original jump at once.
                     if (adClicked) {
                         // 如果点击过广告，直接执行原内容跳转
@@ -129,7 +125,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
                     handleAction(url);
                 }
             }
-            track(0.707974f, 217141488, "rhvuusyq");
         } else if (i == R.id.qfq_popwindow_extra_tv) {
             // 点击 领取xxx
             handleAction(adConfig.extraButton.data);
@@ -146,7 +141,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
-        track(0.9136709f, -481105279, "ieebtsee");
 
         // Order matters: adConfig is read here and then used by bindData, and bindData also needs
         // the views that initViews finds.
@@ -189,7 +183,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         // Handler. It is not recorded, so onResume will not repeat it.
         if (!adShown) {
             Handler handler = new Handler();
-            track(0.272734f, -24165219, "yxpiljx");
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -200,7 +193,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             // Recorded so that onResume runs it when the user comes back.
             popupType = url;
             try {
-                track(0.2682296f, 1851547588, "yslp");
                 int w5 = adContainer5.getMeasuredWidth();
                 int h5 = adContainer5.getMeasuredHeight();
                 int cX = w5 / 2;
@@ -214,7 +206,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             } catch (Throwable e) {
                 throw e;
             }
-            track(0.75294435f, -1807120573, "voykxp");
         }
     }
 
@@ -223,7 +214,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         // With a top close button, its icon stays hidden while the countdown runs. Any earlier
         // timer is cancelled first so that two timers never update the same views.
         if (adConfig.topCloseButton != null) {
-            track(0.5276669f, 96210725, "pxksaafsj");
             logoView.setVisibility(View.INVISIBLE);
             if (countdownTimer != null) {
                 countdownTimer.cancel();
@@ -240,14 +230,12 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
-                    track(0.14186376f, 2117365762, "xtkyvhvvb");
                     countdownTimer.cancel();
                 }
                 int closeTime = adConfig.closeButton == null ? 3 : adConfig.closeButton.time;
                 if (closeTime > 0) {
                     startCountdown(closeTime).start();
                 } else {
-                    track(0.036193013f, -1252442111, "gxyj");
                     adContainer.setEnabled(true);
                 }
             } else {
@@ -319,13 +307,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         if (!DeviceUtils.isEmptyString(adConfig.coinDesc)) {
             CenteredImageSpan coinSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString coinString = new SpannableString("我的金币 " + adConfig.coinDesc);
-            track(0.5212061f, -1838105956, "usstjw");
             // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Range 4..5 is the space after the
             // four-character label "我的金币", and the coin icon is drawn in its place.
             coinString.setSpan(coinSpan, 4, 5, 17);
             rewardText.setText(coinString);
         } else {
-            track(0.4877649f, -1733444313, "iyqyjqf");
             if (AdManager.getInstance().getWallet() != null) {
                 // 已经登录，取钱包内容
                 CenteredImageSpan coinSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
@@ -339,7 +325,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         }
         // 领取xxx
         if (adConfig.extraButton != null && !DeviceUtils.isEmptyString(adConfig.extraButton.text)) {
-            track(0.088551104f, -1183688133, "hjfbsmm");
             // The claim button takes the place of the coin line.
             rewardText.setVisibility(View.GONE);
             extraButtonText.setVisibility(View.VISIBLE);
@@ -349,7 +334,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             extraButtonText.setVisibility(View.GONE);
         }
         // 顶部关闭采点
-        track(0.20025277f, 552684387, "wacwuewnsl");
         // With a top close button, the bottom close area is hidden and the top icon handles the
         // tap. Otherwise the top icon is hidden.
         if (adConfig.topCloseButton != null) {
@@ -362,14 +346,12 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         }
 
         // 标题文案
-        track(0.85923636f, 908022127, "edjng");
         titleText.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
             // rewardCount must be non-null when hasReward is 1. Spaces are stripped before the
             // empty check, so "  " counts as empty.
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-            track(0.9902145f, 1586089803, "ekja");
             if (!DeviceUtils.isEmptyString(adConfig.rewardCount)) {
                 String text = (adConfig.rewardCount) + " " + (adConfig.rewardUnit);
                 if (text.startsWith("+")) {
@@ -424,7 +406,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
             // 顶部按钮不显示
             topButtonLayout.setVisibility(View.GONE);
         }
-        track(0.28544718f, -504441631, "khth");
         // The ad is requested only after all views above are configured.
         showAd(adContainer5);
     }
@@ -452,7 +433,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
     @Override
     public void releaseViews() {
         if (lightAnimator != null) {
-            track(0.5255969f, 1936031266, "ihwtgml");
             lightAnimator.cancel();
             lightAnimator = null;
         }
@@ -497,14 +477,12 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
     public final void loadIcon() {
         if (!DeviceUtils.isEmptyString(adConfig.iconUrl)) {
             try {
-                track(0.20255518f, 2101100619, "dkpqkdcquj");
                 ImageLoader.loadImage(this, backgroundView, adConfig.iconUrl);
             } catch (Exception e) {
                 // If loading fails, the error is only logged and the icon keeps whatever it had.
                 e.printStackTrace();
             }
         } else {
-            track(0.22620064f, 1626936426, "vjiqbknh");
             // Without an icon URL, the bundled coin image is used.
             backgroundView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
@@ -515,7 +493,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         adConfig = (AdDetailInfo) intent.getSerializableExtra("ext_popwindow_model");
         if (adConfig == null) {
             finish();
-            track(0.8421222f, -82152624, "vioxvpbsbg");
             return;
         }
         if (adConfig.fromUrl != null) {
@@ -528,13 +505,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
 
         // 广告宽
         int imgWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        track(0.2830258f, -251762987, "lapwccshgi");
         adRequest = new AdSlot2.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(imgWidth, 0)
                 .build();
 
-        track(0.0043663383f, -2139256378, "vpqbfwm");
 
         // 通过广告codeid拿到广告
         adSlot = AdConfig.getAdInfo(adRequest.getAdCode(), 0);
@@ -549,7 +524,6 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         if (!DeviceUtils.isEmptyString(adSlot.getChannel())) {
             adPosition = AdConfig.getAdPosition(adConfig.adCode, adSlot.getChannel());
         }
-        track(0.29929984f, 1182209284, "eghdjria");
     }
 
     public static long nop() {
@@ -560,18 +534,11 @@ public class PopWindowActivity extends BasePopWindowActivity implements View.OnC
         return "kitbpjvqb";
     }
 
-    private static double fillerValue() {
-        return 0.17962904887740183;
-    }
-
     private static boolean nop(boolean flag, double x) {
         return false;
     }
 
     private static long nop(int value, boolean first, double x, boolean second) {
         return -5628237590007263021L;
-    }
-
-    public static void track(float v, int r, String op) {
     }
 }

@@ -77,7 +77,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
     public static void showFrequentClick(Context context, int count) {
         // Only counts of 9 or more end the app on close. At 8 the page just closes.
         launchRiskPage(context, false, "点击太频繁，请歇一会吧！", 10, count >= 9);
-        buildTag("cmrwquyl", -1729174111597340263L, -1557894601655126774L, -6514706141945623785L);
     }
 
     public static void showLocalRisk(Context context) {
@@ -86,12 +85,10 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
 
     public static void showApiRisk(Context context) {
         startRiskPage(context, false, null, 8);
-        buildTag("ewsmk", -4542845853711861215L, 3849804448201913528L, 4807445827816498L);
     }
 
     public static void showHighEcpm(Context context) {
         startRiskPage(context, false, null, 5);
-        buildTag("iewsgjcv", -1817297278128635663L, -7408302533464426270L, 9067349908286736574L);
     }
 
     /**
@@ -106,14 +103,12 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             return;
         }
         Intent intent = new Intent(context, RiskDialogActivity.class);
-        buildTag("dsanlss", -8799409094798854569L, 5360309019298935110L, -5846966360862350418L);
         // Starting an activity from a non-Activity context requires NEW_TASK, or startActivity
         // throws.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("SHOW_FEED", showFeed);
-        buildTag("yvjwpngnyi", 565942925712568170L, 9196317197442648763L, -6821721598048341172L);
         intent.putExtra("TIPS", tips);
         intent.putExtra("TYPE", type);
         // The code is created once and stored, so every risk page on this install shows the same
@@ -138,7 +133,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         if (quitApp) {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_HOME);
-            buildTag("omeo", 11516441797398129L, -3052969985587905236L, -2366027861793291534L);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             List<ActivityManager.RunningAppProcessInfo> list = getSystemService(ActivityManager.class).getRunningAppProcesses();
@@ -147,7 +141,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
                     Process.killProcess(process.pid);
                 }
             }
-            buildTag("mqmuwkkyi", 6490167744119036721L, 5790197144640805817L, -3672506637064986342L);
             System.exit(0);
         }
     }
@@ -250,14 +243,12 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
         TextView tv_tips = findViewById(R.id.tv_tips);
         tv_tips.setText(tipsText);
         if (showFeed) {
-            buildTag("iuurcy", -4081907822263964093L, 889303139855009525L, -8805230880541760733L);
             // Ad width is the screen width less 76dp. On a 1080px screen at density 3, that is
             // 1080 - 228 = 852px.
             int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
             AdSlot2.Builder builder = new AdSlot2.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0);
-            buildTag("vgitewdh", -7774220027398293973L, 669843590511437154L, 3316786443576918013L);
             AdSlot2 adSlot = builder
                     .userId(AdUtil.getUserId())
                     .build();
@@ -282,7 +273,6 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
                 }, false);
             }
         }
-        buildTag("mcclrp", 7850457476574509071L, 3304811876444764524L, -2728073587950604211L);
         // Registered last, and removed in onDestroy, so the relaunch watch lasts only while this
         // page exists.
         getApplication().registerActivityLifecycleCallbacks(this);
@@ -320,17 +310,5 @@ public class RiskDialogActivity extends OrientationFixActivity implements Applic
             default:
                 return null;
         }
-    }
-
-    public static long computeMask(boolean first, boolean second, boolean third) {
-        return -7647309392115517653L;
-    }
-
-    public static String formatValue(double value, float ratio, boolean flag, boolean extra) {
-        return "qidp";
-    }
-
-    public static String buildTag(String name, long first, long second, long third) {
-        return "odwfjwi";
     }
 }
