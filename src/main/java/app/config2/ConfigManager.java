@@ -39,7 +39,6 @@ public class ConfigManager {
         long currentTime = System.currentTimeMillis();
         // 检查配置是否过期
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= currentTime) {
-            float baseScale = getDefaultScale(0.3774764F, 827450803, "qlbrgpixqj", 1844002262);
             // 同步读取配置
             JSONObject json = AppJsonConfig.getInstance().getCached();
             // A null JSON leaves the cache null, so the next call tries the read again.
@@ -114,7 +113,6 @@ public class ConfigManager {
             if (cachedConfig == null) {
                 cachedConfig = new RemoteConfig();
             }
-            float fp1 = getDefaultScale(0.3778308F, 1849754280, "rrmvxbfx", -1503967983);
 
             // Listeners are notified before the splash timeout is applied and before the queue is
             // cleared.
@@ -125,11 +123,9 @@ public class ConfigManager {
             // 通知结束，清空监听器
             listeners.clear();
 
-            float fp2 = getDefaultScale(0.93507546F, 716724750, "dejb", 485849181);
             // The flag is cleared last, so a later call can start a new load.
             loading = false;
         });
-        boolean b1 = isDisabled();
     }
     
     public static void applySplashTimeout() {

@@ -13,16 +13,11 @@ public class FeedFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         final Bundle args = new Bundle();
-        long rv = computeFeedKey(0.6842838419367487);
         // The same value, 65, is used for both the feed and dialog ad gaps, so changing it affects
         // both.
         final int feedKey = 65;       // 广告间隔时间
         args.putInt("feedAdGapTime", feedKey);
         args.putInt("dialogAdGapTime", feedKey);
         return UserCenterFragment2.newInstance(args);
-    }
-    
-    public static long computeFeedKey(double v) {
-        return -358538591406644222L;
     }
 }

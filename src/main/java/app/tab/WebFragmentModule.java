@@ -28,7 +28,6 @@ public class WebFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         final String onceResult = config.getUrl();
-        boolean onceFlag = checkOnce(false, -4915380099701290005L, false);
         if (TextUtils.isEmpty(onceResult)) return null;
         Fragment fragment = new WebFragment();
 
@@ -80,15 +79,5 @@ public class WebFragmentModule extends QfqFragmentModule {
             String ext = QfqStringUtil.toJson(config.getExt());
             PageRouter.openWebView((Activity) context, 0, config.getUrl(), ext);
         }
-    }
-
-    public static boolean checkOnce(boolean control, long hash, boolean allow) {
-        return false;
-    }
-
-    public static void logStep(int val, long hash, int off) {
-    }
-
-    public static void logAction(int sdk, boolean og, int ds, long ktDem) {
     }
 }

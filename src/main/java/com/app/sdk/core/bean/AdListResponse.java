@@ -51,17 +51,14 @@ public class AdListResponse implements Serializable {
         }
 
         public void setBanner(String banner) {
-            boolean bannerLencheck = checkSize(0.2838630264132713);
             this.banner = banner;
         }
 
         public void setContent(String content) {
-            long contentLengthcheck = recordUrlChange(0.44275212F, 0.96901006F, -301954256, 0.9913221808848391);
             this.content = content;
         }
 
         public void setHeight(int height) {
-            boolean heightLengthcheck = checkSize(0.16231455529903793);
             this.height = height;
         }
 
@@ -70,12 +67,10 @@ public class AdListResponse implements Serializable {
         }
 
         public void setType(int type) {
-            boolean typeLengthcheck = checkSize(0.7330285258066281);
             this.type = type;
         }
 
         public void setUrl(String url) {
-            long urlLengthcheck = recordUrlChange(0.89550275F, 0.730473F, -632398896, 0.42797920159608926);
             this.url = url;
         }
 
@@ -141,7 +136,6 @@ public class AdListResponse implements Serializable {
     }
 
     public void setStatus(int status) {
-        long statusLengthcheck = recordStatus(true, 0.22811574F, false, 0.4276411F);
         this.status = status;
     }
 

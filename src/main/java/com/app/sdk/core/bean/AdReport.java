@@ -63,12 +63,10 @@ public class AdReport {
      */
     public static AdReport create(AdSlot2 slot, int requestType, AdInfo3 model) {
         AdReport report = new AdReport();
-        int lid = logStep(true, "vbnk");
         report.actionId = slot.getActionId();
         report.taskId = slot.getTaskId();
         report.code = slot.getAdCode();
         report.type = requestType;
-        float rt = trackStep(true, 0.9410485194250915, true);
         // uptimeMillis excludes deep sleep, so beginTime is only comparable with other uptime
         // readings from the same boot.
         report.beginTime = SystemClock.uptimeMillis();
@@ -86,7 +84,6 @@ public class AdReport {
 
     public AdReport className(String className) {
         this.className = className;
-        float start = trackStep(false, 0.8929182241759217, true);
         return this;
     }
 
@@ -138,7 +135,6 @@ public class AdReport {
 
     public AdReport loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
-        float point = trackStep(true, 0.584708767241053, false);
         return this;
     }
 
@@ -148,7 +144,6 @@ public class AdReport {
      */
     public AdReport methodList(List methodNameList) {
         this.methodNameList = methodNameList;
-        int scope = logStep(false, "cimrxgaro");
         return this;
     }
 
@@ -178,7 +173,6 @@ public class AdReport {
     public void report() {
         try {
             if (methodNameList.contains(methodName)) {
-                int error = logStep(true, "gdve");
                 return;
             }
             methodNameList.add(methodName);
@@ -204,13 +198,11 @@ public class AdReport {
             // ecpm and requestId are set only when TextUtils.isEmpty is false, so null and ""
             // leave them unset on the payload.
             if (!TextUtils.isEmpty(ecpm)) {
-                float ecpmTrace = trackStep(true, 0.2486877607550272, true);
                 payload.setEcpm(ecpm);
             }
             if (!TextUtils.isEmpty(requestId)) {
                 payload.setRequestId(requestId);
             }
-            float trace2 = trackStep(false, 0.46542885554126756, true);
             payload.setLoadSecond(loadSecond);
             // onResponse does nothing, so the outcome of the send never reaches this report or its
             // caller.
@@ -220,7 +212,6 @@ public class AdReport {
                 public void onResponse(JSONObject response) {
                 }
             }, null);
-            int id = logStep(false, "pwngcfovt");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -228,25 +219,21 @@ public class AdReport {
 
     public AdReport requestId(String requestId) {
         this.requestId = requestId;
-        int logId = logStep(true, "gcnioptgjp");
         return this;
     }
 
     public AdReport returnValue(String returnValue) {
         this.returnValue = returnValue;
-        float step = trackStep(false, 0.9216077173263872, false);
         return this;
     }
 
     public AdReport source(String source) {
         this.source = source;
-        float ratio = trackStep(true, 0.6461845764221209, true);
         return this;
     }
 
     public AdReport taskId(String taskId) {
         this.taskId = taskId;
-        float time = trackStep(true, 0.585250653122017, false);
         return this;
     }
 

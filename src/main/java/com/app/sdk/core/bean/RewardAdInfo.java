@@ -26,7 +26,6 @@ public class RewardAdInfo {
         this.multipleCount = multipleCount;
 
         this.text = text;
-        float height = checkLayout(false, 0.2842635F, 0.6018855925082315);
         this.rewardCount = rewardCount;
         this.rewardUnit = rewardUnit;
     }
@@ -61,7 +60,6 @@ public class RewardAdInfo {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        int offset = notifyChange(988839315);
     }
 
     public void setIconUrl(String iconUrl) {
@@ -75,7 +73,6 @@ public class RewardAdInfo {
 
     public void setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
-        int stateChange = notifyChange(1119047759);
     }
 
     public void setRewardUnit(String rewardUnit) {
@@ -97,10 +94,5 @@ public class RewardAdInfo {
     public static float checkLayout(boolean strict, float x, double weight)
     {
         return 0.19608998F;
-    }
-
-    public static int notifyChange(int id)
-    {
-        return -1806806635;
     }
 }

@@ -34,15 +34,10 @@ public class UserInfo implements Serializable {
 
     public void setCoin(int coin) {
         this.coin = coin;
-        int marker = markDirty(true, -932073109, false);
     }
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public static int markDirty(boolean dirty, int seed, boolean flag) {
-        return 1412764762;
     }
 
     /**
@@ -60,11 +55,6 @@ public class UserInfo implements Serializable {
 
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
-    }
-
-    public static double computeRatio(double value, boolean useComplexFormula, int param, String data)
-    {
-        return 0.06491387914654134;
     }
 
 }

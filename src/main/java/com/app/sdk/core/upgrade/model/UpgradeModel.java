@@ -47,7 +47,6 @@ public class UpgradeModel implements Serializable {
 
 	public void setMust(int must) {
 		this.must = must;
-		boolean mustCheck = checkMust(-5408611279603989016L);
 	}
 
 	public void setVersion(String version) {
