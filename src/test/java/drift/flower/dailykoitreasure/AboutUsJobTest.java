@@ -19,7 +19,7 @@ import test.TestActivity;
 import vip.qqf.common_library.R;
 
 /**
- * J15 about us: the "native_about_us" tab.
+ * About us: the "native_about_us" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsJobTest {

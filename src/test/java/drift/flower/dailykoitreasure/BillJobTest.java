@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 import vip.qqf.luck.review.bill.details.InsertNewDetailsDialog;
 
 /**
- * J10 bill book: bills added in the add-bill dialog are stored by the server and come back in the
+ * Bill book: bills added in the add-bill dialog are stored by the server and come back in the
  * daily list, the statistics tab and the day-compare chart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import vip.qqf.common_library.permission.PermissionActivity;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J27 calendar reminders: after the lottery the page asks to write the calendar; the user allows
+ * Calendar reminders: after the lottery the page asks to write the calendar; the user allows
  * the calendar permission and seven reminders (one a day, with an alarm) go into the phone's
  * calendar.
  */

@@ -21,7 +21,7 @@ import veldaza.lmvsap9.qnkn8.reward.RewardResultDialog;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J7 daily check-in: the main screen's poll opens CheckInActivity, its button checks in, the
+ * Daily check-in: the main screen's poll opens CheckInActivity, its button checks in, the
  * server counts the day, the reward dialog shows the day's coins and multiplies them as it offers
  * after a video.
  */

@@ -25,7 +25,7 @@ import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /**
- * J12 checkered grid picker: the "native_checkered" tab.
+ * Checkered grid picker: the "native_checkered" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredJobTest {

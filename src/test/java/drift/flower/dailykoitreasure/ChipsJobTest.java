@@ -26,7 +26,7 @@ import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J17 chips and energy: the page's showChips offers the server's gift of chips of four products;
+ * Chips and energy: the page's showChips offers the server's gift of chips of four products;
  * taking it plays a video and the server hands the chips over, the result showing the top prize.
  * The page's receiveEnergy shows the energy, and a video doubles it on the server.
  */

@@ -19,7 +19,7 @@ import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 
 /**
- * J20 earn coins by video: EarnCoinDialog (started by its explicit intent; nothing in the app
+ * Earn coins by video: EarnCoinDialog (started by its explicit intent; nothing in the app
  * starts it) plays the video, the server pays the video's coins, the success dialog shows them
  * and, once the wallet is refreshed, the new balance.
  */

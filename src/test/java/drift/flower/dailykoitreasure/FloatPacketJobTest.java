@@ -32,7 +32,7 @@ import vip.qqf.common_library.reward.QfqWalletPacketDialog;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J19 float red packet: with wallet videos left today the main screen shows the floating packet;
+ * Float red packet: with wallet videos left today the main screen shows the floating packet;
  * tapping it plays a video and the server pays the packet's coins; after its close animation the
  * packet comes back and a shake opens the next one, also with the phone's animations off.
  */

@@ -20,7 +20,7 @@ import vip.qqf.luck.GuideActivity;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J28 newcomer guide pages: shown over the main screen once the splash hands over, until the user
+ * Newcomer guide pages: shown over the main screen once the splash hands over, until the user
  * has gone through them.
  */
 @RunWith(RobolectricTestRunner.class)

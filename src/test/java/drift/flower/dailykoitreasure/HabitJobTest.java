@@ -20,7 +20,7 @@ import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.habit.EditHabitActivity;
 
 /**
- * J11 habit tracking: the "native_habit" tab.
+ * Habit tracking: the "native_habit" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HabitJobTest {

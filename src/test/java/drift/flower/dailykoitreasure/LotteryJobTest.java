@@ -23,7 +23,7 @@ import vip.qqf.luck.reward.LotteryLoadingDialog;
 import vip.qqf.luck.reward.LotteryTipDialog;
 
 /**
- * J16 lottery codes: the lottery page asks for the lottery (JS showLottery); the tip offers a
+ * Lottery codes: the lottery page asks for the lottery (JS showLottery); the tip offers a
  * prize, joining plays a video, the server draws a 7-digit code shown in the code dialog and pays
  * the newcomer's lottery coins.
  */

@@ -24,7 +24,7 @@ import veldaza.lmvsap9.qnkn8.reward.RewardResultDialog;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J8 newcomer reward: a new user's check-in settings open NewcomerRewardActivity; taking the
+ * Newcomer reward: a new user's check-in settings open NewcomerRewardActivity; taking the
  * reward returns to the main screen, which plays the video, claims the coins (Home/DoFirst) and
  * shows them; the server then no longer offers the reward.
  */

@@ -25,7 +25,7 @@ import vip.qqf.luck.MainActivity;
 import vip.qqf.luck.reward.LotteryCodeDialog;
 
 /**
- * J26 notification permission: with notifications off, a lottery code dialog asks (once a day) to
+ * Notification permission: with notifications off, a lottery code dialog asks (once a day) to
  * turn them on; "go" opens the app's notification settings and the guide strip over them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import vip.qqf.luck.review.walk.core.WalkingService;
 import vip.qqf.luck.review.walk.exercise.ExerciseTipsDialog;
 
 /**
- * J9 pedometer: the "native_walk_statistics" and "native_exercise" tabs and the step notification.
+ * Pedometer: the "native_walk_statistics" and "native_exercise" tabs and the step notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PedometerJobTest {

@@ -32,7 +32,7 @@ import veldaza.lmvsap9.qnkn8.settings.PermissionActivity2;
 import vip.qqf.common_library.permission.PermissionActivity;
 
 /**
- * J2 permissions: the "隐私权限管理" page lists what the user granted, and the transparent
+ * Permissions: the "隐私权限管理" page lists what the user granted, and the transparent
  * permission host asks for permissions and hands the answer back.
  */
 @RunWith(RobolectricTestRunner.class)

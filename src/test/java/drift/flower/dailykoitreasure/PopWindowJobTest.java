@@ -30,7 +30,7 @@ import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.RewardVideoActivity;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J22 own pop windows: a web page opens its pop window (with an ad in it) through the QFQ2019
+ * Own pop windows: a web page opens its pop window (with an ad in it) through the QFQ2019
  * bridge, and the button the user taps comes back to the page; its page ad, and the self-served
  * video ad.
  */

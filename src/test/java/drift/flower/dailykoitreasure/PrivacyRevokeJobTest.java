@@ -16,7 +16,7 @@ import app.base.core.web.PolicyDeleteActivity;
 import app.config.PrivacyActivity;
 
 /**
- * J1: "我的" → "隐私政策" opens the policy page; "删除同意政策" and "不同意，退出APP" clear the stored
+ * "我的" → "隐私政策" opens the policy page; "删除同意政策" and "不同意，退出APP" clear the stored
  * consent and close the app (EXIT_APP).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import veldaza.lmvsap9.qnkn8.settings.SettingsActivity;
 import vip.qqf.common_library.setting.SettingActivity;
 
 /**
- * J23 settings: the "QFQ_SETTING" tab and its function settings screen.
+ * Settings: the "QFQ_SETTING" tab and its function settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {

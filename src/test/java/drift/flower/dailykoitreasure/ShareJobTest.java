@@ -25,7 +25,7 @@ import app.webbridge.JsBridge;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J31 share and copy: a web page copies its share text, and shares its image to a WeChat chat and
+ * Share and copy: a web page copies its share text, and shares its image to a WeChat chat and
  * to moments, through the QFQ2019 bridge.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vip.qqf.common_library.review.slewing.SlewingView;
 
 /**
- * J13 spinning wheel: the "native_slewing" tab.
+ * Spinning wheel: the "native_slewing" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlewingJobTest {

@@ -24,7 +24,7 @@ import app.ui.RewardCallback;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J4: the splash ad of the ad config is shown at the start and skipped, the app goes on to the main
+ * The splash ad of the ad config is shown at the start and skipped, the app goes on to the main
  * screen; back after more than splash2Time in the background, the "splash2" ad is shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.device.util.AdConfig;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J5: the signed-in user's tab clicks are counted; every tabClickInterval (3) tab clicks a
+ * The signed-in user's tab clicks are counted; every tabClickInterval (3) tab clicks a
  * full-screen video ad ("tab_newinteraction", showFullScreenInstead) is shown.
  */
 @RunWith(RobolectricTestRunner.class)

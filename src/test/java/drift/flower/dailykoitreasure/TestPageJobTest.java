@@ -18,7 +18,7 @@ import app.template.core.R;
 import test.TestActivity;
 
 /**
- * J29 debug page: TestActivity, opened by fifteen taps on the about page's logo.
+ * Debug page: TestActivity, opened by fifteen taps on the about page's logo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestPageJobTest {

@@ -15,7 +15,7 @@ import app.checkin.UserCenterFragment2;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J25 update check: "当前版本" in the user center asks the server for a newer version; with none
+ * Update check: "当前版本" in the user center asks the server for a newer version; with none
  * newer than this one the user is told the app is current.
  */
 @RunWith(RobolectricTestRunner.class)

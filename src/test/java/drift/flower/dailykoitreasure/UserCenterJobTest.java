@@ -18,7 +18,7 @@ import java.util.List;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J24 user center: the "我的" tab lists the signed-in user's menu (UserManager.buildMenu, run as
+ * User center: the "我的" tab lists the signed-in user's menu (UserManager.buildMenu, run as
  * the main screen shows its content); its withdrawal details open the cash-out list page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J18 wallet and withdrawal: with the newcomer's coins, the wallet pendant opens the wallet; its
+ * Wallet and withdrawal: with the newcomer's coins, the wallet pendant opens the wallet; its
  * 0.3元 tier goes through the video tips and a video, the server pays it out to WeChat (taking
  * the coins and keeping the record) and the withdrawal details list it.
  */

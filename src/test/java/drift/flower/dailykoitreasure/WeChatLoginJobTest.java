@@ -29,7 +29,7 @@ import dranemex.sdk.core.init.SdkInitializer;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J3 WeChat login: at the WeChat-login start the app has no saved open id, so the splash offers
+ * WeChat login: at the WeChat-login start the app has no saved open id, so the splash offers
  * the WeChat button; WeChat then hands WxLoginActivity a sign-in response, and the app logs in
  * with that account and shows its WeChat name.
  */

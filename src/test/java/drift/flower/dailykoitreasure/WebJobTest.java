@@ -22,7 +22,7 @@ import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.WebViewActivity2;
 import vip.qqf.luck.MainActivity;
 
 /**
- * J6 web tabs: a web tab of the server's template loads its page, and the page's JS bridge acts
+ * Web tabs: a web tab of the server's template loads its page, and the page's JS bridge acts
  * on the app (switches the tab, opens an inner page with its title).
  */
 @RunWith(RobolectricTestRunner.class)

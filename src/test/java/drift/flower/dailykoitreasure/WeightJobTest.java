@@ -17,7 +17,7 @@ import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.weight.EditInfoActivity;
 
 /**
- * J14 weight and BMI: the "native_weight" tab.
+ * Weight and BMI: the "native_weight" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeightJobTest {
