@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Parcel;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -71,16 +70,10 @@ public class ApkDownloadService {
 
     private static void broadcast(Context context, AppDownloadInfo info) {
         Intent intent = new Intent(ACTION_DOWNLOAD);
-        intent.putExtra(EXTRA_INFO, info);
         // 发送前拷贝当前值，避免下载线程后续修改影响已排队的广播
-        Parcel parcel = Parcel.obtain();
-        try {
-            parcel.writeBundle(intent.getExtras());
-            parcel.setDataPosition(0);
-            intent.replaceExtras(parcel.readBundle(info.getClass().getClassLoader()));
-        } finally {
-            parcel.recycle();
-        }
+        AppDownloadInfo snapshot = new AppDownloadInfo(info.url, info.name, info.code, info.md5, info.progress);
+        snapshot.pkName = info.pkName;
+        intent.putExtra(EXTRA_INFO, snapshot);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }
