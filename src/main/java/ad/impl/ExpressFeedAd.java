@@ -292,13 +292,14 @@ public class ExpressFeedAd extends AdBaseAdapter implements AdCache {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                     return;
                 }
                 feedAd = ads.get(0);
                 int imageMode = feedAd.getImageMode();
                 View adView;
-                // An image mode other than 2, 3, 4 or 5 leaves the container unchanged and calls
-                // no listener method.
+                // An image mode other than 2, 3, 4 or 5 leaves the container unchanged and reports
+                // error 2000.
                 switch (imageMode) {
                     case 2:
                     case 3:
@@ -424,6 +425,9 @@ public class ExpressFeedAd extends AdBaseAdapter implements AdCache {
                             }
                         }
                         registerInteraction(adView, feedAd, listener);
+                        break;
+                    default:
+                        listener.onError(2000, "信息流异常");
                         break;
                 }
 

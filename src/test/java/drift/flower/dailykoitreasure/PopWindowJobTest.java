@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.app.sdk.core.bean.AdSlot2;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,8 +25,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.impl.ExpressFeedAd;
+import app.ad.sdk.core.AdCache;
 import app.device.util.AdConfig;
 import app.webbridge.JsBridge;
 import obsano.mgnmcpvsbw5.dckavicjd8.ghxsats1.popwindow.PopWindowActivity;
@@ -71,6 +83,34 @@ public class PopWindowJobTest {
                 AppSteps.started(main, RedpackAdActivity.class)).setup().get();
         await(() -> pageAd.adImageLayout.getChildCount() > 0);
         assertTrue(pageAd.adImageLayout.getChildCount() > 0 && !pageAd.isFinishing());
+
+        // a feed load that brings no ad, or one in an image mode it has no layout for, ends as an error
+        TTFeedAd vertical = (TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(),
+                new Class<?>[]{TTFeedAd.class}, (proxy, method, args) -> 16);
+        List<Integer> errors = new ArrayList<>();
+        for (List<TTFeedAd> ads : Arrays.asList(Collections.<TTFeedAd>emptyList(), Collections.singletonList(vertical))) {
+            ExpressFeedAd feed = new ExpressFeedAd(new AdSlot2.Builder().adCode("page_ad").build(), AdConfig.getAdInfo("page_ad", 0), main);
+            feed.adNative = (TTAdNative) Proxy.newProxyInstance(TTAdNative.class.getClassLoader(), new Class<?>[]{TTAdNative.class},
+                    (proxy, method, args) -> {
+                        ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(ads);
+                        return null;
+                    });
+            feed.show(new FrameLayout(main), new AdCache.AdShowListener() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errors.add(code);
+                }
+            });
+        }
+        assertEquals(Arrays.asList(2000, 2000), errors);
 
         // the official platform's self-served video ad loads its page from the ad server
         Intent video = new Intent(main, RewardVideoActivity.class).putExtra("code", "reward_common")
