@@ -61,25 +61,26 @@ public class FloatPacketJobTest {
         UserManager.getInstance().refreshWallet();
         await(() -> UserManager.getInstance().getCoin() == 300);
         assertEquals(300, UserManager.getInstance().getCoin());
-        Intent next = closeAndShake(main, sensors);
+        Intent next = closeAndShake(main, sensors, 12, 12, 12);
 
         // the second close animation finds its composition loaded and ends at once
         Robolectric.buildActivity(QfqFloatPackageDialog.class, next).setup();
         await(() -> QfqWalletPacketDialog.packetIndex == 2);
-        assertNotNull(closeAndShake(main, sensors));
+        // a side-to-side shake of the upright phone, most of it along one axis
+        assertNotNull(closeAndShake(main, sensors, 20, 9.8f, 0));
     }
 
     /**
      * Closes the award's pop window, and the packet dialog with it; once the packet is back, a
-     * shake opens the next packet dialog.
+     * shake with these accelerations opens the next packet dialog.
      */
-    private static Intent closeAndShake(MainActivity main, SensorManager sensors) {
+    private static Intent closeAndShake(MainActivity main, SensorManager sensors, float... shake) {
         PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, started(main, PopWindowActivity.class)).setup().get();
         await(() -> pop.adShown);
         pop.findViewById(R.id.qfq_popwindow_close_rl).performClick();
         await(() -> !main.floatPacketView.dialogShowing && main.floatPacketView.floatLayout.getVisibility() == View.VISIBLE);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[]{12, 12, 12}).build());
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(shake).build());
         return started(main, QfqFloatPackageDialog.class);
     }
 }

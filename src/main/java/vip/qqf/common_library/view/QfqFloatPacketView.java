@@ -275,7 +275,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 float yAxis = event.values[1]; // 获取Y轴的加速度
                 float zAxis = event.values[2]; // 获取Z轴的加速度
                 //检测摇一摇！
-                if (Math.abs(xAxis) > 8 && Math.abs(yAxis) > 8 && Math.abs(zAxis) > 8) {
+                if (Math.sqrt(xAxis * xAxis + yAxis * yAxis + zAxis * zAxis) - SensorManager.GRAVITY_EARTH > 8) {
                     showPackageDialog();
                 }
             }
