@@ -17,11 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
 import ads.sdk.core.common.net.AppState;
 import app.ad.sdk.core.AdManager;
+import app.config.PortraitSplashActivity;
 import app.user.UserInfo;
 import app.user.UserManager;
 import app.wechat.entry.WxLoginActivity;
@@ -49,6 +51,10 @@ public class WeChatLoginJobTest {
         AdManager.init(app);
         await(() -> SdkInitializer.getInstance().isStageFinished());
         assertFalse(SdkInitializer.getInstance().isInitSuccess());
+        // a splash that waited for the login and was closed before it ended takes no part in it
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        ActivityController<PortraitSplashActivity> closed = Robolectric.buildActivity(PortraitSplashActivity.class).setup();
+        closed.pause().stop().destroy();
 
         WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -64,6 +70,7 @@ public class WeChatLoginJobTest {
         UserInfo user = UserManager.getInstance().getUserInfo();
         assertTrue(user.isWechatBound());
         assertEquals(weChat.getString("nickname"), user.nickname);
+        assertFalse(closed.get().ready);
 
         // the bind succeeded; a later launch's WeChat login checks it again and keeps the user logged in
         await(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));

@@ -629,6 +629,10 @@ public class SdkInitializer {
         }
     }
 
+    public void removeListener(ToggleListener listener) {
+        initListeners.remove(listener);
+    }
+
     public IntentCallback getUserState() {
         return userState;
     }

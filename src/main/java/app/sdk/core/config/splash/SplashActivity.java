@@ -663,6 +663,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // destroyed splash as active.
         active = false;
         this.hideProgress();
+        SdkInitializer.getInstance().removeListener(loginListener);
         super.onDestroy();
     }
 }
