@@ -62,6 +62,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public boolean mainPageReady;
     public QfqFloatPacketView floatPacketView;
     public RewardCallback callback;
+    public LifecycleObserver foregroundObserver;
 
     @Override
     public int getLayoutId() {
@@ -241,6 +242,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (adManager != null) {
             adManager.removeListener();
         }
+        if (foregroundObserver != null) {
+            AppLifecycle.getInstance().getLifecycle().removeObserver(foregroundObserver);
+        }
+        SplashManager.getInstance().listeners.remove(callback);
         super.onDestroy();
     }
 
@@ -264,7 +269,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void observeAppForeground() {
-        AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycle.getInstance().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!isAppForeground) {

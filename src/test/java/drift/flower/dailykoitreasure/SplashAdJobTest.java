@@ -1,7 +1,10 @@
 package drift.flower.dailykoitreasure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,5 +68,13 @@ public class SplashAdJobTest {
         main.restart().resume();
         phone.run(a -> a instanceof MainActivity && "splash2".equals(SplashManager.getInstance().lastSplashCode), 30000);
         assertEquals("splash2", SplashManager.getInstance().lastSplashCode);
+
+        // once the main screen is closed, the app's next time in front no longer hands it the splash's end
+        MainActivity closed = (MainActivity) phone.top();
+        closed.finish();
+        phone.run(a -> a != closed, 5000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertFalse(SplashManager.getInstance().listeners.contains(closed.callback));
     }
 }
